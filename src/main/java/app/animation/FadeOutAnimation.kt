@@ -1,0 +1,10 @@
+package app.animation
+
+import m.c
+import m.h
+
+class FadeOutAnimation(private val target: AnimationTarget) {
+    suspend operator fun invoke() {
+        target.alpha.c(0f, h(1, 0.5f))
+    }
+}

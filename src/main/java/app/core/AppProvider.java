@@ -1,0 +1,42 @@
+package app.core;
+
+import in.spj.journal.App;
+import in.spj.journal.data.Db;
+
+import app.agent.MirrorClient;
+import app.agent.SessionManager;
+import app.journal.dao.JournalRepository;
+import app.support.AppUtils;
+
+/** Creates the app's shared dependencies; {@code kind} selects which one. */
+public final class AppProvider implements I2.a_2 {
+    public final int kind;
+    public final App app;
+
+    public AppProvider(App app, int i) {
+        this.kind = i;
+        this.app = app;
+    }
+
+    @Override
+    public final Object c() {
+        App app = this.app;
+        // Kinds 5 and above, and negative kinds, all reach the default branch.
+        switch (this.kind) {
+            case 0:
+                return (Db) AppUtils.databaseBuilder(app, Db.class, "darpan.db").b();
+            case 1:
+                // The repository gets a kind-5 provider, so calling it runs the default branch.
+                return new JournalRepository(app.getDatabase(), new AppProvider(app, 5));
+            case 2:
+                return new SessionManager(app);
+            case 3:
+                return new MirrorClient(app.getSession());
+            case 4:
+                return new SettingsPrefs(app);
+            default:
+                x2.x_2.L(app);
+                return w2.n_2.a;
+        }
+    }
+}

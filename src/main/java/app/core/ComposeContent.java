@@ -1,0 +1,74 @@
+package app.core;
+
+import in.spj.journal.MainActivity;
+
+import app.journal.ui2.JournalScreensKt;
+import app.journal.ui2.SadhanaScreenKt;
+import app.screens.TabScreens;
+import app.support.AppUtils;
+
+/** Composable bodies: the main tab bar, or the screen of the selected tab. */
+public final class ComposeContent implements I2.e_2 {
+    public final boolean flag;
+    public final Object target;
+    public final int kind;
+
+    public ComposeContent(int i, Object obj, boolean z) {
+        this.kind = i;
+        this.flag = z;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        // When the low two bits of the second argument equal 2 and composer.x() is true,
+        // composer.L() is the only call made.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return w2.n_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                composer.Q(-1851499878);
+                MainActivity activity = (MainActivity) this.target;
+                boolean changed = composer.f(activity);
+                Object rememberedValue = composer.G();
+                // The action is rebuilt only when the activity changed or nothing is stored yet,
+                // so otherwise TabBar gets the same instance across calls.
+                if (changed || rememberedValue == H.m_2.a) {
+                    rememberedValue = new NavigationAction(0, activity);
+                    composer.a0(rememberedValue);
+                }
+                I2.a_2 onCapture = (I2.a_2) rememberedValue;
+                composer.p(false);
+                TabsKt.TabBar(this.flag, onCapture, composer, 0);
+                return w2.n_2.a;
+            default:
+                // Values 0, 1 and 2 pick their own screens; any other value, negative included,
+                // shows the settings panel.
+                int selected = ((Number) ((H.d0_2) this.target).getValue()).intValue();
+                boolean z = this.flag;
+                // Each branch passes its own constant to Q and closes with p(false). Keep the
+                // constants distinct and every pair balanced.
+                if (selected == 0) {
+                    composer.Q(2010764160);
+                    JournalScreensKt.statusBar(z, composer, 0);
+                    composer.p(false);
+                } else if (selected == 1) {
+                    composer.Q(2010765120);
+                    TabScreens.secondTab(z, composer, 0);
+                    composer.p(false);
+                } else if (selected == 2) {
+                    composer.Q(2010766081);
+                    SadhanaScreenKt.SadhanaScreen(z, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q(2010767170);
+                    AppUtils.settingsPanel(z, composer, 0);
+                    composer.p(false);
+                }
+                return w2.n_2.a;
+        }
+    }
+}

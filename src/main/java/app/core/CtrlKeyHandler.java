@@ -1,0 +1,31 @@
+package app.core;
+
+import Z1.A_2;
+
+import android.view.KeyEvent;
+
+/**
+ * Every other event returns false, so key-ups and presses without Ctrl pass on to other handlers.
+ */
+public final class CtrlKeyHandler implements I2.c_2 {
+    public final I2.a_2 onAction;
+
+    public CtrlKeyHandler(I2.a_2 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        KeyEvent keyEvent = ((k0.b_2) obj).a;
+        J2.k_2.e(keyEvent, "it");
+        boolean handled;
+        // Key-down of the Ctrl shortcut runs the action and consumes the event
+        if (k0.c_2.v(keyEvent) == 2 && keyEvent.isCtrlPressed() && k0.a_2.a(A_2.a(keyEvent.getKeyCode()), k0.a_2.h)) {
+            onAction.c();
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import app.common.AppLocator;
+
+/** Icon or label content of a {@link Tab}. */
+public final class ItemContent implements I2.e_2 {
+    public final Tab holder;
+    public final int kind;
+
+    public ItemContent(Tab tab, int i) {
+        this.kind = i;
+        this.holder = tab;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        // Kinds 0 and 2 draw the tab icon with its label; kind 1 and every other kind draw only
+        // the label text.
+        switch (this.kind) {
+            case 0:
+                // When the low two bits equal 2 and composer.x() is true, composer.L() is the only
+                // call and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return w2.n_2.a;
+                }
+                Tab tab = this.holder;
+                // The icon is resolved from tab.icon through AppLocator on every pass.
+                D.q0_2.a(AppLocator.painterFor(tab.icon, composer), tab.label, null, 0L, composer, 0);
+                return w2.n_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    D.K1_2.b(this.holder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return w2.n_2.a;
+                }
+                composer.L();
+                return w2.n_2.a;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Tab tab2 = this.holder;
+                    D.q0_2.a(AppLocator.painterFor(tab2.icon, composer), tab2.label, null, 0L, composer, 0);
+                    return w2.n_2.a;
+                }
+                composer.L();
+                return w2.n_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    D.K1_2.b(this.holder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    return w2.n_2.a;
+                }
+                composer.L();
+                return w2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+import in.spj.journal.MainActivity;
+import in.spj.journal.ui.CaptureActivity;
+
+import app.journal.dao.Event;
+
+/** Opens the capture screen, or creates the state holding an event's body. */
+public final class NavigationAction implements I2.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public NavigationAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object c() {
+        Event event;
+        // Kind 0 needs a MainActivity target and every other kind needs an Event; a mismatched
+        // target throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Context mainActivity = (MainActivity) this.target;
+                mainActivity.startActivity(new Intent(mainActivity, CaptureActivity.class));
+                return w2.n_2.a;
+            default:
+                event = (Event) this.target;
+                // The returned state starts from the event body and uses policy H.X_2.i.
+                H.X_2 policy = H.X_2.i;
+                return H.e_2.J(event.body, policy);
+        }
+    }
+}

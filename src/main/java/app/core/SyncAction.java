@@ -1,0 +1,45 @@
+package app.core;
+
+import in.spj.journal.App;
+
+/**
+ * Coroutine body: runs the work operation for "sync" on the task executor, blocks until it
+ * completes, then calls into the database.
+ */
+public final class SyncAction extends C2.i_2 implements I2.e_2 {
+    public final App app;
+
+    public SyncAction(App app, A2.d_2 continuation) {
+        super(2, continuation);
+        this.app = app;
+    }
+
+    @Override
+    public final A2.d_2 a(A2.d_2 continuation, Object obj) {
+        return new SyncAction(app, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        T2.B_2 coroutineScope = (T2.B_2) obj;
+        // Builds a fresh instance for this continuation and runs its body directly with unit.
+        SyncAction action = (SyncAction) a((A2.d_2) obj2, coroutineScope);
+        w2.n_2 unit = w2.n_2.a;
+        action.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Z1.A_2.K(obj);
+        App app = this.app;
+        a2.s_2 workManager = a2.s_2.N(app);
+        j2.d_2 operation = new j2.c_2(workManager, "sync", true);
+        // The get() below blocks the current thread until the "sync" operation finishes, so the
+        // database call runs only after it.
+        workManager.g.c(operation);
+        ((k2.k_2) operation.d.d).get();
+        app.getDatabase().d();
+        return w2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import in.spj.journal.App;
+import in.spj.journal.SyncWorker;
+
+public final class SyncContinuation extends C2.c_2 {
+    public App app;
+    public Object result;
+    public int label;
+    public final SyncWorker worker;
+
+    public SyncContinuation(SyncWorker syncWorker, C2.c_2 continuation) {
+        super(continuation);
+        this.worker = syncWorker;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. worker.f then continues from the
+        // stored label instead of starting over.
+        this.label |= 0x80000000;
+        return this.worker.f(this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import app.shared.ComposeHelpers;
+
+public final class ThemedContent implements I2.e_2 {
+    public final boolean capture;
+    public final Object content;
+    public final int kind;
+
+    /**
+     * The trailing int is ignored. The overload alone sets kind: 1 here and 0 for the action form.
+     */
+    public ThemedContent(T.o_2 content, boolean z, int i) {
+        this.kind = 1;
+        this.content = content;
+        this.capture = z;
+    }
+
+    public ThemedContent(boolean z, I2.a_2 action, int i) {
+        this.kind = 0;
+        this.capture = z;
+        this.content = action;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.q_2 composer = (H.q_2) obj;
+        ((Integer) obj2).getClass();
+        // The second argument must be an Integer or the cast throws. Its value is not used; the
+        // fixed values 1 and 49 go through H.e_2.T instead.
+        switch (kind) {
+            case 0:
+                TabsKt.TabBar(this.capture, (I2.a_2) this.content, composer, H.e_2.T(1));
+                return w2.n_2.a;
+            default:
+                ComposeHelpers.themed((T.o_2) this.content, this.capture, composer, H.e_2.T(49));
+                return w2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.filter;
+
+import I2.e_2;
+
+import J2.l_2;
+
+import p1.k_2;
+
+import w1.g_2;
+import w1.j_2;
+
+public final class KindFilter extends l_2 implements e_2 {
+    public final int kind;
+    /**
+     * Kind 0 keeps j_2 candidates and kind 1 keeps g_2 candidates. Both pass arity 2 to the
+     * superclass.
+     */
+    public static final KindFilter J_FILTER = new KindFilter(2, 0);
+    public static final KindFilter G_FILTER = new KindFilter(2, 1);
+
+    public KindFilter(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    // Keeps the candidate when it is of the selected kind, otherwise the accumulated value.
+    @Override
+    public final Object j(Object context, Object candidate) {
+        // Any kind other than 0 takes the g_2 branch. A null candidate passes the cast but fails
+        // instanceof, so context is returned.
+        switch (kind) {
+            case 0: {
+                k_2 action = (k_2) candidate;
+                return action instanceof j_2 ? action : context;
+            }
+            default: {
+                k_2 action = (k_2) candidate;
+                return action instanceof g_2 ? action : context;
+            }
+        }
+    }
+}

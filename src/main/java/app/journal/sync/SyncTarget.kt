@@ -1,0 +1,130 @@
+package app.journal.sync
+
+import androidx.room.withTransaction
+import app.journal.dao.ConflictRepository
+import app.journal.dao.Event
+import app.journal.dao.EventDao
+import app.journal.dao.Plan
+import app.journal.dao.Reflection
+import app.journal.dao.ReflectionDao
+import app.journal.dao.RemoteSyncer
+import app.journal.dao.Vow
+import `in`.spj.journal.data.Db
+import java.time.OffsetDateTime
+import org.json.JSONArray
+import org.json.JSONObject
+
+// kind: 0 events, 1 sadhana plans, 2 reflections, 3 vows
+internal class SyncTarget(val db: Db, val kind: Int) {
+  /**
+   * Chosen once per instance and typed as Any, so each branch below casts it to the DAO its kind
+   * uses.
+   */
+  private val dao: Any = when (kind) {
+    3 -> db.getVowDao()
+    2 -> db.getReflectionDao()
+    1 -> db.getPlanDao()
+    else -> db.getEventDao()
+  }
+
+  fun tableName(): String = when (kind) {
+    !in 0..2 -> "vows"; 2 -> "reflections"; 1 -> "sadhana_plans"; else -> "events"
+  }
+
+  /**
+   * Missing keys make the getters throw JSONException. deleted_at may be JSON null, which is
+   * stored as null.
+   */
+  suspend fun upsert(o: JSONObject, force: Boolean) {
+    when (kind) {
+      !in 0..2 -> {
+        val id = o.getString("id")
+        // The dirty check and the save share one transaction, so a local edit cannot land between
+        // them.
+        db.withTransaction {
+          val ex = (dao as ConflictRepository).getVow(id)
+          // Unsaved local edits survive a pull unless force is set. A saved server row is marked
+          // clean with its server updated_at.
+          if (ex == null || !ex.dirty || force) (dao as ConflictRepository).saveVow(
+            Vow(id, o.getString("name"), o.getString("cadence"), o.getInt("target"),
+              o.getInt("sort"), System.currentTimeMillis(), o.getString("updated_at"), false,
+              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+        }
+      }
+      2 -> {
+        val id = o.getString("id")
+        db.withTransaction {
+          val ex = (dao as ReflectionDao).getReflection(id)
+          if (ex == null || !ex.dirty || force) (dao as ReflectionDao).saveReflection(
+            Reflection(id, o.getString("period"), o.getString("period_start"), o.getString("body"),
+              o.getString("question"), o.getString("model"), o.getString("created_at"),
+              System.currentTimeMillis(), o.getString("updated_at"), false,
+              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+        }
+      }
+      1 -> {
+        val id = o.getString("id")
+        db.withTransaction {
+          val ex = (dao as RemoteSyncer).getPlan(id)
+          if (ex == null || !ex.planDirty || force) (dao as RemoteSyncer).savePlan(
+            Plan(id, o.getString("name"), o.getJSONArray("steps").toString(),
+              o.getBoolean("is_active"), System.currentTimeMillis(), o.getString("updated_at"), false,
+              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+        }
+      }
+      else -> {
+        val id = o.getString("id")
+        // Must carry an offset; OffsetDateTime.parse throws on a plain local time.
+        val occurredAt = o.getString("occurred_at")
+        db.withTransaction {
+          val ex = (dao as EventDao).getEventById(id)
+          if (ex == null || !ex.dirty || force) (dao as EventDao).saveEvent(
+            Event(id, o.getString("kind"), o.getString("body"), o.getJSONObject("data").toString(),
+              occurredAt,
+              OffsetDateTime.parse(occurredAt).toInstant().toEpochMilli(),
+              System.currentTimeMillis(), o.getString("updated_at"), false,
+              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+        }
+      }
+    }
+  }
+
+  /**
+   * Deletions are put as JSONObject.NULL because putting a Kotlin null would drop the deleted_at
+   * key entirely.
+   */
+  suspend fun loadDirty(): List<PendingChange> = when (kind) {
+    !in 0..2 -> (dao as ConflictRepository).getDirtyVows().map { v ->
+      PendingChange(
+        v.id,
+        JSONObject().put("id", v.id).put("name", v.name).put("cadence", v.cadence)
+          .put("target", v.target).put("sort", v.sort).put("deleted_at", v.deletedAt ?: JSONObject.NULL),
+        v.serverUpdatedAt, v.updatedAtLocal)
+    }
+    2 -> (dao as ReflectionDao).getDirtyReflections().map { r ->
+      PendingChange(
+        r.reflectionId,
+        JSONObject().put("id", r.reflectionId).put("period", r.period).put("period_start", r.periodStart)
+          .put("body", r.body).put("question", r.question).put("model", r.model).put("created_at", r.createdAt)
+          .put("deleted_at", r.deletedAt ?: JSONObject.NULL),
+        r.serverUpdatedAt, r.updatedAtLocal)
+    }
+    // Steps are stored as JSON text, so they are parsed back into an array here and sent nested,
+    // not as a string.
+    1 -> (dao as RemoteSyncer).getDirtyPlans().map { p ->
+      PendingChange(
+        p.planId,
+        JSONObject().put("id", p.planId).put("name", p.planName).put("steps", JSONArray(p.planSteps))
+          .put("is_active", p.planIsActive).put("deleted_at", p.planDeletedAt ?: JSONObject.NULL),
+        p.planServerUpdatedAt, p.planUpdatedAtLocal)
+    }
+    else -> (dao as EventDao).getDirtyEvents().map { e ->
+      PendingChange(
+        e.id,
+        JSONObject().put("id", e.id).put("kind", e.kind).put("body", e.body)
+          .put("data", JSONObject(e.data)).put("occurred_at", e.occurredAt)
+          .put("deleted_at", e.deletedAt ?: JSONObject.NULL),
+        e.serverUpdatedAt, e.updatedAtLocal)
+    }
+  }
+}

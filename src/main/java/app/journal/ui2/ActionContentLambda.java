@@ -1,0 +1,73 @@
+package app.journal.ui2;
+
+import D.K1_2;
+
+import app.agent.AgentInfo;
+
+import java.time.LocalDate;
+
+/**
+ * kind picks the content and the type state must hold: 0 needs a JournalViewModel, 1 an AgentInfo,
+ * and any other value a LocalDate. A mismatch fails with ClassCastException.
+ */
+public final class ActionContentLambda implements I2.f {
+    public final int kind;
+    public final Object state;
+
+    public ActionContentLambda(int i, Object obj) {
+        this.kind = i;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        w2.n_2 unit;
+        switch (this.kind) {
+            case 0: {
+                r.b0_2 rowScope = (r.b0_2) obj;
+                unit = w2.n_2.a;
+                H.q_2 composer = (H.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                J2.k_2.e(rowScope, "$this$TextButton");
+                // Drawing happens unless the masked flags equal exactly 16 and composer.x() is
+                // true. For example, changed 17 gives 17 & 17 = 17, so the label is drawn.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Shows "…" while saving holds true, otherwise "Ask".
+                    K1_2.b(((Boolean) ((JournalViewModel) this.state).saving.getValue()).booleanValue() ? "…" : "Ask", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            case 1: {
+                r.b0_2 rowScope = (r.b0_2) obj;
+                unit = w2.n_2.a;
+                H.q_2 composer = (H.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                J2.k_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    K1_2.b("Install ".concat(((AgentInfo) this.state).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            default: {
+                s.c_2 itemScope = (s.c_2) obj;
+                unit = w2.n_2.a;
+                H.q_2 composer = (H.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                J2.k_2.e(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    LocalDate localDate = (LocalDate) this.state;
+                    J2.k_2.b(localDate);
+                    JournalScreensKt.dateHeader(localDate, composer, 0);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

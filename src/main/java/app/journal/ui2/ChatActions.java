@@ -1,0 +1,145 @@
+package app.journal.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import codec.StepsCodec;
+
+import app.journal.dao.Plan;
+
+import app.sync2.SitEntry;
+
+import in.spj.journal.ui.RunnerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * kind chooses the action and fixes which types owner and payload must have. A mismatched pair
+ * throws ClassCastException when c() runs.
+ */
+public final class ChatActions implements I2.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public ChatActions(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object c() {
+        try {
+            w2.n_2 unit = w2.n_2.a;
+            Object owner = this.owner;
+            Object payload = this.payload;
+            w2.n_2 c;
+            switch (kind) {
+                case 0: {
+                    String span = ((DateSpan) payload).period;
+                    I2.c_2 callback = (I2.c_2) owner;
+                    callback.k(span);
+                    c = unit;
+                    break;
+                }
+                case 1: {
+                    JournalViewModel vm = (JournalViewModel) owner;
+                    DateSpan span = (DateSpan) payload;
+                    J2.k_2.e(span, "s");
+                    H.k0_2 loading = vm.loading;
+                    Boolean val = (Boolean) loading.getValue();
+                    // While loading is true, nothing is launched. Loading is set and the old
+                    // reflection cleared before the launch, so a second call in between does
+                    // nothing.
+                    if (!val) {
+                        loading.setValue(Boolean.TRUE);
+                        vm.reflection.setValue(null);
+                        T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ReflectionLoader(span, vm, null), 3);
+                    }
+                    c = unit;
+                    break;
+                }
+                case 2: {
+                    H.d0_2 field = (H.d0_2) payload;
+                    String text = (String) field.getValue();
+                    JournalViewModel vm = (JournalViewModel) owner;
+                    J2.k_2.e(text, "q");
+                    H.k0_2 saving = vm.saving;
+                    Boolean val = (Boolean) saving.getValue();
+                    if (!val) {
+                        boolean blank = R2.d_2.e0(text);
+                        if (!blank) {
+                            saving.setValue(Boolean.TRUE);
+                            vm.reflection.setValue(null);
+                            ChatLine sent = new ChatLine(text, true);
+                            // Both the store and vm.reflections get the message before ChatLoop is
+                            // launched.
+                            vm.store.add(sent);
+                            JSONObject json = new JSONObject();
+                            // put can throw JSONException, which the catch below rethrows
+                            // unchecked.
+                            json.put("role", "user").put("content", text);
+                            vm.reflections.put(json);
+                            T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ChatLoop(vm, null), 3);
+                        }
+                    }
+                    // This runs on every path, so the field is cleared even when saving was true
+                    // or e0 returned true and nothing was sent.
+                    field.setValue("");
+                    c = unit;
+                    break;
+                }
+                case 3: {
+                    String pick = ((Plan) owner).planId;
+                    H.d0_2 field = (H.d0_2) payload;
+                    field.setValue(pick);
+                    c = unit;
+                    break;
+                }
+                case 4: {
+                    Context ctx = (Context) owner;
+                    Intent intent = new Intent(ctx, RunnerActivity.class);
+                    intent.putExtra("plan", ((Plan) payload).planId);
+                    ctx.startActivity(intent);
+                    c = unit;
+                    break;
+                }
+                case 5: {
+                    List steps = (List) owner;
+                    SitEntry guide = new SitEntry("", "dhyana", 10, true);
+                    // A fresh SitEntry is built on every call. The combined list is encoded with
+                    // StepsCodec and the text is stored in the field.
+                    ArrayList scripts = x2.l_2.z0(steps, guide);
+                    List types = SadhanaScreenKt.practiceTypes;
+                    String text = StepsCodec.encode(scripts);
+                    H.d0_2 field = (H.d0_2) payload;
+                    field.setValue(text);
+                    c = unit;
+                    break;
+                }
+                default: {
+                    String value = (String) owner;
+                    H.d0_2 field = (H.d0_2) payload;
+                    String held = (String) field.getValue();
+                    // Stores null when k_2.a(held, value) is true, otherwise value.
+                    String snapshot = !J2.k_2.a(held, value) ? value : null;
+                    field.setValue(snapshot);
+                    c = unit;
+                    break;
+                }
+            }
+            return c;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked JSON exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

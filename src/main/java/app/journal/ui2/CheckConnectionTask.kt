@@ -1,0 +1,39 @@
+package app.journal.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import `in`.spj.journal.App
+import remote.AgentException
+import util.Toaster
+import java.io.IOException
+
+internal class CheckConnectionTask(
+	private val app: App,
+	private val context: Context,
+	private val urlState: MutableState<String>,
+	private val valueState: MutableState<String>,
+	private val loadingState: MutableState<Boolean>,
+	private val messageState: MutableState<String?>,
+	private val busyState: MutableState<Boolean>
+) {
+	suspend fun run() {
+		try {
+			app.getSession().signIn(urlState.value.trim(), valueState.value)
+			// The entered value is cleared only after sign-in succeeds, so it stays for a retry on
+			// failure.
+			valueState.value = ""
+			loadingState.value = true
+
+			val default = App.DEFAULT_FLAGS
+			Toaster.show(context)
+		} catch (e: AgentException) {
+			messageState.value = e.message
+		} catch (e: IOException) {
+			messageState.value = "No connection."
+		}
+
+		// Reached after success and both handled failures, but not when any other exception
+		// propagates.
+		busyState.value = false
+	}
+}

@@ -1,0 +1,36 @@
+package app.journal.ui2;
+
+/**
+ * kind 0 renders label through k3.l_2.e, any other kind through a.a_2.h; each passes its own fixed
+ * value, 1 or 7, through H.e_2.T.
+ */
+public final class ContentLambda implements I2.e_2 {
+    public final int kind;
+    public final String label;
+
+    public ContentLambda(String str, int i, int i2) {
+        this.kind = i2;
+        this.label = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.q_2 composer = (H.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = H.e_2.T(1);
+                    k3.l_2.e(this.label, composer, changed);
+                    return w2.n_2.a;
+                }
+            default:
+                {
+                    int changed = H.e_2.T(7);
+                    a.a_2.h(this.label, composer, changed);
+                    return w2.n_2.a;
+                }
+        }
+    }
+}

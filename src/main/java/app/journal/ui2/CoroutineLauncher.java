@@ -1,0 +1,37 @@
+package app.journal.ui2;
+
+import in.spj.journal.App;
+
+import app.journal.dao.Vow;
+
+/**
+ * Kind 0 launches a RefreshTask and any other kind launches a MarkVowDone. Each call builds a new
+ * task from the same app and repo.
+ */
+public final class CoroutineLauncher implements I2.a_2 {
+    public final int kind;
+    public final Y2.e_2 scope;
+    public final App app;
+    public final Vow repo;
+
+    public CoroutineLauncher(Y2.e_2 scope, App app, Vow repo, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.app = app;
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0: {
+                T2.C_2.s(this.scope, null, new RefreshTask(this.app, this.repo, null), 3);
+                return w2.n_2.a;
+            }
+            default: {
+                T2.C_2.s(this.scope, null, new MarkVowDone(this.app, this.repo, null), 3);
+                return w2.n_2.a;
+            }
+        }
+    }
+}

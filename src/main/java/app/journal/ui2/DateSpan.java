@@ -1,0 +1,57 @@
+package app.journal.ui2;
+
+import java.time.LocalDate;
+
+/**
+ * A value type compared on all four fields.
+ */
+public final class DateSpan {
+    public final String period;
+    public final String label;
+    public final LocalDate start;
+    public final LocalDate end;
+
+    public DateSpan(String period, String label, LocalDate start, LocalDate end) {
+        this.period = period;
+        this.label = label;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DateSpan)) return false;
+        DateSpan that = (DateSpan) other;
+        String tag = that.period;
+        if (!J2.k_2.a(this.period, tag)) return false;
+        String title = that.label;
+        if (!J2.k_2.a(this.label, title)) return false;
+        LocalDate from = that.start;
+        if (!J2.k_2.a(this.start, from)) return false;
+        LocalDate to = that.end;
+        if (!J2.k_2.a(this.end, to)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // period, start and end are dereferenced, so a null in any of them throws
+        // NullPointerException. Each step multiplies by 31; update this together with equals when
+        // adding a field.
+        int result = this.period.hashCode() * 31;
+        int intSum = A.e_2.f(this.label, result, 31);
+        int intProd = (this.start.hashCode() + intSum) * 31;
+        return this.end.hashCode() + intProd;
+    }
+
+    @Override
+    public final String toString() {
+        String tag = this.period;
+        String label = this.label;
+        LocalDate start = this.start;
+        LocalDate end = this.end;
+        // The output begins with "Span(", not the class name.
+        return "Span(period=" + tag + ", label=" + label + ", start=" + start + ", end=" + end + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.journal.ui2;
+
+import D.K1_2;
+
+/**
+ * Fixed "End" label; it differs from ResumeButtonContent only in the text and in passing 390 where
+ * that class passes 384.
+ */
+public final class EndButtonContent implements I2.f {
+    public final long color;
+
+    public EndButtonContent(long j) {
+        this.color = j;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.b0_2 rowScope = (r.b0_2) obj;
+        H.q_2 composer = (H.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        J2.k_2.e(rowScope, "$this$TextButton");
+        if ((changed & 17) != 16 || !composer.x()) {
+            K1_2.b("End", null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 131066);
+            return w2.n_2.a;
+        }
+        composer.L();
+        return w2.n_2.a;
+    }
+}

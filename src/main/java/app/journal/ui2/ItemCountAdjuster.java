@@ -1,0 +1,50 @@
+package app.journal.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Steps a sit row's minutes up or down by one and writes the list back. */
+public final class ItemCountAdjuster implements I2.a_2 {
+    public final int variant;
+    public final List items;
+    public final int index;
+    public final app.sync2.SitEntry item;
+    public final H.d0_2 itemsState;
+
+    public ItemCountAdjuster(List items, int index, app.sync2.SitEntry item, H.d0_2 itemsState, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.index = index;
+        this.item = item;
+        this.itemsState = itemsState;
+    }
+
+    @Override // I2.a_2
+    public final Object c() {
+        w2.n_2 unit = w2.n_2.a;
+        switch (this.variant) {
+            case 0:
+                ArrayList mutableList = x2.l_2.F0(this.items);
+                app.sync2.SitEntry sitEntry = this.item;
+                // Minutes never go below 1 here: 5 becomes 4, and 1 stays 1. A value already below
+                // 1 is raised to 1.
+                int i = sitEntry.minutes - 1;
+                if (i < 1) {
+                    i = 1;
+                }
+                mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, null, i, false, 11));
+                List list = SadhanaScreenKt.practiceTypes;
+                this.itemsState.setValue(i2.f.B(mutableList));
+                return unit;
+            default:
+                ArrayList mutableList2 = x2.l_2.F0(this.items);
+                app.sync2.SitEntry sitEntry2 = this.item;
+                // Increase has no upper bound. At Integer.MAX_VALUE the sum wraps to a negative
+                // count.
+                mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, sitEntry2.minutes + 1, false, 11));
+                List list2 = SadhanaScreenKt.practiceTypes;
+                this.itemsState.setValue(i2.f.B(mutableList2));
+                return unit;
+        }
+    }
+}

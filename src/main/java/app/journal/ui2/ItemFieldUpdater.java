@@ -1,0 +1,51 @@
+package app.journal.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Replaces a sit row's name or bell flag and writes the list back. */
+public final class ItemFieldUpdater implements I2.c_2 {
+    public final int variant;
+    public final List items;
+    public final int index;
+    public final app.sync2.SitEntry item;
+    public final H.d0_2 itemsState;
+
+    public ItemFieldUpdater(List items, int index, app.sync2.SitEntry item, H.d0_2 itemsState, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.index = index;
+        this.item = item;
+        this.itemsState = itemsState;
+    }
+
+    /**
+     * Variant 0 expects a String name and any other variant a Boolean bell flag. The wrong type
+     * throws ClassCastException.
+     */
+    @Override // I2.c_2
+    public final Object k(Object v) {
+        w2.n_2 unit = w2.n_2.a;
+        switch (this.variant) {
+            case 0:
+                String str = (String) v;
+                J2.k_2.e(str, "v");
+                // The row at index is replaced in the list F0 returns, and that list goes through
+                // B into the state. index must lie within items.
+                ArrayList mutableList = x2.l_2.F0(this.items);
+                app.sync2.SitEntry sitEntry = this.item;
+                mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, str, null, 0, false, 14));
+                List list = SadhanaScreenKt.practiceTypes;
+                this.itemsState.setValue(i2.f.B(mutableList));
+                return unit;
+            default:
+                boolean zBooleanValue = ((Boolean) v).booleanValue();
+                ArrayList mutableList2 = x2.l_2.F0(this.items);
+                app.sync2.SitEntry sitEntry2 = this.item;
+                mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, 0, zBooleanValue, 7));
+                List list2 = SadhanaScreenKt.practiceTypes;
+                this.itemsState.setValue(i2.f.B(mutableList2));
+                return unit;
+        }
+    }
+}

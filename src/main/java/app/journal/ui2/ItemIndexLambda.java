@@ -1,0 +1,36 @@
+package app.journal.ui2;
+
+import java.util.List;
+
+/**
+ * Every kind behaves alike. The index must lie within items, or get throws
+ * IndexOutOfBoundsException, and the result is always null.
+ */
+public final class ItemIndexLambda extends J2.l_2 implements I2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemIndexLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            case 1:
+                int index2 = ((Number) obj).intValue();
+                this.items.get(index2);
+                return null;
+            default:
+                int index3 = ((Number) obj).intValue();
+                this.items.get(index3);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.journal.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Removes a sit row and writes the list back. */
+public final class ItemRemover implements I2.a_2 {
+    public final List items;
+    public final int index;
+    public final H.d0_2 itemsState;
+
+    public ItemRemover(List items, int index, H.d0_2 itemsState) {
+        this.items = items;
+        this.index = index;
+        this.itemsState = itemsState;
+    }
+
+    @Override // I2.a_2
+    public final Object c() {
+        ArrayList mutableList = x2.l_2.F0(this.items);
+        // remove(int) drops by position, not by value. An index outside the list throws
+        // IndexOutOfBoundsException.
+        mutableList.remove(this.index);
+        List list = SadhanaScreenKt.practiceTypes;
+        this.itemsState.setValue(i2.f.B(mutableList));
+        return w2.n_2.a;
+    }
+}

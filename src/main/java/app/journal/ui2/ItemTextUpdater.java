@@ -1,0 +1,35 @@
+package app.journal.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Sets a sit row's type and writes the list back. */
+public final class ItemTextUpdater implements I2.a_2 {
+    public final List items;
+    public final int index;
+    public final app.sync2.SitEntry item;
+    public final String text;
+    public final H.d0_2 itemsState;
+
+    public ItemTextUpdater(List items, int index, app.sync2.SitEntry item, String text, H.d0_2 itemsState) {
+        this.items = items;
+        this.index = index;
+        this.item = item;
+        this.text = text;
+        this.itemsState = itemsState;
+    }
+
+    /**
+     * The stored text becomes the row's type in the list F0 returns, and that list goes back into
+     * the state. index must lie within items.
+     */
+    @Override // I2.a_2
+    public final Object c() {
+        ArrayList mutableList = x2.l_2.F0(this.items);
+        app.sync2.SitEntry sitEntry = this.item;
+        mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, this.text, 0, false, 13));
+        List list = SadhanaScreenKt.practiceTypes;
+        this.itemsState.setValue(i2.f.B(mutableList));
+        return w2.n_2.a;
+    }
+}

@@ -1,0 +1,263 @@
+package app.journal.ui2;
+
+import D.K1_2;
+import D.Q1_2;
+import D.R1_2;
+import D.l1_2;
+import D.m1_2;
+import D.r1_2;
+
+import app.journal.dao.Event;
+import app.journal.dao.JournalRepository;
+import app.journal.dao.Vow;
+import app.util.CoroutineUtils;
+
+import in.spj.journal.App;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * kind 0 draws a card with three editable lines and expects vows, prompt and date to hold string
+ * states. Any other kind draws one chip per vow and expects a Vow list, an Event list and a
+ * LocalDate in those fields.
+ */
+public final class JournalCardContent implements I2.f {
+    public final int kind;
+    public final Object vows;
+    public final Object prompt;
+    public final Object date;
+    public final Y2.e_2 reflector;
+    public final App app;
+
+    public JournalCardContent(Object obj, Object obj2, Object obj3, Y2.e_2 reflector, App app, int i) {
+        this.kind = i;
+        this.vows = obj;
+        this.prompt = obj2;
+        this.date = obj3;
+        this.reflector = reflector;
+        this.app = app;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // The try spans both kinds, so a checked JSONException from the event filter below leaves
+        // h with its own type.
+        try {
+            w2.n_2 unit = w2.n_2.a;
+            H.X_2 empty = H.m_2.a;
+            T.l_2 baseModifier = T.l_2.a;
+            switch (this.kind) {
+                case 0: {
+                    r.t_2 columnScope = (r.t_2) obj;
+                    H.q_2 composer = (H.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    J2.k_2.e(columnScope, "$this$Card");
+                    if ((changed & 17) != 16 || !composer.x()) {
+                        T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 12);
+                        r.K_2 topArrangement = r.i_2.a;
+                        r.s_2 measurePolicy = r.q_2.a(new r.f(6), T.b_2.o, composer, 6);
+                        int compositeKeyHash = composer.P_3;
+                        H.o0_2 localMap = composer.m();
+                        T.o_2 materialized = T.a_2.c(composer, paddedModifier);
+                        s0.k_2.c.getClass();
+                        s0.i_2 nodeFactory = s0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        H.e_2.Q(composer, s0.j_2.f, measurePolicy);
+                        H.e_2.Q(composer, s0.j_2.e, localMap);
+                        s0.h_2 setKeyHash = s0.j_2.g;
+                        if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                            A.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        H.e_2.Q(composer, s0.j_2.d, materialized);
+                        K1_2.b("Three lines for today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q1_2) composer.k(R1_2.a)).m, composer, 6, 65534);
+                        composer.Q(-1273570936);
+                        H.d0_2 firstLine = (H.d0_2) this.vows;
+                        String str = (String) firstLine.getValue();
+                        composer.Q(-1273573645);
+                        // Each setter is cached per state and rebuilt only when that state object
+                        // changes or nothing has been stored. The three blocks differ only in
+                        // their state and StateSetter code 14, 15 or 16.
+                        boolean firstChanged = composer.f(firstLine);
+                        Object firstSetter = composer.G();
+                        if (firstChanged || firstSetter == empty) {
+                            firstSetter = new StateSetter(firstLine, 14);
+                            composer.a0(firstSetter);
+                        }
+                        I2.c_2 onFirstChange = (I2.c_2) firstSetter;
+                        composer.p(false);
+                        w2.h_2 firstField = new w2.h_2(str, onFirstChange);
+                        H.d0_2 secondLine = (H.d0_2) this.prompt;
+                        String str2 = (String) secondLine.getValue();
+                        composer.Q(-1273572717);
+                        boolean secondChanged = composer.f(secondLine);
+                        Object secondSetter = composer.G();
+                        if (secondChanged || secondSetter == empty) {
+                            secondSetter = new StateSetter(secondLine, 15);
+                            composer.a0(secondSetter);
+                        }
+                        I2.c_2 onSecondChange = (I2.c_2) secondSetter;
+                        composer.p(false);
+                        w2.h_2 secondField = new w2.h_2(str2, onSecondChange);
+                        H.d0_2 thirdLine = (H.d0_2) this.date;
+                        String str3 = (String) thirdLine.getValue();
+                        composer.Q(-1273571789);
+                        boolean thirdChanged = composer.f(thirdLine);
+                        Object thirdSetter = composer.G();
+                        if (thirdChanged || thirdSetter == empty) {
+                            thirdSetter = new StateSetter(thirdLine, 16);
+                            composer.a0(thirdSetter);
+                        }
+                        I2.c_2 onThirdChange = (I2.c_2) thirdSetter;
+                        composer.p(false);
+                        w2.h_2[] fields = {firstField, secondField, new w2.h_2(str3, onThirdChange)};
+                        // Fields are laid out in order: first, second, third.
+                        for (w2.h_2 field : (List<w2.h_2>) x2.m_2.f0(fields)) {
+                            D.Y0_2.a((String) field.d, (I2.c_2) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+                        }
+                        composer.p(false);
+                        composer.Q(-1273566791);
+                        Y2.e_2 reflector = this.reflector;
+                        boolean reflectorChanged = composer.h(reflector);
+                        App app = this.app;
+                        // Using | rather than || keeps all five change checks running on every
+                        // pass.
+                        boolean anyChanged = reflectorChanged | composer.h(app) | composer.f(firstLine) | composer.f(secondLine) | composer.f(thirdLine);
+                        Object remembered = composer.G();
+                        if (anyChanged || remembered == empty) {
+                            remembered = new MicToggleAction(reflector, app, firstLine, secondLine, thirdLine);
+                            composer.a0(remembered);
+                        }
+                        I2.a_2 action = (I2.a_2) remembered;
+                        composer.p(false);
+                        // The save button is enabled when R2.d_2.e0 returns false for at least one
+                        // line. It is disabled only when all three return true.
+                        D.d1_2.b(action, null, !R2.d_2.e0((String) firstLine.getValue()) || !R2.d_2.e0((String) secondLine.getValue()) || !R2.d_2.e0((String) thirdLine.getValue()), null, null, null, null, SettingsPrefKeys.saveLinesButtonLabel, composer, 805306368, 506);
+                        composer.p(true);
+                    } else {
+                        composer.L();
+                    }
+                    return unit;
+                }
+                default: {
+                    r.L_2 flowRowScope = (r.L_2) obj;
+                    H.q_2 composer = (H.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    J2.k_2.e(flowRowScope, "$this$FlowRow");
+                    if ((changed & 17) != 16 || !composer.x()) {
+                        // The event list is scanned again for every vow, so the work grows with
+                        // the number of vows times events.
+                        for (Vow vow : (List<Vow>) this.vows) {
+                            List list = (List) this.prompt;
+                            LocalDate localDate = (LocalDate) this.date;
+                            ArrayList arrayList = new ArrayList();
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                Object next = it.next();
+                                Event event = (Event) next;
+                                // Because && stops at the first failed test, event data is parsed
+                                // as JSON only for events whose kind is "vow". Malformed data
+                                // there throws JSONException and ends the whole row. Weekly vows
+                                // count every matching event in the list, whatever its date. Other
+                                // cadences count only events whose time falls on date in the
+                                // system default zone read on each pass, so a zone change can move
+                                // an event to another day.
+                                if (J2.k_2.a(event.kind, "vow") && J2.k_2.a(new JSONObject(event.data).optString("vow_id"), vow.id) && (J2.k_2.a(vow.cadence, "weekly") || J2.k_2.a(Instant.ofEpochMilli(event.occurredMs).atZone(ZoneId.systemDefault()).toLocalDate(), localDate))) {
+                                    arrayList.add(next);
+                                }
+                            }
+                            long periodStart;
+                            if (J2.k_2.a(vow.cadence, "weekly")) {
+                                List feelingWords = JournalRepository.feelingWords;
+                                // A weekly period starts on the Monday on or before date: a
+                                // Wednesday maps back two days, and a Monday maps to itself.
+                                LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                                J2.k_2.d(weekStart, "with(...)");
+                                periodStart = CoroutineUtils.epochMillis(weekStart);
+                            } else {
+                                List feelingWords = JournalRepository.feelingWords;
+                                // Any cadence other than "weekly" starts its period at date
+                                // itself.
+                                periodStart = CoroutineUtils.epochMillis(localDate);
+                            }
+                            w.d_2 shape = ((l1_2) composer.k(m1_2.a)).b;
+                            int size = arrayList.size();
+                            int target = vow.target;
+                            long containerColor;
+                            // A vow counts as met once the matched count reaches target. For
+                            // example, 3 events against target 3 switches both colors, and a
+                            // target of 0 or below is met with no events.
+                            if (size >= target) {
+                                composer.Q(-20960199);
+                                containerColor = ((D.O_2) composer.k(D.Q_2.a)).a;
+                            } else {
+                                composer.Q(-20958944);
+                                containerColor = ((D.O_2) composer.k(D.Q_2.a)).r;
+                            }
+                            composer.p(false);
+                            long contentColor;
+                            if (arrayList.size() >= target) {
+                                composer.Q(-20955781);
+                                contentColor = ((D.O_2) composer.k(D.Q_2.a)).b;
+                            } else {
+                                composer.Q(-20954469);
+                                contentColor = ((D.O_2) composer.k(D.Q_2.a)).q;
+                            }
+                            composer.p(false);
+                            composer.Q(-20949406);
+                            Y2.e_2 reflector = this.reflector;
+                            boolean reflectorChanged = composer.h(reflector);
+                            App app = this.app;
+                            // The save action is rebuilt when reflector, app, vow, periodStart or
+                            // date changes, so a new week or day gets a fresh action.
+                            boolean anyChanged = reflectorChanged | composer.h(app) | composer.f(vow) | composer.e(periodStart) | composer.h(localDate);
+                            Object rememberedSave = composer.G();
+                            if (anyChanged || rememberedSave == empty) {
+                                SaveSessionAction saveSessionAction = new SaveSessionAction(reflector, app, vow, periodStart, localDate);
+                                composer.a0(saveSessionAction);
+                                rememberedSave = saveSessionAction;
+                            }
+                            I2.a_2 saveAction = (I2.a_2) rememberedSave;
+                            composer.p(false);
+                            composer.Q(-20951686);
+                            // The launch action depends only on reflector, app and vow, not on the
+                            // date.
+                            boolean launchChanged = composer.h(reflector) | composer.h(app) | composer.f(vow);
+                            Object rememberedLaunch = composer.G();
+                            if (launchChanged || rememberedLaunch == empty) {
+                                rememberedLaunch = new CoroutineLauncher(reflector, app, vow, 1);
+                                composer.a0(rememberedLaunch);
+                            }
+                            I2.a_2 launchAction = (I2.a_2) rememberedLaunch;
+                            composer.p(false);
+                            r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, arrayList), composer), composer, 12582912, 112);
+                        }
+                    } else {
+                        composer.L();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those from JSONObject) without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package app.journal.ui2;
+
+import android.content.Context;
+
+import in.spj.journal.App;
+
+/** Launches one of three tasks on the given scope. */
+public final class LaunchAction implements I2.a_2 {
+    public final int variant;
+    public final Y2.e_2 scope;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * What arg1..arg3 hold depends on variant. c() casts them unchecked, so a mismatched set fails
+     * with ClassCastException only when run.
+     */
+    public LaunchAction(Y2.e_2 scope, Object arg1, Object arg2, Object arg3, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override // I2.a_2
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                App app = (App) this.arg1;
+                app.journal.dao.Plan plan = (app.journal.dao.Plan) this.arg2;
+                I2.a_2 after = (I2.a_2) this.arg3;
+                CloseCartFlow flow = new CloseCartFlow(app, plan, after, null);
+                T2.C_2.s(this.scope, null, flow, 3);
+                return w2.n_2.a;
+            case 1:
+                H.d0_2 mutableState = (H.d0_2) this.arg1;
+                agent.AgentRequest request = (agent.AgentRequest) this.arg3;
+                // For variant 1 the context is in arg2 and the request in arg3, while DownloadTask
+                // takes the context before the request.
+                Context context = (Context) this.arg2;
+                DownloadTask task = new DownloadTask(mutableState, context, request, null);
+                T2.C_2.s(this.scope, null, task, 3);
+                return w2.n_2.a;
+            // Every variant above 1 lands here.
+            default:
+                App app2 = (App) this.arg1;
+                H.d0_2 flag1 = (H.d0_2) this.arg2;
+                H.d0_2 flag2 = (H.d0_2) this.arg3;
+                ResetFlagsTask task2 = new ResetFlagsTask(app2, flag1, flag2, null);
+                T2.C_2.s(this.scope, null, task2, 3);
+                return w2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.journal.ui2;
+
+/**
+ * kind 0 returns a Q0.a_2 built from 8 and the speech input. Any other kind adds one lazy-list row
+ * for each entry in items, located by its index.
+ */
+public final class ListEffectHandler implements I2.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ListEffectHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                J2.k_2.e((H.J_2) obj, "$this$DisposableEffect");
+                return new Q0.a_2(8, (s2.SpeechInput) this.owner);
+            default:
+                s.f lazyColumn = (s.f) obj;
+                J2.k_2.e(lazyColumn, "$this$LazyColumn");
+                R.u_2 items = ((SessionListState) this.owner).items;
+                lazyColumn.a.a(items.size(), new i2.m_2(null, new ItemIndexLambda(0, items), new P.a_2(-632812321, new ItemRowContent(0, items), true)));
+                return w2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.journal.ui2
+
+import androidx.compose.runtime.MutableState
+import `in`.spj.journal.App
+
+/**
+ * Loads the recent feeling words from the repository into the list state.
+ */
+suspend fun loadListOnce(
+    app: App,
+    listState: MutableState<List<String>>
+) {
+    // Replaces the list wholesale; if the load throws, the old list stays.
+    listState.value = app.auth.recentFeelingWords()
+}

@@ -1,0 +1,93 @@
+package app.journal.ui2;
+
+import android.content.Context;
+
+import in.spj.journal.App;
+
+import java.util.List;
+
+/**
+ * One click handler for three uses, chosen by the constructor: kind 0 toggles speech input, kind 1
+ * saves a draft, kind 2 starts a reload. The shared fields are cast back per kind in c(), so each
+ * kind must be built by its own constructor or a ClassCastException follows.
+ */
+public final class MicToggleAction implements I2.a_2 {
+    public final int kind;
+    public final Object source;
+    public final H.d0_2 enabledState;
+    public final Context context;
+    public final Object extra;
+    public final Object extraCallback;
+
+    public MicToggleAction(s2.SpeechInput speechInput, Context context, String text, c.e_2 launcher, H.d0_2 listeningState) {
+        this.kind = 0;
+        this.source = speechInput;
+        this.context = context;
+        this.extra = text;
+        this.extraCallback = launcher;
+        this.enabledState = listeningState;
+    }
+
+    public MicToggleAction(Y2.e_2 scope, App app, H.d0_2 state, H.d0_2 secondState, H.d0_2 thirdState) {
+        this.kind = 2;
+        this.source = scope;
+        this.context = app;
+        this.enabledState = state;
+        this.extra = secondState;
+        this.extraCallback = thirdState;
+    }
+
+    public MicToggleAction(H.d0_2 state, I2.a_2 callback, Y2.e_2 scope, App app, app.journal.dao.EntryDraft draft) {
+        this.kind = 1;
+        this.source = scope;
+        this.enabledState = state;
+        this.context = app;
+        this.extra = draft;
+        this.extraCallback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        w2.n_2 unit = w2.n_2.a;
+        Object source = this.source;
+        Object callback = this.extraCallback;
+        Object extra = this.extra;
+        Context context = this.context;
+        H.d0_2 state = this.enabledState;
+        switch (this.kind) {
+            case 0:
+                // While listening, a tap stops input and clears the flag. Otherwise it starts only
+                // if RECORD_AUDIO is already granted; if not, only the permission request is sent
+                // and the flag is left false.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    ((s2.SpeechInput) source).stop();
+                    state.setValue(Boolean.FALSE);
+                } else if (k3.d_2.x(context, "android.permission.RECORD_AUDIO") == 0) {
+                    // Permission already granted: start listening right away.
+                    state.setValue(Boolean.TRUE);
+                    String str = (String) extra;
+                    ((s2.SpeechInput) source).start(str);
+                } else {
+                    ((c.e_2) callback).N("android.permission.RECORD_AUDIO");
+                }
+                return unit;
+            case 1:
+                List list = SessionScreen.items;
+                // A save starts only when state is already true; when it is false, this click just
+                // sets it true.
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    SaveTask saveTask = new SaveTask((App) context, (app.journal.dao.EntryDraft) extra, (I2.a_2) callback, null);
+                    T2.C_2.s((Y2.e_2) source, null, saveTask, 3);
+                } else {
+                    state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                // For kind 2, extra and extraCallback hold the second and third states and reach
+                // ReloadTask in that order.
+                ReloadTask reloadTask = new ReloadTask((App) context, state, (H.d0_2) extra, (H.d0_2) callback, null);
+                T2.C_2.s((Y2.e_2) source, null, reloadTask, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.journal.ui2
+
+import androidx.compose.runtime.MutableState
+import app.journal.dao.JournalRepository
+
+/**
+ * Saves a thought built from the current state values and returns the repository's result.
+ */
+suspend fun observeAndSync(
+    repo: JournalRepository,
+    nameState: MutableState<String>,
+    emailState: MutableState<String>,
+    timeState: MutableState<Long>
+): String {
+    // State is read once here; later changes are not saved until this runs again.
+    return repo.addThought(nameState.value, emailState.value, timeState.value)
+}

@@ -1,0 +1,32 @@
+package app.journal.ui2;
+
+import D.K1_2;
+
+import java.util.ArrayList;
+
+public final class ReflectButtonLabel implements I2.f {
+    public final JournalViewModel viewModel;
+    public final ArrayList reflections;
+
+    public ReflectButtonLabel(JournalViewModel journalViewModel, ArrayList arrayList) {
+        this.viewModel = journalViewModel;
+        this.reflections = arrayList;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        w2.n_2 unit = w2.n_2.a;
+        r.b0_2 rowScope = (r.b0_2) obj;
+        H.q_2 composer = (H.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        J2.k_2.e(rowScope, "$this$Button");
+        if ((changed & 17) != 16 || !composer.x()) {
+            // A true loading value always shows "Looking…". Otherwise an empty reflections list
+            // shows "Reflect now" and a non-empty one shows "Reflect again".
+            K1_2.b(((Boolean) this.viewModel.loading.getValue()).booleanValue() ? "Looking…" : this.reflections.isEmpty() ? "Reflect now" : "Reflect again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            composer.L();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,31 @@
+package app.journal.ui2;
+
+import D.K1_2;
+
+/**
+ * Label for the pause toggle: "Resume" while paused, "Pause" otherwise, in the given color.
+ */
+public final class ResumeButtonContent implements I2.f {
+    public final long color;
+    public final boolean paused;
+
+    public ResumeButtonContent(long j, boolean z) {
+        this.paused = z;
+        this.color = j;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        r.b0_2 rowScope = (r.b0_2) obj;
+        H.q_2 composer = (H.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        J2.k_2.e(rowScope, "$this$TextButton");
+        // When the masked bits (17) equal 16 and composer.x() is true, no text is emitted.
+        if ((changed & 17) != 16 || !composer.x()) {
+            K1_2.b(this.paused ? "Resume" : "Pause", null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+            return w2.n_2.a;
+        }
+        composer.L();
+        return w2.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.journal.ui2;
+
+import in.spj.journal.sadhana.SitService;
+import in.spj.journal.ui.RunnerActivity;
+
+import runner.RunnerStore;
+import service.SitCommands;
+
+/**
+ * kind 0 resumes, 1 sends end and closes, 2 only closes. Any other value clears
+ * RunnerStore.outcome and closes.
+ */
+public final class RunnerAction implements I2.a_2 {
+    public final RunnerActivity activity;
+    public final int kind;
+
+    public RunnerAction(RunnerActivity runnerActivity, int i) {
+        this.kind = i;
+        this.activity = runnerActivity;
+    }
+
+    @Override
+    public final Object c() {
+        w2.n_2 unit = w2.n_2.a;
+        RunnerActivity runnerActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                // Clearing resumePlan first makes PracticeScreen stop showing the resume prompt,
+                // which it draws only while resumePlan is non-null.
+                runnerActivity.resumePlan.setValue(null);
+                // Reading the field makes sure the service class is initialized.
+                int i = SitService.initMarker;
+                SitCommands.send(runnerActivity, "resume", null);
+                return unit;
+            case 1:
+                runnerActivity.resumePlan.setValue(null);
+                int i2 = SitService.initMarker;
+                SitCommands.send(runnerActivity, "end", null);
+                runnerActivity.finish();
+                return unit;
+            case 2:
+                runnerActivity.finish();
+                return unit;
+            default:
+                RunnerStore.outcome.i(null);
+                runnerActivity.finish();
+                return unit;
+        }
+    }
+}

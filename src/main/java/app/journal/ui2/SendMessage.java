@@ -1,0 +1,88 @@
+package app.journal.ui2;
+
+import android.content.Context;
+
+import chat.ChatSender;
+
+import in.spj.journal.App;
+
+/**
+ * Two actions in one class: the constructor used fixes kind, and c() branches on it. extra holds a
+ * String for kind 0 and a Context for kind 1, and c() casts it to match, so mixing them up throws
+ * ClassCastException.
+ */
+public final class SendMessage implements I2.a_2 {
+    // 0 sends the typed text, 1 starts the background task
+    public final int kind;
+    public final H.d0_2 inputState;
+    public final H.d0_2 textState;
+    public final App app;
+    public final Y2.e_2 scope;
+    public final H.d0_2 outputState;
+    public final Object extra;
+    public final H.d0_2 statusState;
+    public final H.d0_2 visibleState;
+
+    /**
+     * Kind 0. Its first parameter is a state, not a scope, which is what tells it apart from the
+     * kind-1 constructor.
+     */
+    public SendMessage(H.d0_2 inputState, H.d0_2 textState, App app, Y2.e_2 scope, H.d0_2 outputState, String extra, H.d0_2 statusState, H.d0_2 visibleState) {
+        this.kind = 0;
+        this.inputState = inputState;
+        this.textState = textState;
+        this.app = app;
+        this.scope = scope;
+        this.outputState = outputState;
+        this.extra = extra;
+        this.statusState = statusState;
+        this.visibleState = visibleState;
+    }
+
+    /**
+     * Kind 1. Here inputState and textState are used as a Boolean flag and a nullable value, not
+     * as text.
+     */
+    public SendMessage(Y2.e_2 scope, H.d0_2 inputState, H.d0_2 textState, App app, Context extra, H.d0_2 outputState, H.d0_2 statusState, H.d0_2 visibleState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.inputState = inputState;
+        this.textState = textState;
+        this.app = app;
+        this.extra = extra;
+        this.outputState = outputState;
+        this.statusState = statusState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                H.d0_2 mutableState = this.inputState;
+                // Sending only happens when the e0 check on the input is false. The n0 result is
+                // stored in textState before send is called.
+                if (!R2.d_2.e0((String) mutableState.getValue())) {
+                    String trimmed = R2.d_2.n0((String) mutableState.getValue()).toString();
+                    H.d0_2 mutableState2 = this.textState;
+                    mutableState2.setValue(trimmed);
+                    ChatSender.send(this.app, this.scope, this.outputState, (String) this.extra, mutableState2, this.statusState);
+                }
+                // Runs whether or not anything was sent, so the input is cleared and visibleState
+                // set to false on every call.
+                mutableState.setValue("");
+                this.visibleState.setValue(Boolean.FALSE);
+                return w2.n_2.a;
+            default:
+                H.d0_2 mutableState3 = this.inputState;
+                // The flag is set and textState is nulled before the task is built, because the
+                // task receives both states.
+                mutableState3.setValue(Boolean.TRUE);
+                H.d0_2 mutableState4 = this.textState;
+                mutableState4.setValue(null);
+                CheckConnectionTask checkConnectionTask = new CheckConnectionTask(this.app, (Context) this.extra, this.outputState, this.statusState, this.visibleState, mutableState4, mutableState3, null);
+                T2.C_2.s(this.scope, null, checkConnectionTask, 3);
+                return w2.n_2.a;
+        }
+    }
+}

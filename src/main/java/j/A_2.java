@@ -1,0 +1,212 @@
+package j;
+
+import J2.j_2;
+import J2.k_2;
+
+import N.c_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Set view over one B_2: a holds packed metadata bytes, b the elements, c the slot mask and d the
+ * size. Changes write straight through.
+ */
+public final class A_2 implements K2.f, Set, K2.a_2 {
+    public final B_2 e;
+    public final B_2 d;
+
+    public A_2(final B_2 writer) {
+        this.e = writer;
+        this.d = writer;
+    }
+
+    @Override
+    public boolean add(Object element) {
+        return this.e.a(element);
+    }
+
+    @Override
+    public boolean addAll(final Collection elements) {
+        B_2 set = this.e;
+        int oldSize = set.d;
+        Iterator iterator0 = elements.iterator();
+
+        while (iterator0.hasNext()) {
+            Object element = iterator0.next();
+            int index = set.d(element);
+            set.b[index] = element;
+        }
+
+        // Returns true only when the size changed during the loop.
+        return oldSize != this.e.d;
+    }
+
+    @Override
+    public void clear() {
+        this.e.b();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return this.d.c(element);
+    }
+
+    @Override
+    public boolean containsAll(final Collection elements) {
+        Iterator iterator0 = elements.iterator();
+
+        while (iterator0.hasNext()) {
+            Object element = iterator0.next();
+            if (!this.d.c(element)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.d.g();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new c_2(this.e);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return this.e.j(element);
+    }
+
+    @Override
+    public boolean removeAll(final Collection elements) {
+        B_2 set = this.e;
+        int oldSize = set.d;
+        Iterator iterator0 = elements.iterator();
+
+        outer:
+        while (iterator0.hasNext()) {
+            Object element = iterator0.next();
+            int probeStep = 0;
+            // Null hashes to 0. The low 7 bits of the mixed hash are the tag kept in a metadata
+            // byte. The remaining bits, masked by c, pick the first slot, so c must be one less
+            // than a power of two.
+            int hash = element != null ? element.hashCode() : 0;
+            int scrambled = hash * -862048943;
+            int mixed = scrambled ^ scrambled << 16;
+            int lowBits = mixed & 0x7f;
+            int capacity = set.c;
+            int probeOffset = mixed >>> 7 & capacity;
+
+            // Probe the table group by group until the element or an empty slot is found.
+            while (true) {
+                long[] metadata = set.a;
+                int slotIndex = probeOffset >> 3;
+                int bitOffset = (probeOffset & 7) << 3;
+                long low = metadata[slotIndex] >>> bitOffset;
+                // Collects the 8 metadata bytes starting at probeOffset, spanning two longs. With
+                // bitOffset 0 the sign term zeroes the high part, since a Java shift by 64 acts as
+                // a shift by 0. Example: offset 13 reads long 1 from bit 40, giving 3 bytes, plus
+                // 5 bytes from long 2.
+                long group = -(long) bitOffset >> 63 & metadata[slotIndex + 1] << 64 - bitOffset | low;
+                long candidates = lowBits * 72340172838076673L ^ group;
+                // Copies the tag into all 8 bytes; the XOR zeroes equal bytes and this expression
+                // flags them. A flag can be a false hit, so the stored element is compared before
+                // removal.
+                long matches = ~candidates & candidates - 72340172838076673L & 0x8080808080808080L;
+
+                while (matches != 0L) {
+                    int index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & capacity;
+                    if (k_2.a(set.b[index], element)) {
+                        set.k(index);
+                        // Removes at most one slot per element, then moves to the next element.
+                        continue outer;
+                    }
+                    matches &= matches - 1L;
+                }
+
+                // A byte with the top bit set and bit 1 clear ends the probe chain, so the element
+                // is absent.
+                if ((group & ~group << 6 & 0x8080808080808080L) != 0L) {
+                    continue outer;
+                }
+
+                // Steps grow by 8, 16, 24 and so on; with a power-of-two mask this reaches every
+                // group.
+                probeStep += 8;
+                probeOffset = probeOffset + probeStep & capacity;
+            }
+        }
+
+        return oldSize != this.e.d;
+    }
+
+    @Override
+    public boolean retainAll(final Collection elements) {
+        B_2 set = this.e;
+        boolean modified = false;
+        long[] metadata = set.a;
+        int last = metadata.length - 2;
+        // With fewer than two metadata longs there is nothing to scan.
+        if (last < 0) {
+            return false;
+        }
+        else {
+            int i0 = 0;
+
+            while (true) {
+                long slot = metadata[i0];
+                // Skips a long whose 8 bytes all have the top bit set and bit 0 clear, because
+                // such a group holds no element.
+                if (((~slot << 7) & slot & 0x8080808080808080L) != 0x8080808080808080L) {
+                    // Each long yields 8 bytes, except the last one (i0 == last), which yields 7
+                    // and ends the scan.
+                    int bitCount = 8 - ((~(i0 - last)) >>> 31);
+
+                    for (int i1 = 0; i1 < bitCount; ++i1) {
+                        // A byte below 128 marks a filled slot. Its index is 8 per long plus the
+                        // byte's position.
+                        if ((((slot >> 0) & 0xFFL)) < 128L) {
+                            int realIndex = (i0 << 3) + i1;
+                            if (!elements.contains(set.b[realIndex])) {
+                                set.k(realIndex);
+                                modified = true;
+                            }
+                        }
+
+                        slot >>= 8;
+                    }
+
+                    if (bitCount != 8) {
+                        return modified;
+                    }
+                }
+
+                if (i0 == last) {
+                    return modified;
+                }
+
+                ++i0;
+            }
+        }
+    }
+
+    @Override
+    public int size() {
+        return this.d.d;
+    }
+
+    @Override
+    public Object[] toArray() {
+        return j_2.a(this);
+    }
+
+    @Override
+    public Object[] toArray(final Object[] array) {
+        return j_2.b(this, array);
+    }
+}
