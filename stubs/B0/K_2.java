@@ -1,0 +1,17 @@
+// Stands in for Compose UI's TextStyle; headless, only its name and size are kept.
+package B0;
+
+public final class K_2 {
+    public final String name;
+    public final float fontSizeSp;
+
+    public K_2(String name, float fontSizeSp) {
+        this.name = name;
+        this.fontSizeSp = fontSizeSp;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Material3's OutlinedTextField: a "TextField" node holding its value; typing calls onValueChange.
+package D;
+
+public final class Y0_2 {
+    public static void a(String value, I2.c_2 onValueChange, T.o_2 modifier, boolean readOnly, B0.K_2 textStyle,
+            P.a_2 label, P.a_2 placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
+            H.q_2 composer, int changed, int changed1, int defaults) {
+        s0.k_2 n = s0.k_2.open(composer, "TextField", modifier);
+        n.value = value;
+        n.onValueChange = onValueChange::k;
+        if (label != null) {
+            label.j(composer, 0);
+        }
+        if (placeholder != null && value.isEmpty()) {
+            placeholder.j(composer, 0);
+        }
+        s0.k_2.close(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's Alignment.Horizontal.
+package T;
+
+public class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

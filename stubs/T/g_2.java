@@ -1,0 +1,15 @@
+// Stands in for Compose UI's Alignment.
+package T;
+
+public class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

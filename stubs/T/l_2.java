@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Modifier companion: the empty modifier.
+package T;
+
+public final class l_2 implements o_2 {
+    public static final l_2 a = new l_2();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.activity.compose's setContent as Kotlin calls it; the content runs with currentComposer set.
+@file:JvmName("ComponentActivityKt")
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+
+fun ComponentActivity.setContent(content: () -> Unit) {
+    c.c_2.a(this, object : I2.e_2 {
+        override fun j(composer: Any?, changed: Any?): Any? {
+            content()
+            return w2.n_2.a
+        }
+    })
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's KeyEvent: a wrapper of the Android key event.
+package k0;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's RowMeasurePolicy.
+package r;
+
+public final class a0_2 extends q0.G_2 {
+    a0_2() {
+        super("Row");
+    }
+}
