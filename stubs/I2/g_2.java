@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function4 under its shrunk name: g(p1, p2, p3, p4) is invoke.
+package I2;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, p4);
+    }
+}
