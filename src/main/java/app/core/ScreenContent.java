@@ -124,7 +124,7 @@ public final class ScreenContent implements I2.e_2 {
                     composer.L();
                     return unit;
                 }
-                H.d0_2 primaryState = H.e_2.v(SitLogger.primaryState, composer);
+                H.d0_2 primaryState = H.e_2.v(SitLogger.activeFlow, composer);
                 composer.Q(-850951620);
                 Object rememberedValue = composer.G();
                 H.X_2 empty = H.m_2.a;
@@ -168,7 +168,7 @@ public final class ScreenContent implements I2.e_2 {
                 composer.p(false);
                 // The ticker is remembered once and passed with the constant unit key.
                 H.e_2.e(composer, ticker, unit);
-                H.d0_2 secondaryState = H.e_2.v(SitLogger.secondaryState, composer);
+                H.d0_2 secondaryState = H.e_2.v(SitLogger.endedFlow, composer);
                 ThemeColors.ThemedSurface(P.b_2.c(-2083304242, new PracticeScreen(runnerActivity, primaryState, mutableState, completedCount, secondaryState), composer), composer, 6);
                 return unit;
             case 3:

@@ -11,7 +11,7 @@ class SendSadhanaSummary(private val app: App, private val plan: SadhanaPlan, pr
             .put("plan_id", plan.planId)
             .put("steps_done", plan.stepsDone(now))
             .put("minutes", (plan.elapsedMillis(now) / 60000).toInt())
-            .put("japa", plan.japa)
+            .put("japa", plan.japaCount)
             .put("completed", completed))
     }
 }

@@ -34,9 +34,9 @@ class SitTimerLoop(private val service: SitService) {
             tick++
             // Persist progress every 10 ticks while the session is not paused
             if (tick % 10 == 0 && state.pausedAt == null) {
-                // Stored back on the service so later reads see the same savedAt as the persisted
+                // Stored back on the service so later reads see the same lastTick as the persisted
                 // copy.
-                val next = state.copy(savedAt = now)
+                val next = state.copy(lastTick = now)
                 service.sitState = next
                 service.getSharedPreferences("sit", 0).edit().putString("sit", next.serialize()).apply()
             }

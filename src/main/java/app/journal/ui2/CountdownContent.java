@@ -10,12 +10,12 @@ import java.util.Iterator;
  * it.
  */
 public final class CountdownContent implements I2.e_2 {
-    public final app.sync2.Session session;
+    public final app.sync2.SadhanaPlan session;
     public final long now;
-    public final app.sync2.Segment segment;
+    public final app.sync2.SitEntry segment;
     public final long textColor;
 
-    public CountdownContent(app.sync2.Session session, long now, app.sync2.Segment segment, long textColor) {
+    public CountdownContent(app.sync2.SadhanaPlan session, long now, app.sync2.SitEntry segment, long textColor) {
         this.session = session;
         this.now = now;
         this.segment = segment;
@@ -50,11 +50,11 @@ public final class CountdownContent implements I2.e_2 {
                 A.e_2.p(hash, composer, hash, setHash);
             }
             H.e_2.Q(composer, s0.j_2.d, materialized);
-            app.sync2.Session session = this.session;
+            app.sync2.SadhanaPlan session = this.session;
             // elapsed is measured from the session start up to now; each finished segment's
             // duration is taken off it in list order.
-            long elapsed = session.elapsedAt(this.now);
-            Iterator it = session.segments.iterator();
+            long elapsed = session.elapsedMillis(this.now);
+            Iterator it = session.entries.iterator();
             long remaining;
             // Walk the segments to find the one in progress and the time left in it.
             while (true) {
@@ -63,7 +63,7 @@ public final class CountdownContent implements I2.e_2 {
                     remaining = 0L;
                     break;
                 }
-                app.sync2.Segment current = (app.sync2.Segment) it.next();
+                app.sync2.SitEntry current = (app.sync2.SitEntry) it.next();
                 // Strict comparison: landing exactly on a boundary moves on to the next segment,
                 // which then shows its full duration.
                 if (elapsed < current.durationMillis()) {
@@ -77,11 +77,11 @@ public final class CountdownContent implements I2.e_2 {
             long seconds = (remaining + 999) / 1000;
             // Seconds are zero-padded and minutes never wrap into hours, so 3725 s shows "62:05".
             K1_2.b(String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60), Long.valueOf(seconds % 60)}, 2)), null, ThemeColors.accentColor, i2.f.v(76), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
-            app.sync2.Segment segment = this.segment;
-            String title = segment.title;
+            app.sync2.SitEntry segment = this.segment;
+            String title = segment.name;
             // The title comes from the passed-in segment, not the one found by the loop above;
-            // when R2.d_2.e0 accepts it, fallbackTitle is shown instead.
-            String shownTitle = R2.d_2.e0(title) ? segment.fallbackTitle : title;
+            // when R2.d_2.e0 accepts it, the type is shown instead.
+            String shownTitle = R2.d_2.e0(title) ? segment.type : title;
             long textSize = i2.f.v(20);
             M0.i_2 textAlign = new M0.i_2(3);
             K1_2.b(shownTitle, null, this.textColor, textSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3456, 130546);

@@ -1,11 +1,11 @@
 package app.journal.ui2;
 
 public final class DotRingDrawer implements I2.c_2 {
-    public final app.sync2.Counter progress;
+    public final app.sync2.MalaState progress;
     public final long activeColor;
     public final long inactiveColor;
 
-    public DotRingDrawer(app.sync2.Counter progress, long activeColor, long inactiveColor) {
+    public DotRingDrawer(app.sync2.MalaState progress, long activeColor, long inactiveColor) {
         this.progress = progress;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;

@@ -34,7 +34,7 @@ public final class ItemCountAdjuster implements I2.a_2 {
                 }
                 mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, null, i, false, 11));
                 List list = SadhanaScreenKt.practiceTypes;
-                this.itemsState.setValue(i2.f.B(mutableList));
+                this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
                 return unit;
             default:
                 ArrayList mutableList2 = x2.l_2.F0(this.items);
@@ -43,7 +43,7 @@ public final class ItemCountAdjuster implements I2.a_2 {
                 // count.
                 mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, sitEntry2.minutes + 1, false, 11));
                 List list2 = SadhanaScreenKt.practiceTypes;
-                this.itemsState.setValue(i2.f.B(mutableList2));
+                this.itemsState.setValue(codec.StepsCodec.encode(mutableList2));
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class ItemFieldUpdater implements I2.c_2 {
                 app.sync2.SitEntry sitEntry = this.item;
                 mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, str, null, 0, false, 14));
                 List list = SadhanaScreenKt.practiceTypes;
-                this.itemsState.setValue(i2.f.B(mutableList));
+                this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
                 return unit;
             default:
                 boolean zBooleanValue = ((Boolean) v).booleanValue();
@@ -44,7 +44,7 @@ public final class ItemFieldUpdater implements I2.c_2 {
                 app.sync2.SitEntry sitEntry2 = this.item;
                 mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, 0, zBooleanValue, 7));
                 List list2 = SadhanaScreenKt.practiceTypes;
-                this.itemsState.setValue(i2.f.B(mutableList2));
+                this.itemsState.setValue(codec.StepsCodec.encode(mutableList2));
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class ItemRemover implements I2.a_2 {
         // IndexOutOfBoundsException.
         mutableList.remove(this.index);
         List list = SadhanaScreenKt.practiceTypes;
-        this.itemsState.setValue(i2.f.B(mutableList));
+        this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
         return w2.n_2.a;
     }
 }

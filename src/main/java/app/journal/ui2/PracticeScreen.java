@@ -5,7 +5,6 @@ import in.spj.journal.ui.RunnerActivity;
 
 import app.core.TabBarContent;
 import model.JournalPractice;
-import runner.MalaProgress;
 import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
 
@@ -123,8 +122,8 @@ public final class PracticeScreen implements I2.e_2 {
                             long elapsed = ((Number) ((H.d0_2) this.elapsedOrApp).getValue()).longValue();
                             int count = ((Number) countState.getValue()).intValue();
                             // The count is split into a bead within the round and completed rounds
-                            // of 108. For example, 250 gives MalaProgress(34, 2).
-                            MalaState.runnerScreen(value, elapsed, new MalaProgress(count % 108, count / 108), (Boolean) activity.paused.getValue(), composer, 0);
+                            // of 108. For example, 250 gives MalaState(34, 2).
+                            MalaState.runnerScreen(value, elapsed, new MalaState(count % 108, count / 108), (Boolean) activity.paused.getValue(), composer, 0);
                             composer.p(false);
                         } else if (((Boolean) activity.noPractice.getValue()).booleanValue()) {
                             composer.Q(603733299);

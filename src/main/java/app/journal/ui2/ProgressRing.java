@@ -1,6 +1,5 @@
 package app.journal.ui2;
 
-import runner.MalaProgress;
 import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
 
@@ -10,14 +9,14 @@ public final class ProgressRing implements I2.e_2 {
 
     public final long durationMillis;
 
-    public final MalaProgress position;
+    public final MalaState position;
 
     public final boolean enabled;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ProgressRing(SadhanaPlan plan, long j, MalaProgress progress, boolean z, int i) {
+    public ProgressRing(SadhanaPlan plan, long j, MalaState progress, boolean z, int i) {
         this.session = plan;
         this.durationMillis = j;
         this.position = progress;

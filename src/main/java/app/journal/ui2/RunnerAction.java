@@ -3,12 +3,12 @@ package app.journal.ui2;
 import in.spj.journal.sadhana.SitService;
 import in.spj.journal.ui.RunnerActivity;
 
-import runner.RunnerStore;
+import app.sync2.SitLogger;
 import service.SitCommands;
 
 /**
  * kind 0 resumes, 1 sends end and closes, 2 only closes. Any other value clears
- * RunnerStore.outcome and closes.
+ * SitLogger.endedFlow and closes.
  */
 public final class RunnerAction implements I2.a_2 {
     public final RunnerActivity activity;
@@ -42,7 +42,7 @@ public final class RunnerAction implements I2.a_2 {
                 runnerActivity.finish();
                 return unit;
             default:
-                RunnerStore.outcome.i(null);
+                SitLogger.endedFlow.setValue(null);
                 runnerActivity.finish();
                 return unit;
         }

@@ -18,6 +18,7 @@ import dao.PlanDao;
 import app.journal.dao.PlanQuery;
 import app.sync2.MalaState;
 import app.sync2.SitEntry;
+import codec.StepsCodec;
 import util.ScreenContent;
 
 import in.spj.journal.App;
@@ -202,7 +203,7 @@ public abstract class SadhanaScreenKt {
             boolean stepsChanged = composer.f(stepsJson);
             Object parsedSteps = composer.G();
             if (stepsChanged || parsedSteps == empty) {
-                parsedSteps = ScreenContent.parseSteps((String) stepsState.getValue());
+                parsedSteps = StepsCodec.parseSteps((String) stepsState.getValue());
                 composer.a0(parsedSteps);
             }
             List steps = (List) parsedSteps;
@@ -333,10 +334,10 @@ public abstract class SadhanaScreenKt {
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12));
                 String stepName = step.name;
                 if (R2.d_2.e0(stepName)) {
-                    stepName = step.fallbackName;
+                    stepName = step.type;
                 }
                 // Steps with a bell get " · bell" after the name.
-                String bellSuffix = step.hasBell ? "  \u00b7  bell" : "";
+                String bellSuffix = step.bell ? "  \u00b7  bell" : "";
                 K1_2.b(stepName + bellSuffix, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 composer.p(true);
                 // This is added after the row is emitted, so each label shows where its step
@@ -534,7 +535,7 @@ public abstract class SadhanaScreenKt {
                     String stepsJson = item.planSteps;
                     // Each plan's steps JSON is parsed at render time for the summary, and again
                     // for the start button below.
-                    ArrayList steps = ScreenContent.parseSteps(stepsJson);
+                    ArrayList steps = StepsCodec.parseSteps(stepsJson);
                     int size = steps.size();
                     String plural = steps.size() == 1 ? "" : "s";
                     int totalMinutes = 0;
@@ -560,7 +561,7 @@ public abstract class SadhanaScreenKt {
                     I2.a_2 onStart = (I2.a_2) startValue;
                     composer.p(false);
                     // The third argument is true only when the plan parses to at least one step.
-                    D.d1_2.b(onStart, null, !ScreenContent.parseSteps(stepsJson).isEmpty(), null, null, null, null, ButtonContents.startContent, composer, 805306368, 506);
+                    D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, ButtonContents.startContent, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);

@@ -10,13 +10,13 @@ import android.content.Context;
  */
 public final class SessionProgressContent implements I2.e_2 {
     public final boolean showCount;
-    public final app.sync2.Session session;
-    public final app.sync2.Counter pageInfo;
+    public final app.sync2.SadhanaPlan session;
+    public final app.sync2.MalaState pageInfo;
     public final long textColor;
     public final Context context;
     public final boolean paused;
 
-    public SessionProgressContent(boolean showCount, app.sync2.Session session, app.sync2.Counter pageInfo, long textColor, Context context, boolean paused) {
+    public SessionProgressContent(boolean showCount, app.sync2.SadhanaPlan session, app.sync2.MalaState pageInfo, long textColor, Context context, boolean paused) {
         this.showCount = showCount;
         this.session = session;
         this.pageInfo = pageInfo;
@@ -53,7 +53,7 @@ public final class SessionProgressContent implements I2.e_2 {
             H.e_2.Q(composer, s0.j_2.d, materialized);
             composer.Q(1546651655);
             if (this.showCount) {
-                K1_2.b(String.valueOf(this.session.rounds), null, ThemeColors.accentColor, i2.f.v(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
+                K1_2.b(String.valueOf(this.session.japaCount), null, ThemeColors.accentColor, i2.f.v(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
             }
             composer.p(false);
             // The count is shown against a fixed 108, the same number of dots DotRingDrawer draws;

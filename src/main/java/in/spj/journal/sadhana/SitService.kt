@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import model.Sadhana
+import codec.SitCodec
 import app.sync2.PlayerCompletionListener
 import app.sync2.SadhanaPlan
 import app.sync2.SendSadhanaSummary
@@ -33,7 +33,7 @@ class SitService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var timerJob: Job? = null
     private var wakeLock: PowerManager.WakeLock? = null
-    private var sitState: SadhanaPlan? = null
+    var sitState: SadhanaPlan? = null
 
     override fun onBind(intent: android.content.Intent?): IBinder? = null
 
@@ -59,7 +59,7 @@ class SitService : Service() {
         when (intent?.action) {
             "start" -> {
                 // "start" needs a "sit" extra; without it this throws.
-                val parsedSit = Sadhana.parsePlan(intent.getStringExtra("sit")!!)
+                val parsedSit = SitCodec.decode(intent.getStringExtra("sit")!!)
                 sitState = parsedSit.copy(
                     startedAt = now,
                     lastTick = now
@@ -134,7 +134,7 @@ class SitService : Service() {
             wakeLock = (getSystemService(POWER_SERVICE) as PowerManager)
                 .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "darpan:sit")
                 .apply { acquire(4 * 60 * 60 * 1000L) }
-            timerJob = scope.launch { SitTimerLoop(this@SitService) }
+            timerJob = scope.launch { SitTimerLoop(this@SitService)(this) }
         }
         return START_NOT_STICKY
     }
@@ -142,7 +142,7 @@ class SitService : Service() {
     // Reads the persisted sit; an unreadable entry counts as none.
     private fun loadSavedSit(): SadhanaPlan? {
         val saved = getSharedPreferences("sit", MODE_PRIVATE).getString("sit", null) ?: return null
-        return runCatching { Sadhana.parsePlan(saved) }.getOrNull()
+        return runCatching { SitCodec.decode(saved) }.getOrNull()
     }
 
     fun playBell() {
@@ -181,7 +181,7 @@ class SitService : Service() {
                     sit,
                     now,
                     finished
-                )
+                )()
             }
         }
         // The saved sit is removed even when none could be read.
@@ -195,7 +195,7 @@ class SitService : Service() {
         val nowMillis = System.currentTimeMillis()
         // Past the last entry the index is held at the last one. With empty entries lastIndex is
         // -1, getOrNull gives null and the label is "".
-        val idx = sit.indexAt(nowMillis).coerceAtMost(sit.entries.lastIndex)
+        val idx = sit.stepsDone(nowMillis).coerceAtMost(sit.entries.lastIndex)
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
             .notify(108, buildNotification(sit.entries.getOrNull(idx)?.label ?: ""))
     }
@@ -217,5 +217,10 @@ class SitService : Service() {
     override fun onDestroy() {
         // The wake lock may already have timed out, so it is released only while held.
         scope.cancel(); wakeLock?.takeIf { it.isHeld }?.release(); super.onDestroy()
+    }
+
+    companion object {
+        // Read by the Java callers before they send a command.
+        const val initMarker = 0
     }
 }

@@ -8,11 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import H1.z_2
 import codec.SitCodec
-import command.SitCommands
+import codec.StepsCodec
+import service.SitCommands
 import `in`.spj.journal.data.Db_Impl
 import k3.l_2
 import kotlinx.coroutines.launch
 import app.journal.dao.PlanQuery
+import app.journal.ui2.runnerStartupJob
 import app.sync2.SadhanaPlan
 import app.sync2.SitLogger
 import util.JournalUtils
@@ -23,14 +25,15 @@ import util.JournalUtils
  */
 class RunnerActivity : ComponentActivity() {
 
-    val loading = mutableStateOf(false)
-    val empty = mutableStateOf(false)
-    val sit = mutableStateOf<SadhanaPlan?>(null)
+    val paused = mutableStateOf(false)
+    val noPractice = mutableStateOf(false)
+    val resumePlan = mutableStateOf<SadhanaPlan?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        lifecycleScope.launch { runnerStartupJob(this@RunnerActivity) }
+        lifecycleScope.launch { runnerStartupJob() }
+        lifecycleScope.launch { SitLogger.activeFlow.collect { paused.value = it?.pausedAt != null } }
 
         // A re-created activity only loads a sit when one is saved on disk; without
         // one it stays only while a sit is live.
@@ -45,7 +48,7 @@ class RunnerActivity : ComponentActivity() {
             // keeps the screen without loading anything.
             savedInstanceState == null || restored != null -> lifecycleScope.launch { loadPlanAndStart() }
 
-            SitLogger.live.value == null -> {
+            SitLogger.activeFlow.value == null -> {
                 // Returning here skips setContent, so no screen is drawn for a sit that no longer
                 // exists.
                 finish()
@@ -57,9 +60,9 @@ class RunnerActivity : ComponentActivity() {
     }
 
     /** Resumes the saved sit, or resolves the plan to run and starts it in the service. */
-    private suspend fun loadPlanAndStart() {
+    internal suspend fun loadPlanAndStart() {
         // A live sit wins over both the saved sit and the intent's plan.
-        if (SitLogger.live.value != null) return
+        if (SitLogger.activeFlow.value != null) return
         // Restore the in-flight sit if one was running before process death,
         // even if there's no plan extra in the intent.
         val restored = getSharedPreferences("sit", MODE_PRIVATE).getString("sit", null)
@@ -67,11 +70,11 @@ class RunnerActivity : ComponentActivity() {
         if (restored != null) {
             // The saved sit is resumed, not restarted, and nothing is sent to the service on this
             // path.
-            sit.value = restored.resumed()
+            resumePlan.value = restored.normalized()
             return
         }
         // No sit running — clear any stale holder state.
-        SitLogger.pending.update(null)
+        SitLogger.endedFlow.value = null
         val planId = intent.getStringExtra("plan")
         val db = JournalUtils.app(this)
         val plan = if (planId == null) {
@@ -89,14 +92,19 @@ class RunnerActivity : ComponentActivity() {
             query.s(planId, 1)
             l_2.y(dao.database as Db_Impl, CancellationSignal(), PlanQuery(dao, query, 2))
         }
-        val steps = plan?.let { JournalUtils.parseSteps(it.planSteps) }.orEmpty()
+        val steps = plan?.let { StepsCodec.parseSteps(it.planSteps) }.orEmpty()
         if (plan == null || steps.isEmpty()) {
             // A plan with no steps is empty — there is nothing to run.
-            empty.value = true
+            noPractice.value = true
             return
         }
         // The same timestamp is passed twice, so both time fields start equal.
         val now = System.currentTimeMillis()
-        SitCommands.send(this, "start", SadhanaPlan(plan.id, plan.planName, steps, now, 0L, null, 0, now))
+        SitCommands.send(this, "start", SadhanaPlan(plan.planId, plan.planName, steps, now, 0L, null, 0, now))
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadPlanAndStart(activity: RunnerActivity) = activity.loadPlanAndStart()
     }
 }
