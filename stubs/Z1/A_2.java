@@ -1,7 +1,19 @@
-// Stands in for merged library statics: Compose UI's Key(nativeKeyCode).
+// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure) and Compose UI's Key(nativeKeyCode) (a).
 package Z1;
 
-public final class A_2 {
+public class A_2 {
+    public static void K(Object result) {
+        if (result instanceof w2.j_2) {
+            result = kotlin.ResultKt.createFailure(((w2.j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object o(Throwable exception) {
+        return new w2.j_2(exception);
+    }
+
+    /** Key(nativeKeyCode) */
     public static long a(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
