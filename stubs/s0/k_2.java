@@ -79,7 +79,7 @@ public final class k_2 {
         composer.p(false);
     }
 
-    void reset() {
+    public void reset() {
         children.clear();
         text = null;
         description = null;
@@ -93,7 +93,7 @@ public final class k_2 {
         modifier = null;
     }
 
-    void add(k_2 child) {
+    public void add(k_2 child) {
         child.parent = this;
         children.add(child);
     }

@@ -1,0 +1,9 @@
+// Stands in for a merged shrunk class; here Compose's rememberSaveable (K).
+package x2;
+
+public class x_2 {
+    /** rememberSaveable(inputs, saver, init): the value survives activity recreation (default saver). */
+    public static Object K(Object[] inputs, Object saver, I2.a_2 init, H.q_2 composer, int changed, int defaults) {
+        return composer.rememberSaveable(inputs, init);
+    }
+}
