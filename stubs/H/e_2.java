@@ -3,7 +3,7 @@ package H;
 
 public final class e_2 {
     /** mutableStateOf(value, policy); the only policy used is structural equality. */
-    public static d0_2 J(Object value, X_2 policy) {
+    public static k0_2 J(Object value, X_2 policy) {
         return new k0_2(value);
     }
 
@@ -15,5 +15,69 @@ public final class e_2 {
     /** updateChangedFlags */
     public static int T(int flags) {
         return flags;
+    }
+
+    /** LaunchedEffect(key, block): started once per key, cancelled when the key changes or the group leaves. */
+    public static void e(q_2 composer, I2.e_2 block, Object key) {
+        composer.Q(1_036_442_245);
+        boolean changed = composer.f(key);
+        Object kept = composer.G();
+        if (changed || kept == m_2.a) {
+            composer.a0(new Launch(composer, scope -> Effects.launchBlock(scope, block)));
+        }
+        composer.p(false);
+    }
+
+    /** collectAsState(StateFlow): the state follows the flow's value. */
+    public static d0_2 v(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) {
+        return u(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /** collectAsState(Flow, initial, context): the state starts at initial and takes every value the flow sends. */
+    public static d0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            q_2 composer, int changed, int defaults) {
+        composer.Q(-1_439_883_919);
+        Object kept = composer.G();
+        if (kept == m_2.a) {
+            kept = new k0_2(initial);
+            composer.a0(kept);
+        }
+        k0_2 state = (k0_2) kept;
+        boolean keysChanged = composer.h(flow) | composer.h(context);
+        Object job = composer.G();
+        if (keysChanged || job == m_2.a) {
+            composer.a0(new Launch(composer, scope -> Effects.collectInto(scope, flow, context, state)));
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope): a child of the composition's scope. */
+    public static Y2.e_2 y(q_2 composer) {
+        return new Y2.e_2(Effects.childContext(composer.scope()));
+    }
+
+    /** A job started when its slot enters the composition and cancelled when it leaves. */
+    static final class Launch implements q_2.Observer {
+        final q_2 composer;
+        final java.util.function.Function<kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.Job> start;
+        kotlinx.coroutines.Job job;
+
+        Launch(q_2 composer, java.util.function.Function<kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.Job> start) {
+            this.composer = composer;
+            this.start = start;
+        }
+
+        @Override
+        public void remembered() {
+            job = start.apply(composer.scope());
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                Effects.cancelJob(job);
+            }
+        }
     }
 }

@@ -86,6 +86,7 @@ public class q_2 extends runtime.UiComposer {
     private boolean scheduled;
     private boolean disposed;
     private boolean composedOnce;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     /** @param saved the bundle given to onCreate, or null; rememberSaveable values come back from it. */
     public q_2(Context host, View view, Bundle saved) {
@@ -163,6 +164,14 @@ public class q_2 extends runtime.UiComposer {
         runAfterPass();
     }
 
+    /** The composition's coroutine scope (main looper); effects and rememberCoroutineScope run in it. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = Effects.compositionScope();
+        }
+        return scope;
+    }
+
     /** Leaves the composition: every remembered effect is forgotten. */
     public void dispose() {
         if (disposed) {
@@ -174,6 +183,9 @@ public class q_2 extends runtime.UiComposer {
         rootGroup.children.clear();
         root.children.clear();
         runAfterPass();
+        if (scope != null) {
+            Effects.cancelScope(scope);
+        }
     }
 
     private void runAfterPass() {
