@@ -2,6 +2,9 @@
 package a0;
 
 public final class K_2 {
+    /** RectangleShape */
+    public static final Object a_3 = "RectangleShape";
+
     /** Color(long argb), packed as Compose packs an sRGB colour. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

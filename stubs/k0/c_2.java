@@ -1,4 +1,4 @@
-// Stands in for merged Compose UI helpers: KeyEvent.type and Size(width, height).
+// Stands in for merged Compose helpers: KeyEvent.type, Size(width, height), TextRange, LazyColumn.
 package k0;
 
 public final class c_2 {
@@ -17,5 +17,21 @@ public final class c_2 {
     /** Size(width, height), packed as two floats. */
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** LazyColumn: a "LazyColumn" node with every item the content adds. */
+    public static void c(int changed, int defaults, H.q_2 composer, I2.c_2 content, Object state, T.o_2 modifier,
+            Object reverseLayout, Object verticalArrangement, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled) {
+        s0.k_2.open(composer, "LazyColumn", modifier);
+        s.f scope = new s.f();
+        content.k(scope);
+        scope.compose(composer);
+        s0.k_2.close(composer);
     }
 }

@@ -27,8 +27,8 @@ import java.util.function.Predicate;
  * are the library's defaults (e.g. enabled = true).
  *
  * <p>Reading (tests, the launcher): {@code s0.k_2.of(activity)} is the root;
- * {@link #find(String)} finds a node by text, description or value; {@link #click()} runs the
- * click of the node or of its nearest clickable ancestor; {@link #type(String)} calls the nearest
+ * {@link #find(String)} finds a node by text, description or value (else by type); {@link #click()}
+ * runs the click of the node or of its nearest clickable ancestor; {@link #back()} dismisses an open dialog; {@link #type(String)} calls the nearest
  * onValueChange; {@link #key(android.view.KeyEvent)} sends a key event to the onKeyEvent handlers,
  * innermost first. A click or typing writes state: idle the main looper to see the next pass.
  */
@@ -46,6 +46,8 @@ public final class k_2 {
     public Runnable onClick;
     public Consumer<String> onValueChange;
     public Predicate<android.view.KeyEvent> onKeyEvent;
+    /** What back does while this node shows (a dialog's onDismissRequest). */
+    public Runnable onBack;
     public T.o_2 modifier;
     public k_2 parent;
     public final List<k_2> children = new ArrayList<>();
@@ -90,6 +92,7 @@ public final class k_2 {
         onClick = null;
         onValueChange = null;
         onKeyEvent = null;
+        onBack = null;
         modifier = null;
     }
 
@@ -105,13 +108,18 @@ public final class k_2 {
         }
     }
 
-    /** The first node (depth first) whose text, description or value is s, or null. */
+    /** The first node (depth first) whose text, description or value is s, else the first of type s, or null. */
     public k_2 find(String s) {
-        if (s.equals(text) || s.equals(description) || (value != null && s.equals(String.valueOf(value)))) {
+        k_2 n = match(s, false);
+        return n != null ? n : match(s, true);
+    }
+
+    private k_2 match(String s, boolean byType) {
+        if (byType ? s.equals(type) : (s.equals(text) || s.equals(description) || (value != null && s.equals(String.valueOf(value))))) {
             return this;
         }
         for (k_2 child : children) {
-            k_2 found = child.find(s);
+            k_2 found = child.match(s, byType);
             if (found != null) {
                 return found;
             }
@@ -161,6 +169,20 @@ public final class k_2 {
             }
         }
         return onKeyEvent != null && onKeyEvent.test(event);
+    }
+
+    /** Back: the last shown node that handles it (an open dialog) does; false when none. */
+    public boolean back() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).back()) {
+                return true;
+            }
+        }
+        if (onBack != null) {
+            onBack.run();
+            return true;
+        }
+        return false;
     }
 
     /** The subtree as indented text, one node a line. */

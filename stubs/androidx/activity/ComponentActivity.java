@@ -105,6 +105,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         super.onDestroy();
     }
 
+    /** Back dismisses an open dialog of the composition first. */
+    @Override
+    public void onBackPressed() {
+        if (composition == null || !composition.root.back()) {
+            super.onBackPressed();
+        }
+    }
+
     /** Key events go to the composition's onKeyEvent handlers first. */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {

@@ -4,7 +4,7 @@ import in.spj.journal.MainActivity;
 
 import app.journal.ui2.JournalScreensKt;
 import app.journal.ui2.SadhanaScreenKt;
-import app.screens.TabScreens;
+import app.journal.ui.JournalUiUtils;
 import app.support.AppUtils;
 
 /** Composable bodies: the main tab bar, or the screen of the selected tab. */
@@ -53,11 +53,11 @@ public final class ComposeContent implements I2.e_2 {
                 // constants distinct and every pair balanced.
                 if (selected == 0) {
                     composer.Q(2010764160);
-                    JournalScreensKt.statusBar(z, composer, 0);
+                    JournalScreensKt.journalScreen(z, composer, 0);
                     composer.p(false);
                 } else if (selected == 1) {
                     composer.Q(2010765120);
-                    TabScreens.secondTab(z, composer, 0);
+                    JournalUiUtils.PeriodPicker(z, composer, 0);
                     composer.p(false);
                 } else if (selected == 2) {
                     composer.Q(2010766081);
@@ -65,7 +65,7 @@ public final class ComposeContent implements I2.e_2 {
                     composer.p(false);
                 } else {
                     composer.Q(2010767170);
-                    AppUtils.settingsPanel(z, composer, 0);
+                    AppUtils.settingsScreen(z, composer, 0);
                     composer.p(false);
                 }
                 return w2.n_2.a;

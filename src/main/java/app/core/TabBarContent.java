@@ -7,7 +7,7 @@ import D.N0_2;
 import H.X_2;
 import H.d0_2;
 
-import app.journal.ui2.ButtonContents;
+import app.journal.ui2.SettingsPrefKeys;
 import app.journal.ui2.JournalScreensKt;
 import app.journal.ui2.StateUpdater;
 
@@ -71,13 +71,13 @@ public final class TabBarContent implements I2.f {
                             // The click action is rebuilt when the state object or the index
                             // changed, or when the slot is still empty.
                             if (changed || remembered == empty) {
-                                remembered = new TabClickAction(index, mutableState, 0);
+                                remembered = new StateSetter(index, mutableState, 0);
                                 composer.a0(remembered);
                             }
                             I2.a_2 onClick = (I2.a_2) remembered;
                             composer.p(false);
-                            N0_2.b(selected, onClick, P.b_2.c(1081845285, new LambdaImpl(tab, 0), composer), null, false,
-                                    P.b_2.c(2115535362, new LambdaImpl(tab, 1), composer), false, null, composer, 196992);
+                            N0_2.b(selected, onClick, P.b_2.c(1081845285, new ItemContent(tab, 0), composer), null, false,
+                                    P.b_2.c(2115535362, new ItemContent(tab, 1), composer), false, null, composer, 196992);
                             index = nextIndex;
                         }
                     }
@@ -113,15 +113,15 @@ public final class TabBarContent implements I2.f {
                             boolean changed = composer.f(mutableState) | composer.d(index);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new TabClickAction(index, mutableState, 1);
+                                remembered = new StateSetter(index, mutableState, 1);
                                 composer.a0(remembered);
                             }
                             I2.a_2 onClick = (I2.a_2) remembered;
                             composer.p(false);
                             // intValue & 14 passes the scope's change bits through, and 0x180c00
                             // adds fixed flags for the other arguments.
-                            I0_2.b(scope, selected, onClick, P.b_2.c(1944249538, new LambdaImpl(tab, 2), composer), null, false,
-                                    P.b_2.c(-377710267, new LambdaImpl(tab, 3), composer), false, null, composer,
+                            I0_2.b(scope, selected, onClick, P.b_2.c(1944249538, new ItemContent(tab, 2), composer), null, false,
+                                    P.b_2.c(-377710267, new ItemContent(tab, 3), composer), false, null, composer,
                                     intValue & 14 | 0x180c00);
                             index = nextIndex;
                         }
@@ -178,7 +178,7 @@ public final class TabBarContent implements I2.f {
                         }
                         I2.a_2 onClick = (I2.a_2) remembered;
                         composer.p(false);
-                        D.d1_2.f(onClick, null, false, null, null, null, ButtonContents.itemButtonContent, composer, 805306368, 510);
+                        D.d1_2.f(onClick, null, false, null, null, null, SettingsPrefKeys.keyThree, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -203,7 +203,7 @@ public final class TabRowContent implements I2.e_2 {
                         composer.Q(1921806363);
                         // payload is cast to Event only in this branch, so a non-Event payload
                         // fails only in narrow mode.
-                        K1_2.b(JournalScreensKt.formatValue((Event) payload), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        K1_2.b(JournalScreensKt.entrySummary((Event) payload), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 131070);
                         composer.p(false);
                     }

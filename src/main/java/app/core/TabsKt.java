@@ -40,7 +40,7 @@ public abstract class TabsKt {
             I2.a_2 init = (I2.a_2) remembered;
             composer.p(false);
             d0_2 selectedTab = (d0_2) x_2.K(inputs, null, init, composer, 3072, 6);
-            P.a_2 page = P.b_2.c(-683923511, new TabPageContent(1, selectedTab, wide), composer);
+            P.a_2 page = P.b_2.c(-683923511, new ComposeContent(1, selectedTab, wide), composer);
             T.l_2 modifier = T.l_2.a;
             composer.Q(-1176507513);
             // The key handler is rebuilt only when onNavClick's bits read 32, or when the slot is

@@ -36,7 +36,7 @@ public abstract class ThemeColors {
         // whether or not the scheme was applied.
         H.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(i, 2, content);
+            scope.d = new ScreenContentThree(i, 2, content);
         }
     }
 }
