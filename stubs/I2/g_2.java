@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under its shrunk name: g(p1, p2, p3, p4) is invoke.
 package I2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.Flow under its shrunk name.
+// Stands in for kotlinx.coroutines.flow.Flow under its shrunk name; it is also streams.DataStream and flow.Flow.
 package W2;
 
-public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface g_2<T> extends streams.DataStream<T> {
 }

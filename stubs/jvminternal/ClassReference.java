@@ -1,0 +1,24 @@
+// Stands in for kotlin.jvm.internal.ClassReference under a readable name: the Kotlin handle of a Java class.
+package jvminternal;
+
+public final class ClassReference {
+    private final Class jClass;
+
+    public ClassReference(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    public Class getJClass() {
+        return jClass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassReference && ((ClassReference) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+}

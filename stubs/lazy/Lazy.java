@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under a readable name.
+package lazy;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlin.SynchronizedLazyImpl: computes the value once under a lock, on first read.
+package lazy;
+
+public final class SynchronizedLazy implements Lazy {
+    public jvminternal.LambdaFunction initializer;
+    public volatile Object value = UninitializedValue.INSTANCE;
+
+    @Override
+    public Object getValue() {
+        Object current = value;
+        if (current != UninitializedValue.INSTANCE) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == UninitializedValue.INSTANCE) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != UninitializedValue.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.text.StringsKt under a readable name: isBlank, indexOf.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(text, other, startIndex, ignoreCase); the last argument is the defaults mask. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+}
