@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.function.Function;
 
-public final class Y0_2 {
+public final class Y0_2 extends runtime.ProvidableLocal {
     final Function<Context, Object> fromHost;
 
     public Y0_2(Function<Context, Object> fromHost) {

@@ -4,7 +4,7 @@ package H;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class o0_2 {
+public final class o0_2 extends runtime.LocalMap {
     final o0_2 parent;
     final Map<Y0_2, Object> values;
     final q_2 composer;

@@ -156,7 +156,7 @@ public class q_2 extends runtime.UiComposer {
             P_3 = 0;
             setInserting(!composedOnce);
             content.j(this, 0);
-            endGroup();
+            leave();
             composedOnce = true;
         } finally {
             current = outer;
@@ -205,7 +205,7 @@ public class q_2 extends runtime.UiComposer {
 
     // Groups
 
-    private void startGroup(int key) {
+    private void enter(int key) {
         Frame f = frames.peek();
         List<Group> siblings = f.group.children;
         Group g = null;
@@ -229,7 +229,7 @@ public class q_2 extends runtime.UiComposer {
         setInserting(fresh);
     }
 
-    private void endGroup() {
+    private void leave() {
         Frame f = frames.pop();
         Group g = f.group;
         while (g.children.size() > f.child) {
@@ -259,7 +259,7 @@ public class q_2 extends runtime.UiComposer {
 
     /** startRestartGroup */
     public q_2 S(int key) {
-        startGroup(key);
+        enter(key);
         return this;
     }
 
@@ -269,13 +269,13 @@ public class q_2 extends runtime.UiComposer {
         if (g.scope == null) {
             g.scope = new u0();
         }
-        endGroup();
+        leave();
         return g.scope;
     }
 
     /** startReplaceGroup */
     public void Q(int key) {
-        startGroup(key);
+        enter(key);
     }
 
     /** end of a group; true ends a node group (startNode), false a replace group. */
@@ -283,7 +283,7 @@ public class q_2 extends runtime.UiComposer {
         if (node) {
             nodes.pop();
         }
-        endGroup();
+        leave();
     }
 
     /** skipping: never, every pass runs every body. */
@@ -319,18 +319,18 @@ public class q_2 extends runtime.UiComposer {
             Object old = f.group.slots.set(f.slot - 1, value);
             if (observe && old != value) {
                 forget(old);
-                remember(value);
+                remembering(value);
             }
         } else {
             f.group.slots.add(f.slot++, value);
             if (observe) {
-                remember(value);
+                remembering(value);
             }
         }
         f.read = false;
     }
 
-    private void remember(Object v) {
+    private void remembering(Object v) {
         if (v instanceof Observer) {
             afterPass.add(((Observer) v)::remembered);
         }
@@ -372,7 +372,7 @@ public class q_2 extends runtime.UiComposer {
 
     /** startNode: a node group; inserting (O) tells whether l() or d0() follows. */
     public void U() {
-        startGroup(125);
+        enter(125);
     }
 
     /** createNode */

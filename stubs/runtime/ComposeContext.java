@@ -2,4 +2,10 @@
 package runtime;
 
 public abstract class ComposeContext extends Composer {
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipRest() {
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's ProvidableCompositionLocal under the name runtime.ProvidableLocal; H.Y0_2 is this type.
+package runtime;
+
+public abstract class ProvidableLocal extends StaticLocal {
+}
