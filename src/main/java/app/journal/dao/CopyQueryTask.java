@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Queries the StateHolder's database. Id 0 maps every row to a ReflectionEntry. Any other id
+ * Queries the SyncDao's database. Id 0 maps every row to a ConflictCopy. Any other id
  * returns the first column of the first row as an int, or 0 when there are no rows.
  */
 public final class CopyQueryTask implements Callable {
     public final int queryId;
-    public final StateHolder db;
+    public final SyncDao db;
     public final RoomSQLiteQuery statement;
 
-    public CopyQueryTask(StateHolder db, RoomSQLiteQuery statement, int queryId) {
+    public CopyQueryTask(SyncDao db, RoomSQLiteQuery statement, int queryId) {
         this.queryId = queryId;
         this.db = db;
         this.statement = statement;
@@ -39,7 +39,7 @@ public final class CopyQueryTask implements Callable {
     public final Object call() {
         switch (queryId) {
             case 0: {
-                Db_Impl db = (Db_Impl) this.db.source;
+                Db_Impl db = (Db_Impl) this.db.db;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor query = DBUtil.query(db, statement, false);
                 try {
@@ -58,7 +58,7 @@ public final class CopyQueryTask implements Callable {
                         String json = query.getString(jsonIndex);
                         // copyId and createdMs are read as longs, and the arguments follow the
                         // order copyId, tableName, rowId, json, createdMs.
-                        list.add(new ReflectionEntry(query.getLong(copyIdIndex), t, row, json, query.getLong(createdMsIndex)));
+                        list.add(new ConflictCopy(query.getLong(copyIdIndex), t, row, json, query.getLong(createdMsIndex)));
                     }
                     return list;
                 } finally {
@@ -66,7 +66,7 @@ public final class CopyQueryTask implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((Db_Impl) db.source, statement, false);
+                Cursor cursor = DBUtil.query((Db_Impl) db.db, statement, false);
                 try {
                     if (cursor.moveToFirst()) {
                         return Integer.valueOf(cursor.getInt(0));

@@ -9,9 +9,10 @@ import java.util.concurrent.Callable;
 
 /**
  * Binds id, timestamp and value to parameters 1, 2 and 3 of the owner's shared write statement and
- * runs it in one transaction. kind selects the owner type: 0 is EventDao, 1 RemoteSyncer, 2
- * ReflectionDao, and anything else ConflictRepository. A mismatched owner fails with
- * ClassCastException.
+ * runs it in one transaction. kind selects the owner type: 0 is EventDao, 1 PlanDao, 2
+ * ReflectionDao, and anything else VowDao. A mismatched owner fails with
+ * ClassCastException. The binds follow the markSynced SQL of storage.ChangeLogDao: the server's
+ * updated_at, the pushed updatedAtLocal, the row id.
  */
 public final class RowWriteTask implements Callable {
     public final int kind;
@@ -59,8 +60,8 @@ public final class RowWriteTask implements Callable {
                 }
             }
             case 1: {
-                Db_Impl db = (Db_Impl) ((RemoteSyncer) owner).store;
-                StatementPool factory = (SharedWriteStatement) ((RemoteSyncer) owner).writeStatement;
+                Db_Impl db = (Db_Impl) ((PlanDao) owner).holder;
+                StatementPool factory = (SharedWriteStatement) ((PlanDao) owner).writeStatement;
                 BoundStatement dataSchema = factory.acquire();
                 dataSchema.bindString(id, 1);
                 dataSchema.bindLong(timestamp, 2);
@@ -79,7 +80,7 @@ public final class RowWriteTask implements Callable {
                 }
             }
             case 2: {
-                Db_Impl db2 = (Db_Impl) ((ReflectionDao) owner).store;
+                Db_Impl db2 = (Db_Impl) ((ReflectionDao) owner).database;
                 StatementPool factory = (SharedWriteStatement) ((ReflectionDao) owner).writeStatement;
                 BoundStatement dataSchema = factory.acquire();
                 dataSchema.bindString(id, 1);
@@ -99,8 +100,8 @@ public final class RowWriteTask implements Callable {
                 }
             }
             default: {
-                Db_Impl db = (Db_Impl) ((ConflictRepository) owner).store;
-                StatementPool factory = (SharedWriteStatement) ((ConflictRepository) owner).writeStatement;
+                Db_Impl db = (Db_Impl) ((VowDao) owner).store;
+                StatementPool factory = (SharedWriteStatement) ((VowDao) owner).writeStatement;
                 BoundStatement dataSchema = factory.acquire();
                 dataSchema.bindString(id, 1);
                 dataSchema.bindLong(timestamp, 2);

@@ -48,7 +48,7 @@ public final class StateHolder implements Z1.w_2 {
 
     public StateHolder(Db_Impl db) {
         this.source = db;
-        this.value = new i2.b_2(db, 8);
+        this.value = new storage.PendingDao(db, 8);
     }
 
     public StateHolder(String[] tables, V2.d_2 target) {

@@ -40,13 +40,13 @@ public final class TransactionTask implements Callable {
                 }
             }
             case 1: {
-                StateHolder repo = (StateHolder) owner;
-                // StateHolder exposes its database as source and its PendingDao as value, rather
-                // than as store and extras.
-                Db_Impl db = (Db_Impl) repo.source;
+                SyncDao repo = (SyncDao) owner;
+                // SyncDao exposes its database as db and its PendingDao as value, rather than as
+                // store and extras.
+                Db_Impl db = (Db_Impl) repo.db;
                 db.beginTransaction();
                 try {
-                    ((PendingDao) repo.value).insert((ReflectionEntry) payload);
+                    ((PendingDao) repo.value).insert((ConflictCopy) payload);
                     db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -54,8 +54,8 @@ public final class TransactionTask implements Callable {
                 }
             }
             case 2: {
-                RemoteSyncer repo = (RemoteSyncer) owner;
-                Db_Impl db = (Db_Impl) repo.store;
+                PlanDao repo = (PlanDao) owner;
+                Db_Impl db = (Db_Impl) repo.holder;
                 db.beginTransaction();
                 try {
                     ((SyncQueue) repo.extras).save((Plan) payload);
@@ -67,7 +67,7 @@ public final class TransactionTask implements Callable {
             }
             case 3: {
                 ReflectionDao repo = (ReflectionDao) owner;
-                Db_Impl db = (Db_Impl) repo.store;
+                Db_Impl db = (Db_Impl) repo.database;
                 db.beginTransaction();
                 try {
                     ((SyncQueue) repo.extras).save((Reflection) payload);
@@ -78,7 +78,7 @@ public final class TransactionTask implements Callable {
                 }
             }
             default: {
-                ConflictRepository repo = (ConflictRepository) owner;
+                VowDao repo = (VowDao) owner;
                 Db_Impl db = (Db_Impl) repo.store;
                 db.beginTransaction();
                 try {

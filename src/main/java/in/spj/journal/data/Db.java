@@ -2,23 +2,23 @@ package in.spj.journal.data;
 
 import H1.t_2;
 
-import app.journal.dao.ConflictRepository;
 import app.journal.dao.EventDao;
+import app.journal.dao.PlanDao;
 import app.journal.dao.ReflectionDao;
-import app.journal.dao.RemoteSyncer;
-import app.journal.dao.StateHolder;
+import app.journal.dao.SyncDao;
+import app.journal.dao.VowDao;
 
 /**
- * Go by each getter's returned type, not its name, to know which accessor it gives.
+ * Each getter gives the accessor its name says.
  */
 public abstract class Db extends t_2 {
     public abstract EventDao getEventDao();
 
-    public abstract StateHolder getConflictCopyDao();
+    public abstract SyncDao getConflictCopyDao();
 
-    public abstract RemoteSyncer getVowDao();
+    public abstract VowDao getVowDao();
 
     public abstract ReflectionDao getReflectionDao();
 
-    public abstract ConflictRepository getPlanDao();
+    public abstract PlanDao getPlanDao();
 }

@@ -10,11 +10,11 @@ import M1.b_2;
 
 import android.content.Context;
 
-import app.journal.dao.ConflictRepository;
 import app.journal.dao.EventDao;
+import app.journal.dao.PlanDao;
 import app.journal.dao.ReflectionDao;
-import app.journal.dao.RemoteSyncer;
-import app.journal.dao.StateHolder;
+import app.journal.dao.SyncDao;
+import app.journal.dao.VowDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,13 +36,13 @@ import z.s_2;
 public final class Db_Impl extends Db {
     public volatile EventDao eventDao;
 
-    public volatile RemoteSyncer vowDao;
+    public volatile VowDao vowDao;
 
-    public volatile ConflictRepository planDao;
+    public volatile PlanDao planDao;
 
     public volatile ReflectionDao reflectionDao;
 
-    public volatile StateHolder conflictCopyDao;
+    public volatile SyncDao conflictCopyDao;
 
     @Override
     public final o_2 e() {
@@ -76,10 +76,10 @@ public final class Db_Impl extends Db {
         HashMap typeConverters = new HashMap();
         // All five accessor types are listed, each with an empty list.
         typeConverters.put(EventDao.class, Collections.EMPTY_LIST);
-        typeConverters.put(ConflictRepository.class, Collections.EMPTY_LIST);
-        typeConverters.put(RemoteSyncer.class, Collections.EMPTY_LIST);
+        typeConverters.put(VowDao.class, Collections.EMPTY_LIST);
+        typeConverters.put(PlanDao.class, Collections.EMPTY_LIST);
         typeConverters.put(ReflectionDao.class, Collections.EMPTY_LIST);
-        typeConverters.put(StateHolder.class, Collections.EMPTY_LIST);
+        typeConverters.put(SyncDao.class, Collections.EMPTY_LIST);
         return typeConverters;
     }
 
@@ -122,9 +122,9 @@ public final class Db_Impl extends Db {
                     // All fields are set before the accessor is stored in the volatile field, so
                     // no reader sees it half wired.
                     EventDao dao = new EventDao();
-                    dao.db = this;
-                    dao.adapter = new ChangeLogDao(this, 20);
-                    dao.upsertAdapter = new s_2(new PendingDao(this, 7), new SyncStateDao(this, 1));
+                    dao.store = this;
+                    dao.writeStatement = new ChangeLogDao(this, 20);
+                    dao.extras = new s_2(new PendingDao(this, 7), new SyncStateDao(this, 1));
                     this.eventDao = dao;
                 }
 
@@ -134,36 +134,36 @@ public final class Db_Impl extends Db {
     }
 
     @Override
-    public final RemoteSyncer getVowDao() {
+    public final PlanDao getPlanDao() {
         // Same double-checked pattern as getEventDao.
-        if (this.vowDao != null) {
-            return this.vowDao;
-        } else {
-            synchronized (this) {
-                if (this.vowDao == null) {
-                    this.vowDao = new RemoteSyncer(this);
-                }
-
-                return this.vowDao;
-            }
-        }
-    }
-
-    @Override
-    public final ConflictRepository getPlanDao() {
         if (this.planDao != null) {
             return this.planDao;
         } else {
             synchronized (this) {
                 if (this.planDao == null) {
-                    ConflictRepository dao = new ConflictRepository();
-                    dao.db = this;
-                    dao.adapter = new ChangeLogDao(this, 23);
-                    dao.upsertAdapter = new s_2(new PendingDao(this, 11), new SyncStateDao(this, 4));
-                    this.planDao = dao;
+                    this.planDao = new PlanDao(this);
                 }
 
                 return this.planDao;
+            }
+        }
+    }
+
+    @Override
+    public final VowDao getVowDao() {
+        if (this.vowDao != null) {
+            return this.vowDao;
+        } else {
+            synchronized (this) {
+                if (this.vowDao == null) {
+                    VowDao dao = new VowDao();
+                    dao.store = this;
+                    dao.writeStatement = new ChangeLogDao(this, 23);
+                    dao.extras = new s_2(new PendingDao(this, 11), new SyncStateDao(this, 4));
+                    this.vowDao = dao;
+                }
+
+                return this.vowDao;
             }
         }
     }
@@ -184,13 +184,13 @@ public final class Db_Impl extends Db {
     }
 
     @Override
-    public final StateHolder getConflictCopyDao() {
+    public final SyncDao getConflictCopyDao() {
         if (this.conflictCopyDao != null) {
             return this.conflictCopyDao;
         } else {
             synchronized (this) {
                 if (this.conflictCopyDao == null) {
-                    this.conflictCopyDao = new StateHolder(this);
+                    this.conflictCopyDao = new SyncDao(this);
                 }
 
                 return this.conflictCopyDao;

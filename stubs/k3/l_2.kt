@@ -1,0 +1,43 @@
+// Stands in for a merged shrunk class; here only Room's coroutine helpers: w createFlow, y execute.
+package k3
+
+import H1.t_2
+import android.os.CancellationSignal
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+object l_2 {
+    /** The database's one query thread as a dispatcher, kept in its backing-field map. */
+    internal fun dispatcher(db: t_2): CoroutineDispatcher = synchronized(db.backingFieldMap) {
+        db.backingFieldMap.getOrPut("QueryDispatcher") {
+            (db.internalQueryExecutor as Executor).asCoroutineDispatcher()
+        } as CoroutineDispatcher
+    }
+
+    /** createFlow: runs [callable] at once, then again after every transaction that writes one of [tables]. */
+    @JvmStatic
+    fun <T> w(db: t_2, tables: Array<String>, callable: Callable<T>): Flow<T> = flow {
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        changes.trySend(Unit)
+        val tracker = db.invalidationTracker
+        val observer = tracker.addObserver(tables) { changes.trySend(Unit) }
+        try {
+            for (change in changes) {
+                emit(withContext(dispatcher(db)) { callable.call() })
+            }
+        } finally {
+            tracker.removeObserver(observer)
+        }
+    }
+
+    /** execute: runs [callable] on the database's thread, inside a transaction already open there. */
+    @JvmStatic
+    suspend fun <T> y(db: t_2, signal: CancellationSignal?, callable: Callable<T>): T =
+        withContext(dispatcher(db)) { callable.call() }
+}
