@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class; here only its Kotlin result helpers: K throwOnFailure, o createFailure.
+// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure) and Compose UI's Key(nativeKeyCode) (a).
 package Z1;
 
 public class A_2 {
@@ -11,5 +11,10 @@ public class A_2 {
 
     public static Object o(Throwable exception) {
         return new w2.j_2(exception);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long a(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 }
