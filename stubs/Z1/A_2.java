@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure) and Compose UI's Key(nativeKeyCode) (a).
+// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure) Compose UI's Key(nativeKeyCode) (a) and Room's CursorUtil.getColumnIndexOrThrow (y).
 package Z1;
 
 public class A_2 {
@@ -16,5 +16,10 @@ public class A_2 {
     /** Key(nativeKeyCode) */
     public static long a(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int y(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class; here only kotlin.ExceptionsKt.addSuppressed.
+// Stands in for a merged shrunk class; here kotlin.ExceptionsKt.addSuppressed and Room's createFlow (observeTables).
 package common;
 
 public final class SharedOps {
@@ -7,5 +7,10 @@ public final class SharedOps {
 
     public static void addSuppressed(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** Room's createFlow: k3.l_2.w. */
+    public static W2.g_2 observeTables(H1.t_2 db, String[] tables, java.util.concurrent.Callable callable) {
+        return k3.l_2.w(db, tables, callable);
     }
 }

@@ -22,18 +22,21 @@ object l_2 {
 
     /** createFlow: runs [callable] at once, then again after every transaction that writes one of [tables]. */
     @JvmStatic
-    fun <T> w(db: t_2, tables: Array<String>, callable: Callable<T>): Flow<T> = flow {
-        val changes = Channel<Unit>(Channel.CONFLATED)
-        changes.trySend(Unit)
-        val tracker = db.invalidationTracker
-        val observer = tracker.addObserver(tables) { changes.trySend(Unit) }
-        try {
-            for (change in changes) {
-                emit(withContext(dispatcher(db)) { callable.call() })
+    fun <T> w(db: t_2, tables: Array<String>, callable: Callable<T>): W2.g_2<T> {
+        val results = flow {
+            val changes = Channel<Unit>(Channel.CONFLATED)
+            changes.trySend(Unit)
+            val tracker = db.invalidationTracker
+            val observer = tracker.addObserver(tables) { changes.trySend(Unit) }
+            try {
+                for (change in changes) {
+                    emit(withContext(dispatcher(db)) { callable.call() })
+                }
+            } finally {
+                tracker.removeObserver(observer)
             }
-        } finally {
-            tracker.removeObserver(observer)
         }
+        return object : W2.g_2<T>, Flow<T> by results {}
     }
 
     /** execute: runs [callable] on the database's thread, inside a transaction already open there. */

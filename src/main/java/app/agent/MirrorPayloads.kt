@@ -13,7 +13,7 @@ val defaults = lazy(DefaultsFactory(1))
  * Summarises the sadhana sessions recorded between [startMs] and [endMs].
  */
 suspend fun sadhanaSummary(db: Db, startMs: Long, endMs: Long): JSONObject {
-    val sessions = db.eventDao()
+    val sessions = db.eventDao
         .between(startMs, endMs)
         .filter { it.kind == "sadhana" }
         .map { JSONObject(it.data) }
@@ -39,14 +39,14 @@ fun Event.toJson(): JSONObject =
 
 suspend fun vowReview(db: Db, startMs: Long, endMs: Long): JSONArray {
     // This range's vow events → how often each vow was kept, alongside what it claimed.
-    val keptCounts = db.eventDao()
+    val keptCounts = db.eventDao
         .between(startMs, endMs)
         .filter { it.kind == "vow" }
         .groupingBy { JSONObject(it.data).optString("vow_id") }
         .eachCount()
 
     val vows = JSONArray()
-    for (vow in db.vowDao().active()) {
+    for (vow in db.vowDao.active()) {
         val entry = JSONObject()
             .put("name", vow.name)
             .put("cadence", vow.cadence)

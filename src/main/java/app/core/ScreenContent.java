@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.agent.UpdateInfo;
-import app.common.AppLocator;
+import util.AppLocator;
 import app.journal.dao.Event;
 import app.journal.dao.EventDao;
 import app.journal.dao.EventQueryTask;
@@ -132,7 +132,7 @@ public final class ScreenContent implements I2.e_2 {
                 // Built once per slot. The check is only against the empty marker, so a different
                 // runnerActivity later does not rebuild the flow.
                 if (rememberedValue == empty) {
-                    EventDao eventDao = AppLocator.from(runnerActivity).getDatabase().getEventDao();
+                    EventDao eventDao = AppLocator.app(runnerActivity).getDatabase().getEventDao();
                     eventDao.getClass();
                     // Counts events that are not deleted, are of kind 'sadhana' and whose data
                     // holds the exact substring "completed":true. Data stored with a space after

@@ -21,13 +21,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.glance.appwidget.protobuf.r_2;
 
 import app.journal.dao.CopyQueryTask;
-import app.journal.dao.ReflectionEntry;
+import app.journal.dao.ConflictCopy;
 import app.journal.dao.SyncDao;
 import app.journal.dao.Vow;
 import app.journal.dao.VowDao;
 import app.journal.dao.VowQueryCallable;
 
-import appui.UiHosts;
+import util.AppLocator;
 
 import arrange.Arrangements;
 import arrange.ColumnPolicies;
@@ -343,7 +343,7 @@ public abstract class AppUtils {
             composer.skipRest();
         } else {
             Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
-            Settings settings = UiHosts.appOf(context).settings();
+            Settings settings = AppLocator.app(context).getSettings();
             composer.startGroup(-2145371219);
             // Each setting is read from prefs only while its slot is empty. A later pref write
             // made elsewhere does not show until this group is created again. The defaults are:
@@ -823,13 +823,13 @@ public abstract class AppUtils {
         if (changedMask == 0 && composer.isSkipping()) {
             composer.skipRest();
         } else {
-            App app = UiHosts.appOf((Context) composer.current(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.current(AndroidCompositionLocals_androidKt.b));
             composer.startGroup(2027403499);
             Object copiesFlowValue = composer.remembered();
             // The observed query is built once and remembered. The tables array must name every
             // table the SQL reads, so that writes to those tables refresh the stream.
             if (copiesFlowValue == ComposerConstants.EMPTY) {
-                SyncDao dao = app.database().syncDao();
+                SyncDao dao = app.getDatabase().getConflictCopyDao();
                 dao.getClass();
                 RoomStatement statement = RoomStatement.acquire("SELECT * FROM conflict_copies ORDER BY createdMs DESC", 0);
                 String[] tables = {"conflict_copies"};
@@ -856,8 +856,8 @@ public abstract class AppUtils {
             TypeStyle smallStyle = ((TypeScale) composer.current(TypeScales.LOCAL)).small;
             Labels.label("Versions from this phone that another device overwrote.", null, ((ColorPalette) composer.current(Palettes.LOCAL)).secondaryText, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 65530);
-            for (ReflectionEntry copy : (List<ReflectionEntry>) copies.getValue()) {
-                Labels.label(copy.entity + ": " + copy.text, androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 0.0F, 4, 1), 0L, 0L, null,
+            for (ConflictCopy copy : (List<ConflictCopy>) copies.getValue()) {
+                Labels.label(copy.tableName + ": " + copy.json, androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, 0.0F, 4, 1), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.current(TypeScales.LOCAL)).body, composer, 48, 65532);
             }
         }
@@ -1441,7 +1441,7 @@ public abstract class AppUtils {
     public static final void vowsSection(int changedMask, UiComposer composer) {
         composer.startRestartable(-738395099);
         if (changedMask != 0 || !composer.isSkipping()) {
-            App app = UiHosts.appOf((Context) composer.current(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.current(AndroidCompositionLocals_androidKt.b));
             Object scopeHolder = composer.remembered();
             StateToken empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
@@ -1454,14 +1454,14 @@ public abstract class AppUtils {
             composer.startGroup(1413804847);
             Object vowsFlowValue = composer.remembered();
             if (vowsFlowValue == empty) {
-                VowDao dao = app.database().vowDao();
+                VowDao dao = app.getDatabase().getVowDao();
                 dao.getClass();
                 // Soft-deleted vows, those with deletedAt set, are left out. Order is sort first,
                 // then name.
                 RoomStatement statement = RoomStatement.acquire("SELECT * FROM vows WHERE deletedAt IS NULL ORDER BY sort, name", 0);
                 String[] tables = {"vows"};
                 VowQueryCallable task = new VowQueryCallable(dao, statement, 0);
-                vowsFlowValue = SharedOps.observeTables((Db_Impl) dao.db, tables, task);
+                vowsFlowValue = SharedOps.observeTables((Db_Impl) dao.store, tables, task);
                 composer.remember(vowsFlowValue);
             }
             DataStream vowsFlow = (DataStream) vowsFlowValue;
@@ -2102,7 +2102,7 @@ public abstract class AppUtils {
             composer.skipRest();
         } else {
             Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
-            App app = UiHosts.appOf(context);
+            App app = AppLocator.app(context);
             Object scopeHolder = composer.remembered();
             StateToken empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
@@ -2119,7 +2119,7 @@ public abstract class AppUtils {
                 // Signed-in state is seeded once from whether a refresh value is stored. After
                 // that it changes only through the holder, which SignInAction and
                 // ConfirmDialogButton receive.
-                signedInValue = ComposeOps.mutableValue(app.account().prefs.getString("refresh", null) != null, structural);
+                signedInValue = ComposeOps.mutableValue(app.getSession().prefs.getString("refresh", null) != null, structural);
                 composer.remember(signedInValue);
             }
             MutableValue signedIn = (MutableValue) signedInValue;
@@ -2169,7 +2169,7 @@ public abstract class AppUtils {
             composer.startGroup(728732440);
             Object pendingFlowValue = composer.remembered();
             if (pendingFlowValue == empty) {
-                SyncDao dao = app.database().syncDao();
+                SyncDao dao = app.getDatabase().getConflictCopyDao();
                 dao.getClass();
                 // Counts dirty rows across four tables. The tables array lists the same four, so a
                 // write to any of them runs the count again.
@@ -2185,14 +2185,14 @@ public abstract class AppUtils {
             // The count starts at 0 until the first result arrives, so the status reads "All
             // synced" before then unless syncStatus says otherwise.
             MutableValue pending = ComposeOps.collectAsValue(pendingFlow, 0, null, composer, 48, 2);
-            StateValue syncStatus = ComposeOps.collectStateAsValue(app.syncStatus, composer);
+            StateValue syncStatus = ComposeOps.collectStateAsValue(app.status, composer);
             sectionHeader("Account", composer, 6);
             boolean isSignedIn = (Boolean) signedIn.getValue();
             EmptyModifier none = EmptyModifier.INSTANCE;
             if (isSignedIn) {
                 composer.startGroup(1116017466);
                 // An absent email shows as an empty label.
-                String storedEmail = app.account().prefs.getString("email", null);
+                String storedEmail = app.getSession().prefs.getString("email", null);
                 Labels.label(storedEmail == null ? "" : storedEmail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         131070);
                 String status = (String) syncStatus.getValue();

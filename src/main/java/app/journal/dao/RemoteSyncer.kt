@@ -1,8 +1,5 @@
 package app.journal.dao
 
-import adapters.InsertAdapter
-import adapters.StatementAdapter
-import adapters.UpdateAdapter
 import android.content.SharedPreferences
 import app.journal.sync.EventSyncTarget
 import app.journal.sync.PendingChange
@@ -23,6 +20,9 @@ import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONException
+import storage.ChangeLogDao
+import storage.PendingDao
+import storage.SyncStateDao
 
 /**
  * The three fields mean different things depending on the constructor used, and each method casts
@@ -48,8 +48,8 @@ class RemoteSyncer {
 
     constructor(database: Db_Impl) {
         first = database
-        second = StatementAdapter(database, 21)
-        third = z.s_2(InsertAdapter(database, 9), UpdateAdapter(database, 2))
+        second = ChangeLogDao(database, 21)
+        third = z.s_2(PendingDao(database, 9), SyncStateDao(database, 2))
     }
 
     constructor() {

@@ -1,14 +1,14 @@
 package app.journal.sync
 
 import androidx.room.withTransaction
-import app.journal.dao.ConflictRepository
 import app.journal.dao.Event
 import app.journal.dao.EventDao
 import app.journal.dao.Plan
+import app.journal.dao.PlanDao
 import app.journal.dao.Reflection
 import app.journal.dao.ReflectionDao
-import app.journal.dao.RemoteSyncer
 import app.journal.dao.Vow
+import app.journal.dao.VowDao
 import `in`.spj.journal.data.Db
 import java.time.OffsetDateTime
 import org.json.JSONArray
@@ -42,10 +42,10 @@ internal class SyncTarget(val db: Db, val kind: Int) {
         // The dirty check and the save share one transaction, so a local edit cannot land between
         // them.
         db.withTransaction {
-          val ex = (dao as ConflictRepository).getVow(id)
+          val ex = (dao as VowDao).getVow(id)
           // Unsaved local edits survive a pull unless force is set. A saved server row is marked
           // clean with its server updated_at.
-          if (ex == null || !ex.dirty || force) (dao as ConflictRepository).saveVow(
+          if (ex == null || !ex.dirty || force) (dao as VowDao).saveVow(
             Vow(id, o.getString("name"), o.getString("cadence"), o.getInt("target"),
               o.getInt("sort"), System.currentTimeMillis(), o.getString("updated_at"), false,
               if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
@@ -65,8 +65,8 @@ internal class SyncTarget(val db: Db, val kind: Int) {
       1 -> {
         val id = o.getString("id")
         db.withTransaction {
-          val ex = (dao as RemoteSyncer).getPlan(id)
-          if (ex == null || !ex.planDirty || force) (dao as RemoteSyncer).savePlan(
+          val ex = (dao as PlanDao).getPlan(id)
+          if (ex == null || !ex.planDirty || force) (dao as PlanDao).savePlan(
             Plan(id, o.getString("name"), o.getJSONArray("steps").toString(),
               o.getBoolean("is_active"), System.currentTimeMillis(), o.getString("updated_at"), false,
               if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
@@ -94,7 +94,7 @@ internal class SyncTarget(val db: Db, val kind: Int) {
    * key entirely.
    */
   suspend fun loadDirty(): List<PendingChange> = when (kind) {
-    !in 0..2 -> (dao as ConflictRepository).getDirtyVows().map { v ->
+    !in 0..2 -> (dao as VowDao).getDirtyVows().map { v ->
       PendingChange(
         v.id,
         JSONObject().put("id", v.id).put("name", v.name).put("cadence", v.cadence)
@@ -111,7 +111,7 @@ internal class SyncTarget(val db: Db, val kind: Int) {
     }
     // Steps are stored as JSON text, so they are parsed back into an array here and sent nested,
     // not as a string.
-    1 -> (dao as RemoteSyncer).getDirtyPlans().map { p ->
+    1 -> (dao as PlanDao).getDirtyPlans().map { p ->
       PendingChange(
         p.planId,
         JSONObject().put("id", p.planId).put("name", p.planName).put("steps", JSONArray(p.planSteps))

@@ -195,7 +195,7 @@ import slider.Messages;
 import slider.SliderContent;
 import slider.SliderState;
 
-import store.DbProvider;
+import util.AppLocator;
 import store.WorkSpecDao;
 
 import strings.StringChecks;
@@ -1084,21 +1084,21 @@ public abstract class JournalUiUtils {
       if (((($composer.changedInstance(span) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Db db = DbProvider.get((Context)$composer.consume(AndroidCompositionLocals_androidKt.b)).database();
+         Db db = AppLocator.app((Context)$composer.consume(AndroidCompositionLocals_androidKt.b)).getDatabase();
          $composer.startReplaceGroup(-1482232803);
          boolean spanChanged = $composer.changed(span);
          Object events = $composer.rememberedValue();
          EmptyMarker empty = Composers.EMPTY;
          // The flow is keyed on span, so a new query is issued only when the span changes.
          if (spanChanged || events == empty) {
-            EventDao eventDao = db.eventDao();
+            EventDao eventDao = db.getEventDao();
             List defaults = EventDefaults.EMPTY;
             long from = CoroutineUtils.toEpochMillis(span.start);
             // The upper bound is the day after span.end, so every event on the last day falls
             // inside. A one-day span queries from that day to the next.
             LocalDate dayAfterEnd = span.end.plusDays(1L);
             Intrinsics.checkNotNullExpressionValue(dayAfterEnd, "plusDays(...)");
-            events = eventDao.eventsBetween(from, CoroutineUtils.toEpochMillis(dayAfterEnd));
+            events = eventDao.observeBetween(from, CoroutineUtils.toEpochMillis(dayAfterEnd));
             $composer.updateRememberedValue(events);
          }
          Flow eventFlow = (Flow)events;
@@ -1233,7 +1233,7 @@ public abstract class JournalUiUtils {
       $composer.startRestartGroup(957758190);
       if ((($changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(span) ? 32 : 16)
               | ($composer.changed(modifier) ? 256 : 128)) & 0x93) != 146 || !$composer.getSkipping()) {
-         Db db = DbProvider.get((Context)$composer.consume(AndroidCompositionLocals_androidKt.b)).database();
+         Db db = AppLocator.app((Context)$composer.consume(AndroidCompositionLocals_androidKt.b)).getDatabase();
          String selectedReflection = span.key;
          $composer.startReplaceGroup(-2064014612);
          // The query flow is keyed on span.key alone. A span with the same key but new dates keeps
@@ -1242,7 +1242,7 @@ public abstract class JournalUiUtils {
          Object reflections = $composer.rememberedValue();
          EmptyMarker empty = Composers.EMPTY;
          if (keyChanged || reflections == empty) {
-            ReflectionDao reflectionDao = db.reflectionDao();
+            ReflectionDao reflectionDao = db.getReflectionDao();
             // Newest first, at most 60 rows, rows with deletedAt set left out. The period key is
             // bound as the first and only argument.
             RoomQuery query = RoomQuery.acquire("SELECT * FROM reflections WHERE deletedAt IS NULL AND period = ? ORDER BY createdAt DESC LIMIT 60",
@@ -1251,7 +1251,7 @@ public abstract class JournalUiUtils {
             String[] tables = {"reflections"};
             ReflectionQuery callable = new ReflectionQuery(reflectionDao, query, 0);
             // The flow re-runs the query when the reflections table changes.
-            reflections = CoroutineRoom.createFlow((Db_Impl)reflectionDao.db, tables, callable);
+            reflections = CoroutineRoom.createFlow((Db_Impl)reflectionDao.database, tables, callable);
             $composer.updateRememberedValue(reflections);
          }
          Flow reflectionFlow = (Flow)reflections;

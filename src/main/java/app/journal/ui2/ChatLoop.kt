@@ -9,7 +9,7 @@ suspend fun ChatLoop(viewModel: JournalViewModel) {
     val app = viewModel.app
     try {
         var rounds = 0
-        val handler = ToolRunner(app.db)
+        val handler = ToolRunner(app.database)
         // At most 8 model turns, tool calls included
         while (rounds < 8) {
             rounds++

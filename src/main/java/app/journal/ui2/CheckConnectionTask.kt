@@ -18,7 +18,7 @@ internal class CheckConnectionTask(
 ) {
 	suspend fun run() {
 		try {
-			app.getSession().signIn(urlState.value.trim(), valueState.value)
+			app.session.signIn(urlState.value.trim(), valueState.value)
 			// The entered value is cleared only after sign-in succeeds, so it stays for a retry on
 			// failure.
 			valueState.value = ""

@@ -5,12 +5,12 @@ package app.journal.ui2;
  * editor gets this.flags with bit 0 forced on, passed through H.e_2.T.
  */
 public final class ContentWrapper implements I2.e_2 {
-    public final app.journal.dao.JournalEntry entry;
+    public final app.journal.dao.Plan entry;
     public final boolean isEvening;
     public final I2.a_2 onDismiss;
     public final int flags;
 
-    public ContentWrapper(app.journal.dao.JournalEntry entry, boolean isEvening, I2.a_2 onDismiss, int flags) {
+    public ContentWrapper(app.journal.dao.Plan entry, boolean isEvening, I2.a_2 onDismiss, int flags) {
         this.entry = entry;
         this.isEvening = isEvening;
         this.onDismiss = onDismiss;

@@ -181,14 +181,14 @@ public final class JournalCardContent implements I2.f {
                             }
                             long periodStart;
                             if (J2.k_2.a(vow.cadence, "weekly")) {
-                                List feelingWords = JournalRepository.feelingWords;
+                                List feelingWords = JournalRepository.FEELING_WORDS;
                                 // A weekly period starts on the Monday on or before date: a
                                 // Wednesday maps back two days, and a Monday maps to itself.
                                 LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                                 J2.k_2.d(weekStart, "with(...)");
                                 periodStart = CoroutineUtils.epochMillis(weekStart);
                             } else {
-                                List feelingWords = JournalRepository.feelingWords;
+                                List feelingWords = JournalRepository.FEELING_WORDS;
                                 // Any cadence other than "weekly" starts its period at date
                                 // itself.
                                 periodStart = CoroutineUtils.epochMillis(localDate);

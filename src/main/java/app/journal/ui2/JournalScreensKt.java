@@ -38,10 +38,11 @@ import screens.InitialValue;
 
 import app.journal.dao.Event;
 import app.journal.dao.EventDao;
-import store.EventQueryCallable;
-import store.SyncDao;
-import store.SyncQueryCallable;
-import store.VowDao;
+import app.journal.dao.CopyQueryTask;
+import app.journal.dao.EventQueryTask;
+import app.journal.dao.SyncDao;
+import app.journal.dao.VowDao;
+import util.AppLocator;
 import app.journal.dao.VowQueryCallable;
 
 public abstract class JournalScreensKt {
@@ -75,7 +76,7 @@ public abstract class JournalScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            App app = i2.f.o((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
@@ -140,7 +141,7 @@ public abstract class JournalScreensKt {
         if ($changed == 0 && composer.x()) {
             composer.L();
         } else {
-            App app = i2.f.o((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
@@ -278,8 +279,8 @@ public abstract class JournalScreensKt {
         // again here; the single-pane caller passes 6.
         if (((($changed & 6) == 0 ? $changed | (composer.f(modifier) ? 4 : 2) : $changed) & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            App app = i2.f.o(context);
-            Db db = app.db();
+            App app = AppLocator.app(context);
+            Db db = app.getDatabase();
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
@@ -338,7 +339,7 @@ public abstract class JournalScreensKt {
             // stored yet. Otherwise the earlier flow is reused, so each typed character builds one
             // new query.
             if (filtersChanged || rememberedEvents == emptyMarker) {
-                EventDao eventDao = db.eventDao();
+                EventDao eventDao = db.getEventDao();
                 String queryKind = (String) kindFilter.getValue();
                 String q = R2.d_2.n0((String) queryState.getValue()).toString();
                 int limit = ((Number) pageLimit.getValue()).intValue();
@@ -368,8 +369,8 @@ public abstract class JournalScreensKt {
                 eventPage.s(q, 5);
                 eventPage.A(limit, 6);
                 String[] eventTables = {"events"};
-                EventQueryCallable eventCallable = new EventQueryCallable(eventDao, eventPage, 4);
-                rememberedEvents = k3.l_2.w((Db_Impl) eventDao.db, eventTables, eventCallable);
+                EventQueryTask eventCallable = new EventQueryTask(eventDao, eventPage, 4);
+                rememberedEvents = k3.l_2.w((Db_Impl) eventDao.store, eventTables, eventCallable);
                 composer.a0(rememberedEvents);
             }
             W2.g_2 allEventsFlow = (W2.g_2) rememberedEvents;
@@ -380,11 +381,11 @@ public abstract class JournalScreensKt {
             composer.Q(1998129428);
             Object rememberedVows = composer.G();
             if (rememberedVows == emptyMarker) {
-                VowDao vowDao = db.vowDao();
+                VowDao vowDao = db.getVowDao();
                 H1.z_2 vowQuery = H1.z_2.a("SELECT * FROM vows WHERE deletedAt IS NULL ORDER BY sort, name", 0);
                 String[] vowTables = {"vows"};
                 VowQueryCallable vowCallable = new VowQueryCallable(vowDao, vowQuery, 0);
-                rememberedVows = k3.l_2.w((Db_Impl) vowDao.db, vowTables, vowCallable);
+                rememberedVows = k3.l_2.w((Db_Impl) vowDao.store, vowTables, vowCallable);
                 composer.a0(rememberedVows);
             }
             W2.g_2 vowsFlow = (W2.g_2) rememberedVows;
@@ -404,13 +405,13 @@ public abstract class JournalScreensKt {
             boolean todayChangedForWeek = composer.f(today);
             Object rememberedWeekEvents = composer.G();
             if (todayChangedForWeek || rememberedWeekEvents == emptyMarker) {
-                EventDao weekDao = db.eventDao();
+                EventDao weekDao = db.getEventDao();
                 // The window runs from this week's Monday to tomorrow, so all of today falls
                 // inside it. On a Wednesday the start is two days back. On a Monday the start is
                 // today itself, so the list then holds only today's entries.
                 long weekFrom = Z1.A_2.r(weekStart);
                 LocalDate tomorrow = today.plusDays(1L);
-                rememberedWeekEvents = weekDao.between(weekFrom, Z1.A_2.r(tomorrow));
+                rememberedWeekEvents = weekDao.observeBetween(weekFrom, Z1.A_2.r(tomorrow));
                 composer.a0(rememberedWeekEvents);
             }
             W2.g_2 weekEventsFlow = (W2.g_2) rememberedWeekEvents;
@@ -421,28 +422,28 @@ public abstract class JournalScreensKt {
             Object rememberedRecall = composer.G();
             if (todayChangedForRecall || rememberedRecall == emptyMarker) {
                 // Events recorded on the day exactly thirty days ago.
-                EventDao recallDao = db.eventDao();
+                EventDao recallDao = db.getEventDao();
                 LocalDate recallStart = today.minusDays(30L);
                 long recallFrom = Z1.A_2.r(recallStart);
                 // The end is the following day, the same way the week query uses tomorrow as its
                 // end. Widening the window means changing both offsets.
                 LocalDate recallEnd = today.minusDays(29L);
-                rememberedRecall = recallDao.between(recallFrom, Z1.A_2.r(recallEnd));
+                rememberedRecall = recallDao.observeBetween(recallFrom, Z1.A_2.r(recallEnd));
                 composer.a0(rememberedRecall);
             }
             W2.g_2 thirtyDaysEventsFlow = (W2.g_2) rememberedRecall;
             composer.p(false);
             H.X0_2 thirtyDaysEvents = H.e_2.u(thirtyDaysEventsFlow, noValue, null, composer, 48, 2);
-            H.X0_2 status = H.e_2.v(app.syncStatus, composer);
+            H.X0_2 status = H.e_2.v(app.status, composer);
             composer.Q(1998146519);
             Object rememberedDirty = composer.G();
             if (rememberedDirty == emptyMarker) {
-                SyncDao syncDao = db.syncDao();
+                SyncDao syncDao = db.getConflictCopyDao();
                 H1.z_2 dirtyQuery = H1.z_2.a("SELECT (SELECT COUNT(*) FROM events WHERE dirty = 1) + (SELECT COUNT(*) FROM vows WHERE dirty = 1)\n            + (SELECT COUNT(*) FROM plans WHERE dirty = 1) + (SELECT COUNT(*) FROM reflections WHERE dirty = 1)",
                         0);
                 // Keep this list in step with the four tables the SQL counts.
                 String[] dirtyTables = {"events", "vows", "plans", "reflections"};
-                SyncQueryCallable dirtyCallable = new SyncQueryCallable(syncDao, dirtyQuery, 1);
+                CopyQueryTask dirtyCallable = new CopyQueryTask(syncDao, dirtyQuery, 1);
                 rememberedDirty = k3.l_2.w((Db_Impl) syncDao.db, dirtyTables, dirtyCallable);
                 composer.a0(rememberedDirty);
             }
@@ -526,7 +527,7 @@ public abstract class JournalScreensKt {
             // Only the hour is compared. With the default of 21, 20:59 does not prompt and 21:00
             // does. LocalTime.now() is read during the pass, so the prompt shows on the first pass
             // after the hour is reached, not at the moment the hour turns.
-            if (LocalTime.now().getHour() >= app.settings().prefs.getInt("eveningHour", 21) && hasGratitudeToday == 0) {
+            if (LocalTime.now().getHour() >= app.getSettings().prefs.getInt("eveningHour", 21) && hasGratitudeToday == 0) {
                 promptEvening = true;
             } else {
                 promptEvening = false;
@@ -806,7 +807,7 @@ public abstract class JournalScreensKt {
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            App app = i2.f.o((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object rememberedValue = composer.G();
             if (rememberedValue == H.m_2.a) {
                 Y2.e_2 coroutineScope = H.e_2.y(composer);

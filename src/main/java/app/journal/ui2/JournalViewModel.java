@@ -21,7 +21,7 @@ public final class JournalViewModel extends androidx.lifecycle.a_2 {
     public JournalViewModel(Application application) {
         super();
         J2.k_2.e(application, "a");
-        this.app = i2.f.o(application);
+        this.app = util.AppLocator.app(application);
         Boolean falseValue = Boolean.FALSE;
         H.X_2 policy = H.X_2.i;
         this.loading = H.e_2.J(falseValue, policy);

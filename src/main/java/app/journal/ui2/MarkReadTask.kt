@@ -8,7 +8,7 @@ internal class MarkReadTask(private val app: App, private val event: Event, priv
 	 * onMark runs only after the read marker is posted without throwing.
 	 */
 	suspend fun run() {
-		app.getAgent().postThreadRead(id = event.id)
+		app.auth.resetThought(id = event.id)
 		onMark()
 	}
 }

@@ -11,6 +11,6 @@ internal class RefreshTask(
 	 * Failures from postVow propagate to the caller and are not caught here.
 	 */
 	suspend fun run() {
-		app.getAgent().postVow(vow)
+		app.auth.updateVow(vow)
 	}
 }

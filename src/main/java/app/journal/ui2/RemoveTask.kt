@@ -11,6 +11,6 @@ internal class RemoveTask(
 	 * Failures from putVow propagate to the caller and are not caught here.
 	 */
 	suspend fun run() {
-		app.getAgent().putVow(vow)
+		app.auth.saveVow(vow)
 	}
 }

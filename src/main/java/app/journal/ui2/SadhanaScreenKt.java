@@ -14,12 +14,12 @@ import app.core.DefaultsFactory;
 import app.journal.dao.EventDao;
 import app.journal.dao.EventQueryTask;
 import app.journal.dao.Plan;
-import dao.PlanDao;
+import app.journal.dao.PlanDao;
 import app.journal.dao.PlanQuery;
 import app.sync2.MalaState;
 import app.sync2.SitEntry;
 import codec.StepsCodec;
-import util.ScreenContent;
+import util.AppLocator;
 
 import in.spj.journal.App;
 import in.spj.journal.data.Db_Impl;
@@ -158,7 +158,7 @@ public abstract class SadhanaScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            App app = ScreenContent.getApp((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object scopeHolder = composer.G();
             H.X_2 empty = H.m_2.a;
             if (scopeHolder == empty) {
@@ -362,7 +362,7 @@ public abstract class SadhanaScreenKt {
         int dirty = changed | (composer.g(wide) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            App app = ScreenContent.getApp(context);
+            App app = AppLocator.app(context);
             Object scopeHolder = composer.G();
             H.X_2 empty = H.m_2.a;
             if (scopeHolder == empty) {
@@ -377,7 +377,7 @@ public abstract class SadhanaScreenKt {
             // The flow is built only when the slot is empty and has no rebuild condition, so one
             // flow serves every recomposition of this slot.
             if (plansFlowValue == empty) {
-                PlanDao planDao = app.getDatabase().getVowDao();
+                PlanDao planDao = app.getDatabase().getPlanDao();
                 planDao.getClass();
                 // Rows with deletedAt set are left out, and the list comes sorted by name.
                 H1.z_2 query = H1.z_2.a("SELECT * FROM plans WHERE deletedAt IS NULL ORDER BY name", 0);

@@ -12,12 +12,12 @@ internal class SaveEntryTask(
 	private val sealed: MutableState<String>
 ) {
 	suspend fun run() {
-		val agent = app.getAgent()
+		val agent = app.auth
 		val choices = defaultChoices
 		// The sealed line is read at call time, so its latest value is sent.
-		agent.postEntry(
+		agent.saveLine(
 			id = event.id,
-			line = sealed.value,
+			body = sealed.value,
 			text
 		)
 		onSaved()

@@ -42,11 +42,11 @@ public final class StartupAction implements I2.a_2 {
         switch (this.kind) {
             case 0:
                 App app = (App) this.context;
-                // repository() is called here only for its null check; the new id comes from the
+                // getAuth() is called here only for its null check; the new id comes from the
                 // static JournalRepository.newId().
-                app.repository().getClass();
+                app.getAuth().getClass();
                 // A new entry starts with "[]" as its content and the current wall-clock time.
-                app.journal.dao.JournalEntry entry = new app.journal.dao.JournalEntry(app.journal.dao.JournalRepository.newId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
+                app.journal.dao.Plan entry = new app.journal.dao.Plan(app.journal.dao.JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
                 CreateEntryTask createTask = new CreateEntryTask(app, entry, (H.d0_2) this.state, null);
                 T2.C_2.s(this.scope, null, createTask, 3);
                 return unit;

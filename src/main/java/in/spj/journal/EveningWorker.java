@@ -16,7 +16,7 @@ import androidx.work.WorkerParameters;
 
 import schedule.Scheduling;
 
-import storage.Services;
+import util.AppLocator;
 
 /**
  * Periodic evening job: posts the journal reminder only when the preference is on and posting is
@@ -36,7 +36,7 @@ public final class EveningWorker extends Worker {
         boolean granted = Build.VERSION.SDK_INT < 33
                 || ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
 
-        boolean on = Services.get(ctx).prefs().sharedPreferences.getBoolean("eveningNotify", false);
+        boolean on = AppLocator.app(ctx).getSettings().prefs.getBoolean("eveningNotify", false);
 
         if (on && granted) {
             NotificationManager nm = ctx.getSystemService(NotificationManager.class);

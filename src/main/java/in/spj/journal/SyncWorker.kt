@@ -29,10 +29,10 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         val syncer = RemoteSyncer(
             remoteSync,
             listOf(
-                SyncTarget(app.db, 0),
-                SyncTarget(app.db, 3),
-                SyncTarget(app.db, 1),
-                SyncTarget(app.db, 2),
+                SyncTarget(app.database, 0),
+                SyncTarget(app.database, 3),
+                SyncTarget(app.database, 1),
+                SyncTarget(app.database, 2),
             ),
             cursors,
         )

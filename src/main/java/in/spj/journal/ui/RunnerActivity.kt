@@ -17,7 +17,7 @@ import app.journal.dao.PlanQuery
 import app.journal.ui2.runnerStartupJob
 import app.sync2.SadhanaPlan
 import app.sync2.SitLogger
-import util.JournalUtils
+import util.AppLocator
 
 /**
  * Runs a sit: resumes the one saved on disk, or starts the plan named by the
@@ -76,21 +76,21 @@ class RunnerActivity : ComponentActivity() {
         // No sit running — clear any stale holder state.
         SitLogger.endedFlow.value = null
         val planId = intent.getStringExtra("plan")
-        val db = JournalUtils.app(this)
+        val db = AppLocator.app(this)
         val plan = if (planId == null) {
-            val dao = db.database().planDao()
+            val dao = db.database.planDao
             // With no plan extra, the most recently updated active plan that is not deleted runs;
             // if none exists the empty state shows.
             val query = z_2.a(
                 "SELECT * FROM plans WHERE deletedAt IS NULL AND isActive = 1 ORDER BY updatedAtLocal DESC LIMIT 1",
                 0
             )
-            l_2.y(dao.database as Db_Impl, CancellationSignal(), PlanQuery(dao, query, 1))
+            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 1))
         } else {
-            val dao = db.database().planDao()
+            val dao = db.database.planDao
             val query = z_2.a("SELECT * FROM plans WHERE id = ?", 1)
             query.s(planId, 1)
-            l_2.y(dao.database as Db_Impl, CancellationSignal(), PlanQuery(dao, query, 2))
+            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 2))
         }
         val steps = plan?.let { StepsCodec.parseSteps(it.planSteps) }.orEmpty()
         if (plan == null || steps.isEmpty()) {
