@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class; here only Room's coroutine helpers: w createFlow, y execute.
+// Stands in for a merged shrunk class; here Room's coroutine helpers (w createFlow, y execute) and Compose's Canvas (a).
 package k3
 
 import H1.t_2
@@ -43,4 +43,8 @@ object l_2 {
     @JvmStatic
     suspend fun <T> y(db: t_2, signal: CancellationSignal?, callable: Callable<T>): T =
         withContext(dispatcher(db)) { callable.call() }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node recording what onDraw draws (c0.d_2.canvas). */
+    @JvmStatic
+    fun a(modifier: T.o_2, onDraw: I2.c_2, composer: H.q_2, changed: Int) = c0.d_2.canvas(composer, modifier, onDraw)
 }
