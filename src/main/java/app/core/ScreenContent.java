@@ -161,7 +161,7 @@ public final class ScreenContent implements I2.e_2 {
                 composer.Q(-850946383);
                 Object rememberedValue3 = composer.G();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ClockTicker(mutableState, null);
+                    rememberedValue3 = new ClockTicker(mutableState);
                     composer.a0(rememberedValue3);
                 }
                 I2.e_2 ticker = (I2.e_2) rememberedValue3;

@@ -51,6 +51,7 @@ class JournalRepository(
         val updated = note.copy(
             planUpdatedAtLocal = nowMs,
             planDirty = true,
+            planDeletedAt = formatInstant(nowMs),
         )
         db.planDao.savePlan(updated)
         changeNotifier.c()

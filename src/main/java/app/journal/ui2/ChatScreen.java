@@ -89,7 +89,7 @@ public final class ChatScreen implements I2.f {
             }
             I2.c_2 onValueChange = (I2.c_2) rememberedValue;
             composer.p(false);
-            D.Y0_2.a(str, onValueChange, fillElement, false, null, ChatScreenLabels.inputLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            D.Y0_2.a(str, onValueChange, fillElement, false, null, DisplayPrefKeys.keyThree, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Q(-1493996194);
             List list = this.messages;
             H.d0_2 selected = this.selectedState;
@@ -102,7 +102,7 @@ public final class ChatScreen implements I2.f {
                     SitEntry sitEntry = (SitEntry) next;
                     // Each ChatLineRow gets its own index and the whole list, so rows can be
                     // compared against the selection.
-                    D.d1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null, P.b_2.c(-1350147961, new ChatLineRow(sitEntry, selected, list, i4), composer), composer, 196614);
+                    D.d1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null, P.b_2.c(-1350147961, new JournalCardContent2(sitEntry, selected, list, i4), composer), composer, 196614);
                     i4 = i5;
                 } else {
                     x2.m_2.i0();
@@ -120,7 +120,7 @@ public final class ChatScreen implements I2.f {
             }
             I2.a_2 sendAction = (I2.a_2) rememberedValue2;
             composer.p(false);
-            D.d1_2.f(sendAction, null, false, null, null, null, ChatScreenLabels.listButtonLabel, composer, 805306368, 510);
+            D.d1_2.f(sendAction, null, false, null, null, null, DisplayPrefKeys.keyEight, composer, 805306368, 510);
             T.l_2 emptyModifier = T.l_2.a;
             r.a0_2 rememberRow = r.Z_2.b(r.i_2.a, T.b_2.m, composer, 0);
             int i6 = composer.P_3;
@@ -147,19 +147,19 @@ public final class ChatScreen implements I2.f {
             Plan plan = this.store;
             I2.a_2 onSend = this.onSend;
             // All six captured values feed the check. A value left out of it would keep an old
-            // capture inside ChatRowAction.
+            // capture inside NewEntryAction.
             boolean h = composer.h(scope) | composer.h(app) | composer.f(plan) | composer.f(mutableState) | composer.f(selected) | composer.f(onSend);
             Object rememberedValue3 = composer.G();
             if (h || rememberedValue3 == empty) {
-                ChatRowAction chatRowAction = new ChatRowAction(scope, app, plan, onSend, mutableState, selected);
+                NewEntryAction chatRowAction = new NewEntryAction(scope, app, plan, onSend, mutableState, selected);
                 composer.a0(chatRowAction);
                 rememberedValue3 = chatRowAction;
             }
             I2.a_2 rowAction = (I2.a_2) rememberedValue3;
             composer.p(false);
-            D.d1_2.b(rowAction, null, false, null, null, null, null, ChatScreenLabels.rowButtonLabel, composer, 805306368, 510);
+            D.d1_2.b(rowAction, null, false, null, null, null, null, DisplayPrefKeys.keyNine, composer, 805306368, 510);
             // onSend is passed through as-is, with no remembered wrapper.
-            D.d1_2.f(onSend, null, false, null, null, null, ChatScreenLabels.sendButtonLabel, composer, 805306368, 510);
+            D.d1_2.f(onSend, null, false, null, null, null, DisplayPrefKeys.keyTen, composer, 805306368, 510);
             // Weighted filler between the row's buttons
             float f = 1.0f;
             // Always passes for 1.0. Setting the weight to zero or below makes this throw.
@@ -177,7 +177,7 @@ public final class ChatScreen implements I2.f {
             }
             I2.a_2 launch = (I2.a_2) rememberedValue4;
             composer.p(false);
-            D.d1_2.f(launch, null, false, null, null, null, ChatScreenLabels.launchButtonLabel, composer, 805306368, 510);
+            D.d1_2.f(launch, null, false, null, null, null, DisplayPrefKeys.keyEleven, composer, 805306368, 510);
             // Closes the row, then the column, in the reverse of the order they were opened.
             composer.p(true);
             composer.p(true);

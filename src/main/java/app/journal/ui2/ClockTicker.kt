@@ -1,15 +1,23 @@
 package app.journal.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * Updates the clock state every 500ms to drive the UI time display.
+ * Updates the clock state every 500ms to drive the UI time display; started as a LaunchedEffect
+ * block with the effect's scope and continuation.
  */
-suspend fun clockTicker(timeState: MutableState<Long>) {
-    // Never returns; it stops only when cancelled during the delay.
-    while (true) {
-        timeState.value = System.currentTimeMillis()
-        delay(500)
+class ClockTicker(private val timeState: MutableState<Long>) : I2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun tick() {
+        // Never returns; it stops only when cancelled during the delay.
+        while (true) {
+            timeState.value = System.currentTimeMillis()
+            delay(500)
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.journal.ui2;
 
 /**
- * Runs EntryEditor with the captured arguments. The incoming int is unboxed but not used; the
+ * Runs PlanSessionCard with the captured arguments. The incoming int is unboxed but not used; the
  * editor gets this.flags with bit 0 forced on, passed through H.e_2.T.
  */
 public final class ContentWrapper implements I2.e_2 {
@@ -22,7 +22,7 @@ public final class ContentWrapper implements I2.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Integer) obj2).intValue();
         int changed = H.e_2.T(this.flags | 1);
-        EntryEditorScreen.EntryEditor(this.entry, this.isEvening, this.onDismiss, composer, changed);
+        SadhanaScreenKt.PlanSessionCard(this.entry, this.isEvening, this.onDismiss, composer, changed);
         return w2.n_2.a;
     }
 }

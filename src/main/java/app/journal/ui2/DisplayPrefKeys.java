@@ -8,8 +8,8 @@ package app.journal.ui2;
 public abstract class DisplayPrefKeys {
     public static final P.a_2 keyOne = new P.a_2(-2134174076, ActionLabelContent.sitButton, false);
     public static final P.a_2 keyTwo = new P.a_2(-1485885893, ActionLabelContent.newPracticeButton, false);
-    public static final P.a_2 keyThree = new P.a_2(1422858340, ComposableSingletons$ContentLayoutKt.namePreview, false);
-    public static final P.a_2 keyFour = new P.a_2(90435510, ComposableSingletons$ContentLayoutKt.stepPreview, false);
+    public static final P.a_2 keyThree = new P.a_2(1422858340, SampleComposables.namePreview, false);
+    public static final P.a_2 keyFour = new P.a_2(90435510, SampleComposables.stepPreview, false);
     public static final P.a_2 keyFive = new P.a_2(-502855979, ActionLabelContent.decrementButton, false);
     public static final P.a_2 keySix = new P.a_2(2126302412, ActionLabelContent.incrementButton, false);
     public static final P.a_2 keySeven = new P.a_2(1648339213, ActionLabelContent.removeButton, false);

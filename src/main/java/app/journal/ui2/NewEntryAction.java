@@ -71,7 +71,7 @@ public final class NewEntryAction implements I2.a_2 {
                 H.d0_2 mutableState = (H.d0_2) obj;
                 I2.a_2 sendAction = (I2.a_2) obj2;
                 H.d0_2 mutableState2 = this.state;
-                T2.C_2.s(jobScope, null, new PracticeSubmit(app1, plan, sendAction, mutableState2, mutableState, null), 3);
+                T2.C_2.s(jobScope, null, new PracticeSubmit(app1, plan, sendAction, mutableState2, mutableState), 3);
                 return unit;
             case 1:
                 App app2 = this.app;

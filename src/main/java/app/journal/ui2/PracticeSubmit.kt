@@ -3,24 +3,27 @@ package app.journal.ui2
 import androidx.compose.runtime.MutableState
 import app.journal.dao.Plan
 import `in`.spj.journal.App
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves a copy of the plan with the entered texts, using "Practice" for a blank title, then runs the callback.
+ * Saves a copy of the plan with the entered name, using "Practice" for a blank one, and the entered steps, then runs the callback.
  */
-suspend fun practiceSubmit(
-    app: App,
-    item: Plan,
-    callback: () -> Unit,
-    titleState: MutableState<String>,
-    subtitleState: MutableState<String>
-) {
-    // Whitespace-only titles count as blank and become Practice; the subtitle is saved as entered,
-    // even when empty.
-    app.auth.saveLog(
-        item.copy(
-            planSteps = titleState.value.ifBlank { "Practice" },
-            planOffered = subtitleState.value
+class PracticeSubmit(
+    private val app: App,
+    private val item: Plan,
+    private val callback: () -> Any?,
+    private val titleState: MutableState<String>,
+    private val subtitleState: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Whitespace-only titles count as blank and become Practice; the steps JSON is saved as
+        // entered.
+        app.auth.saveLog(
+            item.copy(
+                planName = titleState.value.ifBlank { "Practice" },
+                planSteps = subtitleState.value
+            )
         )
-    )
-    callback()
+        callback()
+    }
 }

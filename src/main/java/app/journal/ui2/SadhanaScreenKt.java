@@ -80,12 +80,12 @@ public abstract class SadhanaScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Bead ring drawn on a canvas behind the count
             composer.Q(-1541231639);
-            // DrawMalaRing captures state and both colors, so all three feed the rebuild test.
+            // DotRingDrawer captures state and both colors, so all three feed the rebuild test.
             // Leaving one out would keep drawing with an old value.
             boolean invalid = (dirty & 0xe) == 4 | composer.e(activeColor) | composer.e(inactiveColor);
             Object drawBlock = composer.G();
             if (invalid || drawBlock == H.m_2.a) {
-                drawBlock = new DrawMalaRing(state, activeColor, inactiveColor);
+                drawBlock = new DotRingDrawer(state, activeColor, inactiveColor);
                 composer.a0(drawBlock);
             }
             I2.c_2 onDraw = (I2.c_2) drawBlock;
@@ -130,7 +130,7 @@ public abstract class SadhanaScreenKt {
         if (scope != null) {
             // The restart keeps the caller's changed, not dirty, so the re-run recomputes its own
             // parameter bits.
-            scope.d = new ComposableRestart(state, modifier, changed, 2);
+            scope.d = new ScreenContent(state, modifier, changed, 2);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class SadhanaScreenKt {
             boolean nameInvalid = planDirty == 4;
             Object nameInit = composer.G();
             if (nameInvalid || nameInit == empty) {
-                nameInit = new PlanStateInitializer(plan, 0);
+                nameInit = new StateReader(plan, 0);
                 composer.a0(nameInit);
             }
             I2.a_2 nameFactory = (I2.a_2) nameInit;
@@ -190,7 +190,7 @@ public abstract class SadhanaScreenKt {
             boolean stepsInvalid = planDirty == 4;
             Object stepsInit = composer.G();
             if (stepsInvalid || stepsInit == empty) {
-                stepsInit = new PlanStateInitializer(plan, 1);
+                stepsInit = new StateReader(plan, 1);
                 composer.a0(stepsInit);
             }
             I2.a_2 stepsFactory = (I2.a_2) stepsInit;
@@ -208,7 +208,7 @@ public abstract class SadhanaScreenKt {
             }
             List steps = (List) parsedSteps;
             composer.p(false);
-            P.a_2 content = P.b_2.c(-1234243116, new PlanEditorContent(nameState, steps, stepsState, coroutineScope, app, plan, onClose), composer);
+            P.a_2 content = P.b_2.c(-1234243116, new ChatScreen(nameState, steps, stepsState, coroutineScope, app, plan, onClose), composer);
             // A wide layout puts the editor and the step list in one row. A narrow layout shows
             // the editor alone, with no step list.
             if (wide) {
@@ -255,7 +255,7 @@ public abstract class SadhanaScreenKt {
         }
         H.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanRestart(plan, wide, onClose, changed);
+            scope.d = new ContentWrapper(plan, wide, onClose, changed);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class SadhanaScreenKt {
         }
         H.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepListRestart(title, steps, modifier, changed);
+            scope.d = new ScreenContentTwo(title, steps, modifier, changed);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class SadhanaScreenKt {
                     boolean selectInvalid = composer.f(activeIdState) | composer.f(item);
                     Object selectValue = composer.G();
                     if (selectInvalid || selectValue == empty) {
-                        selectValue = new PlanAction(item, 3, activeIdState);
+                        selectValue = new ChatActions(item, 3, activeIdState);
                         composer.a0(selectValue);
                     }
                     I2.a_2 onSelect = (I2.a_2) selectValue;
@@ -555,28 +555,28 @@ public abstract class SadhanaScreenKt {
                     boolean startInvalid = composer.h(context) | composer.f(item);
                     Object startValue = composer.G();
                     if (startInvalid || startValue == empty) {
-                        startValue = new PlanAction(context, 4, item);
+                        startValue = new ChatActions(context, 4, item);
                         composer.a0(startValue);
                     }
                     I2.a_2 onStart = (I2.a_2) startValue;
                     composer.p(false);
                     // The third argument is true only when the plan parses to at least one step.
-                    D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, ButtonContents.startContent, composer, 805306368, 506);
+                    D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, DisplayPrefKeys.keyOne, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);
                 composer.Q(-771352343);
-                // NewPlanAction captures app, the coroutine scope and the active id state. A
+                // StartupAction captures app, the coroutine scope and the active id state. A
                 // change to any of them replaces the cached action.
                 boolean addInvalid = composer.h(app) | composer.h(coroutineScope) | composer.f(activeIdState);
                 Object addValue = composer.G();
                 if (addInvalid || addValue == empty) {
-                    addValue = new NewPlanAction(app, coroutineScope, activeIdState);
+                    addValue = new StartupAction(app, coroutineScope, activeIdState);
                     composer.a0(addValue);
                 }
                 I2.a_2 onAdd = (I2.a_2) addValue;
                 composer.p(false);
-                D.d1_2.f(onAdd, null, false, null, null, null, ButtonContents.newPlanContent, composer, 805306368, 510);
+                D.d1_2.f(onAdd, null, false, null, null, null, DisplayPrefKeys.keyTwo, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(1858033510);
@@ -586,7 +586,7 @@ public abstract class SadhanaScreenKt {
                 boolean closeInvalid = composer.f(activeIdState);
                 Object closeValue = composer.G();
                 if (closeInvalid || closeValue == empty) {
-                    closeValue = new StateResetAction(activeIdState, 1);
+                    closeValue = new StateUpdater(activeIdState, 1);
                     composer.a0(closeValue);
                 }
                 I2.a_2 onClose = (I2.a_2) closeValue;
@@ -603,8 +603,8 @@ public abstract class SadhanaScreenKt {
         }
         H.u0 scope = composer.r();
         if (scope != null) {
-            // BooleanRestart gets the original changed along with wide.
-            scope.d = new BooleanRestart(changed, 1, wide);
+            // ToggleContent gets the original changed along with wide.
+            scope.d = new ToggleContent(changed, 1, wide);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.journal.ui2;
 
 import app.journal.ui.JournalUiUtils;
 
-import plans.CoroutineUtils;
+import app.sync2.MalaState;
 
 import app.sync2.SadhanaPlan;
 
@@ -64,7 +64,7 @@ public final class ScreenContentTwo implements I2.e_2 {
                 I2.a_2 action = (I2.a_2) this.second;
                 I2.a_2 close = (I2.a_2) this.third;
                 int hash = H.e_2.T(1);
-                CoroutineUtils.PlanDialog(spec, action, close, composerObj, hash);
+                MalaState.resumePrompt(spec, action, close, composerObj, hash);
                 return w2.n_2.a;
             }
             default: {

@@ -81,7 +81,7 @@ public final class SessionProgressContent implements I2.e_2 {
             composer.Q(1326010146);
             Context context = this.context;
             // The toggle is rebuilt when context or paused changes, or when nothing is stored yet.
-            // Otherwise the stored PauseToggleAction is reused, so redraws with unchanged inputs
+            // Otherwise the stored SitAction is reused, so redraws with unchanged inputs
             // keep the same handler.
             boolean contextChanged = composer.h(context);
             boolean paused = this.paused;
@@ -89,7 +89,7 @@ public final class SessionProgressContent implements I2.e_2 {
             Object toggle = composer.G();
             H.X_2 empty = H.m_2.a;
             if (invalid || toggle == empty) {
-                toggle = new PauseToggleAction(context, paused);
+                toggle = new SitAction(context, paused);
                 composer.a0(toggle);
             }
             I2.a_2 onToggle = (I2.a_2) toggle;
@@ -100,7 +100,7 @@ public final class SessionProgressContent implements I2.e_2 {
             boolean contextChangedForEnd = composer.h(context);
             Object end = composer.G();
             if (contextChangedForEnd || end == empty) {
-                end = new SessionControlAction(context, 1);
+                end = new ContextAction(context, 1);
                 composer.a0(end);
             }
             I2.a_2 onEnd = (I2.a_2) end;

@@ -47,7 +47,7 @@ public final class StartupAction implements I2.a_2 {
                 app.getAuth().getClass();
                 // A new entry starts with "[]" as its content and the current wall-clock time.
                 app.journal.dao.Plan entry = new app.journal.dao.Plan(app.journal.dao.JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
-                CreateEntryTask createTask = new CreateEntryTask(app, entry, (H.d0_2) this.state, null);
+                CreateEntryTask createTask = new CreateEntryTask(app, entry, (H.d0_2) this.state);
                 T2.C_2.s(this.scope, null, createTask, 3);
                 return unit;
             case 1:

@@ -5,8 +5,8 @@ import app.support.AppUtils;
 import app.journal.ui.JournalUiUtils;
 
 /**
- * kind picks the screen that receives enabled: 0 PeriodPicker, 1 SadhanaScreen, 2 settingsPanel,
- * anything else statusBar. Each passes 1 to H.e_2.T.
+ * kind picks the screen that receives enabled: 0 PeriodPicker, 1 SadhanaScreen, 2 settingsScreen,
+ * anything else journalScreen. Each passes 1 to H.e_2.T.
  */
 public final class ToggleContent implements I2.e_2 {
     public final int kind;
@@ -38,13 +38,13 @@ public final class ToggleContent implements I2.e_2 {
             case 2: {
                 int hash = H.e_2.T(1);
                 boolean value = this.enabled;
-                AppUtils.settingsPanel(value, composerObj, hash);
+                AppUtils.settingsScreen(value, composerObj, hash);
                 return w2.n_2.a;
             }
             default: {
                 int hash = H.e_2.T(1);
                 boolean active = this.enabled;
-                JournalScreensKt.statusBar(active, composerObj, hash);
+                JournalScreensKt.journalScreen(active, composerObj, hash);
                 return w2.n_2.a;
             }
         }

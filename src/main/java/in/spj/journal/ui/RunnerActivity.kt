@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import H1.z_2
@@ -13,6 +14,7 @@ import service.SitCommands
 import `in`.spj.journal.data.Db_Impl
 import k3.l_2
 import kotlinx.coroutines.launch
+import app.core.ScreenContent
 import app.journal.dao.PlanQuery
 import app.journal.ui2.runnerStartupJob
 import app.sync2.SadhanaPlan
@@ -56,7 +58,7 @@ class RunnerActivity : ComponentActivity() {
             }
         }
 
-        setContent { RunnerScreen(this) }
+        setContent { ScreenContent(2, this).j(currentComposer, 0) }
     }
 
     /** Resumes the saved sit, or resolves the plan to run and starts it in the service. */
