@@ -49,6 +49,8 @@ public final class k_2 {
     public T.o_2 modifier;
     public k_2 parent;
     public final List<k_2> children = new ArrayList<>();
+    /** viewConfiguration */
+    public final t0.P0 v = new t0.P0();
 
     public k_2(String type) {
         this.type = type;

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's Size accessors (a size packed as k0.c_2.d).
+package Z;
+
+public final class f {
+    /** width */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    /** height */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

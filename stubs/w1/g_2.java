@@ -1,0 +1,5 @@
+// Stands in for another of Glance's modifier element types under its shrunk name (which one is unclear).
+package w1;
+
+public interface g_2 extends p1.k_2 {
+}
