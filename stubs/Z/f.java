@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Size accessors (a size packed as k0.c_2.d).
+// Stands in for Compose UI's Size accessors (packed width and height).
 package Z;
 
 public final class f {

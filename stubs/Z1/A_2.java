@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure) and Compose UI's Key(nativeKeyCode) (a).
+// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure), Compose UI's Key (a) and scroll (I, A, M), Room's CursorUtil.getColumnIndexOrThrow (y).
 package Z1;
 
 public class A_2 {
@@ -17,4 +17,26 @@ public class A_2 {
     public static long a(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int y(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** rememberScrollState: headless there is nothing to scroll, so one state serves. */
+    public static Object I(H.q_2 composer) {
+        return SCROLL;
+    }
+
+    /** horizontalScroll(state) on the empty modifier. */
+    public static T.o_2 A(Object state) {
+        return T.l_2.a;
+    }
+
+    /** verticalScroll(state) */
+    public static T.o_2 M(T.o_2 modifier, Object state) {
+        return modifier;
+    }
+
+    private static final Object SCROLL = new Object();
 }
