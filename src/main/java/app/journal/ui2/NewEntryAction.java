@@ -1,5 +1,7 @@
 package app.journal.ui2;
 
+import app.journal.dao.JournalRepository;
+
 import in.spj.journal.App;
 
 import java.util.List;
@@ -87,7 +89,7 @@ public final class NewEntryAction implements I2.a_2 {
                 int size = ((List) ((H.d0_2) obj2).getValue()).size();
                 journalRepositoryAuth.getClass();
                 J2.k_2.e(string, "name");
-                String strRandomId = app.journal.dao.JournalRepository.randomId();
+                String strRandomId = JournalRepository.randomId();
                 // The id and the creation time are fixed here, before the launch, so they do not
                 // depend on when the task runs.
                 long jCurrentTimeMillis = System.currentTimeMillis();

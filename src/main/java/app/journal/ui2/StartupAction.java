@@ -2,6 +2,8 @@ package app.journal.ui2;
 
 import android.content.Context;
 
+import app.journal.dao.JournalRepository;
+
 import in.spj.journal.App;
 
 /**
@@ -46,7 +48,7 @@ public final class StartupAction implements I2.a_2 {
                 // static JournalRepository.newId().
                 app.getAuth().getClass();
                 // A new entry starts with "[]" as its content and the current wall-clock time.
-                app.journal.dao.Plan entry = new app.journal.dao.Plan(app.journal.dao.JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
+                app.journal.dao.Plan entry = new app.journal.dao.Plan(JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
                 CreateEntryTask createTask = new CreateEntryTask(app, entry, (H.d0_2) this.state);
                 T2.C_2.s(this.scope, null, createTask, 3);
                 return unit;

@@ -27,9 +27,9 @@ import util.AppLocator
  */
 class RunnerActivity : ComponentActivity() {
 
-    val paused = mutableStateOf(false)
-    val noPractice = mutableStateOf(false)
-    val resumePlan = mutableStateOf<SadhanaPlan?>(null)
+    @JvmField val paused = mutableStateOf(false)
+    @JvmField val noPractice = mutableStateOf(false)
+    @JvmField val resumePlan = mutableStateOf<SadhanaPlan?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

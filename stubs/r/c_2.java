@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.Vertical.
+package r;
+
+public interface c_2 {
+}
