@@ -1,7 +1,43 @@
-// Stands in for Material3's buttons (merged): TextButton.
+// Stands in for merged Material3 components: AlertDialog, Button, Card, TextButton, VerticalDivider and CardDefaults.cardColors.
 package D;
 
 public final class d1_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text...): a "Dialog" node. */
+    public static void a(I2.a_2 onDismissRequest, P.a_2 confirmButton, T.o_2 modifier, P.a_2 dismissButton, P.a_2 title,
+            P.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, H.q_2 composer, int changed) {
+        s0.k_2.open(composer, "Dialog", modifier);
+        if (title != null) {
+            title.j(composer, 0);
+        }
+        if (text != null) {
+            text.j(composer, 0);
+        }
+        confirmButton.j(composer, 0);
+        if (dismissButton != null) {
+            dismissButton.j(composer, 0);
+        }
+        s0.k_2.close(composer);
+    }
+
+    /** Button; bit 2 of defaults means enabled is the default (true). */
+    public static void b(I2.a_2 onClick, T.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, P.a_2 content, H.q_2 composer, int changed, int defaults) {
+        s0.k_2 n = s0.k_2.open(composer, "Button", modifier);
+        n.enabled = (defaults & 4) != 0 || enabled;
+        n.onClick = onClick::c;
+        content.h(r.b0_2.INSTANCE, composer, 0);
+        s0.k_2.close(composer);
+    }
+
+    /** Card: a "Card" node; its content is a column. */
+    public static void c(T.o_2 modifier, Object shape, Object colors, Object elevation, P.a_2 content, H.q_2 composer,
+            int changed) {
+        s0.k_2.open(composer, "Card", modifier);
+        content.h(r.t_2.INSTANCE, composer, 0);
+        s0.k_2.close(composer);
+    }
+
     /** TextButton; bit 2 of defaults means enabled is the default (true). */
     public static void f(I2.a_2 onClick, T.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, P.a_2 content, H.q_2 composer, int changed, int defaults) {
@@ -10,5 +46,16 @@ public final class d1_2 {
         n.onClick = onClick::c;
         content.h(r.b0_2.INSTANCE, composer, 0);
         s0.k_2.close(composer);
+    }
+
+    /** VerticalDivider */
+    public static void g(T.o_2 modifier, float thickness, long color, H.q_2 composer, int changed) {
+        s0.k_2.open(composer, "Divider", modifier);
+        s0.k_2.close(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Object h(long containerColor, H.q_2 composer) {
+        return containerColor;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda whose body runs in its own group.
 package P;
 
-public final class a_2 implements I2.e_2, I2.f {
+public final class a_2 implements I2.e_2, I2.f, I2.g_2 {
     public final int key;
     public final Object block;
 
@@ -25,7 +25,20 @@ public final class a_2 implements I2.e_2, I2.f {
     public Object h(Object scope, Object composer, Object changed) {
         H.q_2 c = (H.q_2) composer;
         c.Q(key);
-        Object result = ((I2.f) block).h(scope, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        c.p(false);
+        return result;
+    }
+
+    /** invoke(scope, index, composer, changed), for lazy list items; a content without the index gets (scope, composer, changed). */
+    @Override
+    public Object g(Object scope, Object index, Object composer, Object changed) {
+        if (!(block instanceof I2.g_2)) {
+            return h(scope, composer, changed);
+        }
+        H.q_2 c = (H.q_2) composer;
+        c.Q(key);
+        Object result = ((I2.g_2) block).g(scope, index, composer, changed);
         c.p(false);
         return result;
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement constants.
 package r;
 
-public final class i_2 {
+public final class i_2 implements K_2 {
     public static final i_2 a = new i_2("Start");
     public static final i_2 c = new i_2("Top");
 

@@ -28,7 +28,7 @@ import java.util.function.Predicate;
  *
  * <p>Reading (tests, the launcher): {@code s0.k_2.of(activity)} is the root;
  * {@link #find(String)} finds a node by text, description or value; {@link #click()} runs the
- * click of the node or of its nearest clickable ancestor; {@link #type(String)} calls the nearest
+ * click of the node or of its nearest clickable ancestor ({@link #longClick()} its long click); {@link #type(String)} calls the nearest
  * onValueChange; {@link #key(android.view.KeyEvent)} sends a key event to the onKeyEvent handlers,
  * innermost first. A click or typing writes state: idle the main looper to see the next pass.
  */
@@ -44,6 +44,7 @@ public final class k_2 {
     public Boolean checked;
     public Object value;
     public Runnable onClick;
+    public Runnable onLongClick;
     public Consumer<String> onValueChange;
     public Predicate<android.view.KeyEvent> onKeyEvent;
     public T.o_2 modifier;
@@ -88,6 +89,7 @@ public final class k_2 {
         checked = null;
         value = null;
         onClick = null;
+        onLongClick = null;
         onValueChange = null;
         onKeyEvent = null;
         modifier = null;
@@ -140,6 +142,17 @@ public final class k_2 {
             }
         }
         throw new IllegalStateException("Nothing clickable at " + line());
+    }
+
+    /** Long-clicks this node or its nearest long-clickable ancestor. */
+    public void longClick() {
+        for (k_2 n = this; n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.onLongClick.run();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing long-clickable at " + line());
     }
 
     /** Types text into this field or the nearest field around this node (calls its onValueChange). */
@@ -203,6 +216,9 @@ public final class k_2 {
         }
         if (onClick != null) {
             sb.append(" [click]");
+        }
+        if (onLongClick != null) {
+            sb.append(" [long-click]");
         }
         if (onValueChange != null) {
             sb.append(" [input]");

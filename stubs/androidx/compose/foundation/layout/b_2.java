@@ -7,6 +7,22 @@ public final class b_2 {
         return modifier.d(new Padding(all, all, all, all));
     }
 
+    /** padding(horizontal, vertical) */
+    public static T.o_2 g(T.o_2 modifier, float horizontal, float vertical) {
+        return modifier.d(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical); mask bits 1 and 2 leave a side at its default 0. */
+    public static T.o_2 h(T.o_2 modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4 and 8 leave a side at its default 0. */
+    public static T.o_2 i(T.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.d(new Padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom));
+    }
+
     /** Padding element; headless it is kept, not laid out. */
     static final class Padding implements T.o_2 {
         final float start;

@@ -3,7 +3,13 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxHeight");
     public static final FillElement c = new FillElement("fillMaxSize");
+
+    /** width(dp) */
+    public static T.o_2 j(T.o_2 modifier, float width) {
+        return modifier.d(new Size("width", width, width));
+    }
 
     /** heightIn(min, max); the mask marks defaulted bounds. */
     public static T.o_2 d(T.o_2 modifier, float min, float max, int mask) {

@@ -29,7 +29,7 @@ public final class CoroutineLauncher implements I2.a_2 {
                 return w2.n_2.a;
             }
             default: {
-                T2.C_2.s(this.scope, null, new MarkVowDone(this.app, this.repo, null), 3);
+                T2.C_2.s(this.scope, null, new MarkVowDone(this.app, this.repo), 3);
                 return w2.n_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class CountLabel implements I2.e_2 {
             // Two spaces separate the title from the count. For example, title "Walk", 3 items and
             // target 7 give "Walk  3/7".
             StringBuilder sb = new StringBuilder();
-            sb.append(this.practice.title);
+            sb.append(this.practice.name);
             sb.append("  ");
             sb.append(this.items.size());
             sb.append('/');

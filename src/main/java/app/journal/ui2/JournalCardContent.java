@@ -145,7 +145,7 @@ public final class JournalCardContent implements I2.f {
                         composer.p(false);
                         // The save button is enabled when R2.d_2.e0 returns false for at least one
                         // line. It is disabled only when all three return true.
-                        D.d1_2.b(action, null, !R2.d_2.e0((String) firstLine.getValue()) || !R2.d_2.e0((String) secondLine.getValue()) || !R2.d_2.e0((String) thirdLine.getValue()), null, null, null, null, SettingsPrefKeys.saveLinesButtonLabel, composer, 805306368, 506);
+                        D.d1_2.b(action, null, !R2.d_2.e0((String) firstLine.getValue()) || !R2.d_2.e0((String) secondLine.getValue()) || !R2.d_2.e0((String) thirdLine.getValue()), null, null, null, null, SettingsPrefKeys.keyFive, composer, 805306368, 506);
                         composer.p(true);
                     } else {
                         composer.L();
@@ -181,14 +181,14 @@ public final class JournalCardContent implements I2.f {
                             }
                             long periodStart;
                             if (J2.k_2.a(vow.cadence, "weekly")) {
-                                List feelingWords = JournalRepository.feelingWords;
+                                List feelingWords = JournalRepository.Companion.getFEELING_WORDS();
                                 // A weekly period starts on the Monday on or before date: a
                                 // Wednesday maps back two days, and a Monday maps to itself.
                                 LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                                 J2.k_2.d(weekStart, "with(...)");
                                 periodStart = CoroutineUtils.epochMillis(weekStart);
                             } else {
-                                List feelingWords = JournalRepository.feelingWords;
+                                List feelingWords = JournalRepository.Companion.getFEELING_WORDS();
                                 // Any cadence other than "weekly" starts its period at date
                                 // itself.
                                 periodStart = CoroutineUtils.epochMillis(localDate);

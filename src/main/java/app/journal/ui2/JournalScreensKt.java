@@ -31,10 +31,11 @@ import notice.Notice;
 
 import org.json.JSONObject;
 
-import screens.ContentLambda;
-import screens.EntryBodyLambda;
-import screens.EntryStateInit;
-import screens.InitialValue;
+import app.core.DefaultsFactory;
+import app.core.NavigationAction;
+import app.core.ScreenContent;
+import app.core.TabRowContent;
+import app.util.CoroutineUtils;
 
 import app.journal.dao.Event;
 import app.journal.dao.EventDao;
@@ -62,7 +63,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartWithValue($changed, 1, day);
+            restartScope.d = new ScreenContentThree($changed, 1, day);
         }
     }
 
@@ -97,7 +98,7 @@ public abstract class JournalScreensKt {
             int eventChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedInit = composer.G();
             if (eventChanged != 0 || rememberedInit == emptyMarker) {
-                rememberedInit = new EntryStateInit(1, event);
+                rememberedInit = new NavigationAction(1, event);
                 composer.a0(rememberedInit);
             }
             I2.a_2 stateInit = (I2.a_2) rememberedInit;
@@ -109,7 +110,7 @@ public abstract class JournalScreensKt {
             // The draft is re-read only when eventId changes. A changed draft on the same id keeps
             // the value first read.
             if (idChanged || rememberedDraft == emptyMarker) {
-                rememberedDraft = event.draft;
+                rememberedDraft = event.body;
                 composer.a0(rememberedDraft);
             }
             String draft = (String) rememberedDraft;
@@ -122,13 +123,13 @@ public abstract class JournalScreensKt {
             }
             H.d0_2 editingState = (H.d0_2) rememberedEditing;
             composer.p(false);
-            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
-                    P.b_2.c(1098736491, new EntryDismissButton(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ContentLambda(3, event), composer),
-                    P.b_2.c(-1812136530, new EntryBodyLambda(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new ReflectActionContent(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
+                    P.b_2.c(1098736491, new PracticeScreen(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ScreenContent(3, event), composer),
+                    P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EntryRestart(event, onDeleted, $changed, 0);
+            restartScope.d = new DialogContent(event, onDeleted, $changed, 0);
         }
     }
 
@@ -154,7 +155,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747305931);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new InitialValue(16);
+                rememberedValue2 = new DefaultsFactory(16);
                 composer.a0(rememberedValue2);
             }
             I2.a_2 firstInit = (I2.a_2) rememberedValue2;
@@ -164,7 +165,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747304299);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new InitialValue(17);
+                rememberedValue3 = new DefaultsFactory(17);
                 composer.a0(rememberedValue3);
             }
             I2.a_2 secondInit = (I2.a_2) rememberedValue3;
@@ -174,7 +175,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747302667);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new InitialValue(18);
+                rememberedValue4 = new DefaultsFactory(18);
                 composer.a0(rememberedValue4);
             }
             I2.a_2 thirdInit = (I2.a_2) rememberedValue4;
@@ -182,11 +183,11 @@ public abstract class JournalScreensKt {
             H.d0_2 plansState = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
                     null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null,
-                    P.b_2.c(1990966031, new ScopedContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
+                    P.b_2.c(1990966031, new JournalCardContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartByIndex($changed, 6);
+            restartScope.d = new IndexedAction($changed, 6);
         }
     }
 
@@ -267,7 +268,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EntryRestart(event, onClick, $changed, 1);
+            restartScope.d = new DialogContent(event, onClick, $changed, 1);
         }
     }
 
@@ -279,7 +280,7 @@ public abstract class JournalScreensKt {
         if (((($changed & 6) == 0 ? $changed | (composer.f(modifier) ? 4 : 2) : $changed) & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             App app = i2.f.o(context);
-            Db db = app.db();
+            Db db = app.getDb();
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
@@ -293,7 +294,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998117496);
             Object rememberedKindInit = composer.G();
             if (rememberedKindInit == emptyMarker) {
-                rememberedKindInit = new InitialValue(19);
+                rememberedKindInit = new DefaultsFactory(19);
                 composer.a0(rememberedKindInit);
             }
             I2.a_2 kindInit = (I2.a_2) rememberedKindInit;
@@ -303,7 +304,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998119597);
             Object rememberedQueryInit = composer.G();
             if (rememberedQueryInit == emptyMarker) {
-                rememberedQueryInit = new InitialValue(20);
+                rememberedQueryInit = new DefaultsFactory(20);
                 composer.a0(rememberedQueryInit);
             }
             I2.a_2 queryInit = (I2.a_2) rememberedQueryInit;
@@ -322,7 +323,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998123279);
             Object rememberedLimitInit = composer.G();
             if (rememberedLimitInit == emptyMarker) {
-                rememberedLimitInit = new InitialValue(21);
+                rememberedLimitInit = new DefaultsFactory(21);
                 composer.a0(rememberedLimitInit);
             }
             I2.a_2 limitInit = (I2.a_2) rememberedLimitInit;
@@ -408,9 +409,9 @@ public abstract class JournalScreensKt {
                 // The window runs from this week's Monday to tomorrow, so all of today falls
                 // inside it. On a Wednesday the start is two days back. On a Monday the start is
                 // today itself, so the list then holds only today's entries.
-                long weekFrom = Z1.A_2.r(weekStart);
+                long weekFrom = CoroutineUtils.epochMillis(weekStart);
                 LocalDate tomorrow = today.plusDays(1L);
-                rememberedWeekEvents = weekDao.between(weekFrom, Z1.A_2.r(tomorrow));
+                rememberedWeekEvents = weekDao.between(weekFrom, CoroutineUtils.epochMillis(tomorrow));
                 composer.a0(rememberedWeekEvents);
             }
             W2.g_2 weekEventsFlow = (W2.g_2) rememberedWeekEvents;
@@ -423,17 +424,17 @@ public abstract class JournalScreensKt {
                 // Events recorded on the day exactly thirty days ago.
                 EventDao recallDao = db.eventDao();
                 LocalDate recallStart = today.minusDays(30L);
-                long recallFrom = Z1.A_2.r(recallStart);
+                long recallFrom = CoroutineUtils.epochMillis(recallStart);
                 // The end is the following day, the same way the week query uses tomorrow as its
                 // end. Widening the window means changing both offsets.
                 LocalDate recallEnd = today.minusDays(29L);
-                rememberedRecall = recallDao.between(recallFrom, Z1.A_2.r(recallEnd));
+                rememberedRecall = recallDao.between(recallFrom, CoroutineUtils.epochMillis(recallEnd));
                 composer.a0(rememberedRecall);
             }
             W2.g_2 thirtyDaysEventsFlow = (W2.g_2) rememberedRecall;
             composer.p(false);
             H.X0_2 thirtyDaysEvents = H.e_2.u(thirtyDaysEventsFlow, noValue, null, composer, 48, 2);
-            H.X0_2 status = H.e_2.v(app.syncStatus, composer);
+            H.X0_2 status = H.e_2.v(app.getStatus(), composer);
             composer.Q(1998146519);
             Object rememberedDirty = composer.G();
             if (rememberedDirty == emptyMarker) {
@@ -526,7 +527,7 @@ public abstract class JournalScreensKt {
             // Only the hour is compared. With the default of 21, 20:59 does not prompt and 21:00
             // does. LocalTime.now() is read during the pass, so the prompt shows on the first pass
             // after the hour is reached, not at the moment the hour turns.
-            if (LocalTime.now().getHour() >= app.settings().prefs.getInt("eveningHour", 21) && hasGratitudeToday == 0) {
+            if (LocalTime.now().getHour() >= app.getSettings().prefs.getInt("eveningHour", 21) && hasGratitudeToday == 0) {
                 promptEvening = true;
             } else {
                 promptEvening = false;
@@ -581,13 +582,13 @@ public abstract class JournalScreensKt {
                 boolean noticeChanged = composer.h(scope) | composer.h(context) | composer.f(currentNotice);
                 Object rememberedClick = composer.G();
                 if (noticeChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new NoticeClick(scope, context, currentNotice);
+                    rememberedClick = new StartupAction(scope, context, currentNotice);
                     composer.a0(rememberedClick);
                 }
                 I2.a_2 onNoticeClick = (I2.a_2) rememberedClick;
                 composer.p(false);
                 r1_2.a(androidx.compose.foundation.a_2.d(bannerWidth, false, null, onNoticeClick, 7), null, bannerColor, bannerContentColor, 0.0F, 0.0F,
-                        P.b_2.c(691066124, new ContentLambda(4, currentNotice), composer), composer, 12582912, 114);
+                        P.b_2.c(691066124, new ScreenContent(4, currentNotice), composer), composer, 12582912, 114);
             }
             composer.p(false);
             String query = (String) queryState.getValue();
@@ -604,7 +605,7 @@ public abstract class JournalScreensKt {
             }
             I2.c_2 onQueryChange = (I2.c_2) rememberedOnQuery;
             composer.p(false);
-            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, JournalSingletons.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
+            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, SettingsPrefKeys.keyTwo, null, null, null, null, true, 0, 0, null, null, composer,
                     12582912, 12582912, 8257400);
             T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.h(Z1.A_2.A(Z1.A_2.I(composer)), horizontalPadding, 0.0F, 2);
             r.a0_2 chipRowPolicy = r.Z_2.b(new r.f(6), T.b_2.m, composer, 6);
@@ -631,12 +632,12 @@ public abstract class JournalScreensKt {
                 boolean chipChanged = composer.f(kindFilter) | composer.f(kindName);
                 Object rememberedSelect = composer.G();
                 if (chipChanged || rememberedSelect == emptyMarker) {
-                    rememberedSelect = new KindSelect(kindName, 6, kindFilter);
+                    rememberedSelect = new ChatActions(kindName, 6, kindFilter);
                     composer.a0(rememberedSelect);
                 }
                 I2.a_2 onSelect = (I2.a_2) rememberedSelect;
                 composer.p(false);
-                D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextLabel(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
+                D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextContent(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -692,7 +693,7 @@ public abstract class JournalScreensKt {
                 composer.Q(1408003144);
                 Object rememberedReset = composer.G();
                 if (rememberedReset == emptyMarker) {
-                    rememberedReset = new StateReset(selected, 9);
+                    rememberedReset = new StateUpdater(selected, 9);
                     composer.a0(rememberedReset);
                 }
                 I2.a_2 onDismiss = (I2.a_2) rememberedReset;
@@ -704,7 +705,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, $changed);
+            restartScope.d = new ScreenWrapper(modifier, $changed);
         }
     }
 
@@ -785,15 +786,15 @@ public abstract class JournalScreensKt {
                 }
                 I2.a_2 onFabClick = (I2.a_2) rememberedFabClick;
                 composer.p(false);
-                P.a_2 fabContent = JournalSingletons.fabContent;
-                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, null, composer, 12582912);
+                P.a_2 fabContent = SettingsPrefKeys.keyOne;
+                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, null, fabContent, composer, 12582912);
                 composer.p(true);
                 composer.p(false);
             }
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartWithFlag($changed, 3, twoPane);
+            restartScope.d = new ToggleContent($changed, 3, twoPane);
         }
     }
 
@@ -846,7 +847,7 @@ public abstract class JournalScreensKt {
             if (!dayEvents.isEmpty()) {
                 float spacing = 6;
                 r.E_2.a(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), new r.f(spacing), null, 0, 0,
-                        null, P.b_2.c(1623993593, new ScopedContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
+                        null, P.b_2.c(1623993593, new JournalCardContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
             }
             composer.p(false);
             composer.Q(1585034169);
@@ -863,7 +864,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DaySummaryRestart(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
+            restartScope.d = new DayContentLambda(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
         }
     }
 

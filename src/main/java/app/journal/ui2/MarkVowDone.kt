@@ -2,19 +2,22 @@ package app.journal.ui2
 
 import app.journal.dao.Vow
 import `in`.spj.journal.App
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
  * Marks a vow as done by saving a "vow" event.
  */
-suspend fun markVowDone(
-    app: App,
-    repo: Vow
-) {
-    // The payload always sets done to true, so this path never records a vow as undone.
-    app.auth.saveEvent(
-        eventType = "vow",
-        eventId = repo.eventId,
-        payload = JSONObject().put("vow_id", repo.id).put("done", true)
-    )
+class MarkVowDone(
+    private val app: App,
+    private val repo: Vow
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The payload always sets done to true, so this path never records a vow as undone.
+        app.auth.saveEvent(
+            kind = "vow",
+            body = "",
+            data = JSONObject().put("vow_id", repo.id).put("done", true)
+        )
+    }
 }

@@ -37,7 +37,7 @@ public final class MicToggleAction implements I2.a_2 {
         this.extraCallback = thirdState;
     }
 
-    public MicToggleAction(H.d0_2 state, I2.a_2 callback, Y2.e_2 scope, App app, app.journal.dao.EntryDraft draft) {
+    public MicToggleAction(H.d0_2 state, I2.a_2 callback, Y2.e_2 scope, App app, app.journal.dao.Event draft) {
         this.kind = 1;
         this.source = scope;
         this.enabledState = state;
@@ -72,11 +72,11 @@ public final class MicToggleAction implements I2.a_2 {
                 }
                 return unit;
             case 1:
-                List list = SessionScreen.items;
+                List list = JournalScreensKt.kinds;
                 // A save starts only when state is already true; when it is false, this click just
                 // sets it true.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    SaveTask saveTask = new SaveTask((App) context, (app.journal.dao.EntryDraft) extra, (I2.a_2) callback, null);
+                    SaveTask saveTask = new SaveTask((App) context, (app.journal.dao.Event) extra, (I2.a_2) callback);
                     T2.C_2.s((Y2.e_2) source, null, saveTask, 3);
                 } else {
                     state.setValue(Boolean.TRUE);
@@ -84,8 +84,8 @@ public final class MicToggleAction implements I2.a_2 {
                 return unit;
             default:
                 // For kind 2, extra and extraCallback hold the second and third states and reach
-                // ReloadTask in that order.
-                ReloadTask reloadTask = new ReloadTask((App) context, state, (H.d0_2) extra, (H.d0_2) callback, null);
+                // GratitudeWorker in that order.
+                GratitudeWorker reloadTask = new GratitudeWorker((App) context, state, (H.d0_2) extra, (H.d0_2) callback);
                 T2.C_2.s((Y2.e_2) source, null, reloadTask, 3);
                 return unit;
         }

@@ -102,7 +102,7 @@ public final class NewEntryAction implements I2.a_2 {
                 app.journal.dao.Event event = (app.journal.dao.Event) obj3;
                 I2.a_2 sendAction2 = (I2.a_2) obj2;
                 H.d0_2 mutableState5 = this.state;
-                T2.C_2.s(jobScope, null, new SaveEntryTask(app3, event, (String) obj, sendAction2, mutableState5, null), 3);
+                T2.C_2.s(jobScope, null, new SaveEntryTask(app3, event, (String) obj, sendAction2, mutableState5), 3);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.journal.ui2;
 import java.util.List;
 
 import actions.SelectPracticeAction;
-import model.JournalPractice;
+import app.journal.dao.Event;
 
 public final class PracticeItemContent extends J2.l_2 implements I2.g_2 {
     public final List practices;
@@ -34,7 +34,7 @@ public final class PracticeItemContent extends J2.l_2 implements I2.g_2 {
         // 147 is 128+16+2+1. The body is skipped only when those bits equal 146 and composer.x()
         // is true.
         if ((i & 147) != 146 || !composer.x()) {
-            JournalPractice practice = (JournalPractice) this.practices.get(index);
+            Event practice = (Event) this.practices.get(index);
             composer.Q(-1409516949);
             composer.Q(785816385);
             boolean practiceChanged = composer.f(practice);

@@ -4,7 +4,7 @@ import in.spj.journal.App;
 import in.spj.journal.ui.RunnerActivity;
 
 import app.core.TabBarContent;
-import model.JournalPractice;
+import app.journal.dao.Event;
 import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
 
@@ -24,7 +24,7 @@ public final class PracticeScreen implements I2.e_2 {
     public final Object elapsedOrApp;
 
     /**
-     * Variant 0 holds the bead-count state here; variant 1 holds the JournalPractice.
+     * Variant 0 holds the bead-count state here; variant 1 holds the Event.
      */
     public final Object countOrPractice;
 
@@ -186,12 +186,12 @@ public final class PracticeScreen implements I2.e_2 {
                     composer2.Q(1921815742);
                     // Uses | rather than || so all four composer checks run on every pass; none is
                     // short-circuited.
-                    boolean changed = composer2.h((Y2.e_2) this.hostOrScope) | composer2.h((App) this.elapsedOrApp) | composer2.f((JournalPractice) this.countOrPractice) | composer2.f((I2.a_2) this.outcomeOrAction);
+                    boolean changed = composer2.h((Y2.e_2) this.hostOrScope) | composer2.h((App) this.elapsedOrApp) | composer2.f((Event) this.countOrPractice) | composer2.f((I2.a_2) this.outcomeOrAction);
                     Object cached5 = composer2.G();
                     if (changed || cached5 == H.m_2.a) {
                         // The toggle is rebuilt only when one of the four inputs changed or
                         // nothing was stored yet.
-                        MicToggleAction toggleAction = new MicToggleAction(this.state, (I2.a_2) this.outcomeOrAction, (Y2.e_2) this.hostOrScope, (App) this.elapsedOrApp, (JournalPractice) this.countOrPractice);
+                        MicToggleAction toggleAction = new MicToggleAction(this.state, (I2.a_2) this.outcomeOrAction, (Y2.e_2) this.hostOrScope, (App) this.elapsedOrApp, (Event) this.countOrPractice);
                         composer2.a0(toggleAction);
                         cached5 = toggleAction;
                     }
@@ -208,7 +208,7 @@ public final class PracticeScreen implements I2.e_2 {
      * Builds variant 1. Fields are reused under other types, so j casts them to scope, App,
      * practice and action.
      */
-    public PracticeScreen(H.d0_2 mutableState, I2.a_2 sendAction, Y2.e_2 coroutineScope, App app, JournalPractice journalPractice) {
+    public PracticeScreen(H.d0_2 mutableState, I2.a_2 sendAction, Y2.e_2 coroutineScope, App app, Event journalPractice) {
         this.variant = 1;
         this.hostOrScope = coroutineScope;
         this.elapsedOrApp = app;

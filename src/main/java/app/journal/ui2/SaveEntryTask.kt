@@ -3,22 +3,21 @@ package app.journal.ui2
 import androidx.compose.runtime.MutableState
 import app.journal.dao.Event
 import `in`.spj.journal.App
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveEntryTask(
 	private val app: App,
 	private val event: Event,
 	private val text: String,
-	private val onSaved: () -> Unit,
+	private val onSaved: () -> Any?,
 	private val sealed: MutableState<String>
-) {
-	suspend fun run() {
-		val agent = app.getAgent()
-		val choices = defaultChoices
+) : suspend CoroutineScope.() -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// The sealed line is read at call time, so its latest value is sent.
-		agent.postEntry(
+		app.auth.saveLine(
 			id = event.id,
-			line = sealed.value,
-			text
+			body = sealed.value,
+			from = text
 		)
 		onSaved()
 	}

@@ -25,7 +25,7 @@ public final class SaveSessionAction implements I2.a_2 {
     public final Object c() {
         // Every call builds a fresh NextDayRefresh from the fields fixed at construction, so the
         // date and duration never follow later changes.
-        T2.C_2.s(this.scope, null, new NextDayRefresh(this.app, this.practice, this.durationMillis, this.date, null), 3);
+        T2.C_2.s(this.scope, null, new NextDayRefresh(this.app, this.practice, this.durationMillis, this.date), 3);
         return w2.n_2.a;
     }
 }

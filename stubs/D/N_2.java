@@ -1,0 +1,13 @@
+// Stands in for Material3's FilterChip: a "FilterChip" node, selected or not, around its label.
+package D;
+
+public final class N_2 {
+    public static void c(boolean selected, I2.a_2 onClick, P.a_2 label, T.o_2 modifier, boolean flag, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, H.q_2 composer, int changed) {
+        s0.k_2 n = s0.k_2.open(composer, "FilterChip", modifier);
+        n.selected = selected;
+        n.onClick = onClick::c;
+        label.j(composer, 0);
+        s0.k_2.close(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Material3's FloatingActionButton: a "FloatingActionButton" node around its content.
+package D;
+
+public final class m0_2 {
+    public static void a(I2.a_2 onClick, T.o_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, P.a_2 content, H.q_2 composer, int changed) {
+        s0.k_2 n = s0.k_2.open(composer, "FloatingActionButton", modifier);
+        n.onClick = onClick::c;
+        content.j(composer, 0);
+        s0.k_2.close(composer);
+    }
+}

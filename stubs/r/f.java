@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Arrangement.spacedBy(space).
+package r;
+
+public final class f {
+    public final float space;
+
+    public f(float space) {
+        this.space = space;
+    }
+}
