@@ -1,9 +1,10 @@
-// Stands in for Material3's FilterChip: a "FilterChip" node, selected or not, around its label.
+// Stands in for Material3's FilterChip.
 package D;
 
 public final class N_2 {
-    public static void c(boolean selected, I2.a_2 onClick, P.a_2 label, T.o_2 modifier, boolean flag, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, H.q_2 composer, int changed) {
+    /** FilterChip; enabled is Material3's default (true). */
+    public static void c(boolean selected, I2.a_2 onClick, P.a_2 label, T.o_2 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, H.q_2 composer, int changed) {
         s0.k_2 n = s0.k_2.open(composer, "FilterChip", modifier);
         n.selected = selected;
         n.onClick = onClick::c;

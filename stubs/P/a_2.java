@@ -15,7 +15,7 @@ public final class a_2 implements I2.e_2, I2.f, I2.g_2 {
     public Object j(Object composer, Object changed) {
         H.q_2 c = (H.q_2) composer;
         c.Q(key);
-        Object result = ((I2.e_2) block).j(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.p(false);
         return result;
     }
@@ -30,15 +30,12 @@ public final class a_2 implements I2.e_2, I2.f, I2.g_2 {
         return result;
     }
 
-    /** invoke(scope, index, composer, changed), for lazy list items; a content without the index gets (scope, composer, changed). */
+    /** invoke(scope, index, composer, changed), for lazy list items. */
     @Override
     public Object g(Object scope, Object index, Object composer, Object changed) {
-        if (!(block instanceof I2.g_2)) {
-            return h(scope, composer, changed);
-        }
         H.q_2 c = (H.q_2) composer;
         c.Q(key);
-        Object result = ((I2.g_2) block).g(scope, index, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
         c.p(false);
         return result;
     }

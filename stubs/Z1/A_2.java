@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure), Compose UI's Key(nativeKeyCode) (a) and foundation's scroll (I rememberScrollState, A horizontalScroll).
+// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure), Compose UI's Key (a) and scroll (I, A, M), Room's CursorUtil.getColumnIndexOrThrow (y).
 package Z1;
 
 public class A_2 {
@@ -18,25 +18,25 @@ public class A_2 {
         return (long) nativeKeyCode << 32;
     }
 
-    /** rememberScrollState(): headless, nothing scrolls, so the state only marks the scroll container. */
-    public static Object I(H.q_2 composer) {
-        composer.Q(-1_464_256_199);
-        Object state = composer.G();
-        if (state == H.m_2.a) {
-            state = new Object();
-            composer.a0(state);
-        }
-        composer.p(false);
-        return state;
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int y(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** Modifier.horizontalScroll(state) */
-    public static T.o_2 A(Object scrollState) {
-        return new T.o_2() {
-            @Override
-            public String toString() {
-                return "horizontalScroll";
-            }
-        };
+    /** rememberScrollState: headless there is nothing to scroll, so one state serves. */
+    public static Object I(H.q_2 composer) {
+        return SCROLL;
     }
+
+    /** horizontalScroll(state) on the empty modifier. */
+    public static T.o_2 A(Object state) {
+        return T.l_2.a;
+    }
+
+    /** verticalScroll(state) */
+    public static T.o_2 M(T.o_2 modifier, Object state) {
+        return modifier;
+    }
+
+    private static final Object SCROLL = new Object();
 }

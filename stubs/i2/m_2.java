@@ -1,14 +1,14 @@
-// Stands in for Compose foundation's LazyListInterval: the key and content type of each index, and the item content.
+// Stands in for Compose foundation's LazyListInterval(key, type, item).
 package i2;
 
 public final class m_2 {
-    public final I2.c_2 key;
-    public final I2.c_2 type;
-    public final P.a_2 item;
+    public final I2.c_2 a;
+    public final Object b;
+    public final P.a_2 c;
 
-    public m_2(I2.c_2 key, I2.c_2 type, P.a_2 item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+    public m_2(I2.c_2 key, Object type, P.a_2 item) {
+        this.a = key;
+        this.b = type;
+        this.c = item;
     }
 }

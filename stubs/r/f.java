@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement.spacedBy(space).
+// Stands in for Compose foundation's Arrangement.spacedBy(dp).
 package r;
 
 public final class f {

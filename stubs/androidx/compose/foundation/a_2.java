@@ -1,13 +1,18 @@
-// Stands in for Compose foundation's ClickableKt: d is Modifier.clickable.
+// Stands in for Compose foundation's background and clickable modifiers.
 package androidx.compose.foundation;
 
 public final class a_2 {
-    /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled is the default (true). */
+    /** background(color, shape) */
+    public static T.o_2 a(T.o_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask bit 0 means enabled is the default (true). */
     public static T.o_2 d(T.o_2 modifier, boolean enabled, String onClickLabel, I2.a_2 onClick, int mask) {
         return modifier.d(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
-    /** The click element: it makes its node clickable. */
+    /** The clickable element: its node is clicked through onClick. */
     static final class Clickable implements T.o_2 {
         final boolean enabled;
         final I2.a_2 onClick;
@@ -19,8 +24,9 @@ public final class a_2 {
 
         @Override
         public void applyTo(s0.k_2 node) {
-            node.enabled = enabled;
-            node.onClick = onClick::c;
+            if (enabled) {
+                node.onClick = onClick::c;
+            }
         }
 
         @Override

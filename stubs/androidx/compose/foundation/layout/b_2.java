@@ -12,12 +12,12 @@ public final class b_2 {
         return modifier.d(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
-    /** padding(horizontal, vertical); mask bits 1 and 2 leave a side at its default 0. */
+    /** padding(horizontal, vertical) with defaulted sides (mask bit 0 horizontal, 1 vertical) at 0. */
     public static T.o_2 h(T.o_2 modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    /** padding(start, top, end, bottom); mask bits 1, 2, 4 and 8 leave a side at its default 0. */
+    /** padding(start, top, end, bottom) with defaulted sides (mask bits 0-3) at 0. */
     public static T.o_2 i(T.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.d(new Padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom));
