@@ -60,7 +60,7 @@ public final class PracticeScreen implements I2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    T.o_2 modifier = T.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Palette.background, a0.K_2.a_3), new r.I_2(3, 5));
+                    T.o_2 modifier = T.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ThemeColors.secondaryColor, a0.K_2.a_3), new r.I_2(3, 5));
                     q0.G_2 measurePolicy = r.m_2.e(T.b_2.h, false);
                     int i = composer.P_3;
                     H.o0_2 locals = composer.m();
