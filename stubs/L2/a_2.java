@@ -2,7 +2,7 @@
 package L2;
 
 public final class a_2 {
-    /** The effect runs on every ON_RESUME of the host; a Runnable result runs on the next ON_PAUSE or when the effect leaves. */
+    /** The effect runs on every ON_RESUME of the host; its result (H.I_2) is disposed on the next ON_PAUSE or when the effect leaves. */
     public static void g(Object key, I2.c_2 effect, H.q_2 composer, int changed) {
         composer.Q(-1_032_186_487);
         boolean keyChanged = composer.f(key);
@@ -44,8 +44,8 @@ public final class a_2 {
         }
 
         private void pause() {
-            if (result instanceof Runnable) {
-                ((Runnable) result).run();
+            if (result instanceof H.I_2) {
+                ((H.I_2) result).a();
             }
             result = null;
         }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.agent.UpdateInfo;
+import updates.UpdateInfo;
 import util.AppLocator;
 import app.journal.dao.Event;
 import app.journal.dao.EventDao;

@@ -1,10 +1,13 @@
 package app.journal.ui2
 
 import android.content.Context
-import remote.CheckHandler
-import remote.CheckResult
+import app.agent.ApkInstaller
+import kotlinx.coroutines.CoroutineScope
+import updates.UpdateInfo
 
-suspend fun ContextTask(context: Context, result: CheckResult) {
-    // Exceptions thrown by the handler are discarded and never reach the caller.
-    runCatching { CheckHandler.handle(context, result) }
+class ContextTask(private val context: Context, private val result: UpdateInfo) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Exceptions thrown by the installer are discarded and never reach the caller.
+        runCatching { ApkInstaller.installApk(context, result) }
+    }
 }

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import notice.Notice;
+import updates.UpdateInfo;
 
 import org.json.JSONObject;
 
@@ -464,7 +464,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998150923);
             Object rememberedLoader = composer.G();
             if (rememberedLoader == emptyMarker) {
-                rememberedLoader = new NoticeLoader(noticeState, null);
+                rememberedLoader = new ResultLoader(noticeState);
                 composer.a0(rememberedLoader);
             }
             I2.e_2 noticeLoader = (I2.e_2) rememberedLoader;
@@ -570,7 +570,7 @@ public abstract class JournalScreensKt {
             }
             s0.h_2 setModifier = s0.j_2.d;
             H.e_2.Q(composer, setModifier, columnChain);
-            Notice currentNotice = (Notice) noticeState.getValue();
+            UpdateInfo currentNotice = (UpdateInfo) noticeState.getValue();
             composer.Q(1407941195);
             if (currentNotice != null) {
                 H.Y0_2 colorScheme = D.Q_2.a;
@@ -788,7 +788,7 @@ public abstract class JournalScreensKt {
                 I2.a_2 onFabClick = (I2.a_2) rememberedFabClick;
                 composer.p(false);
                 P.a_2 fabContent = SettingsPrefKeys.keyOne;
-                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, null, fabContent, composer, 12582912);
+                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, fabContent, composer, 12582912);
                 composer.p(true);
                 composer.p(false);
             }

@@ -1,10 +1,18 @@
 package app.journal.ui2
 
 import androidx.compose.runtime.MutableState
-import remote.CheckResult
-import remote.discoverReachableApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import remote.fetchNewestEntry
+import updates.UpdateInfo
 
-suspend fun ResultLoader(result: MutableState<CheckResult?>) {
-    // Replaces any earlier result once discovery returns.
-    result.value = discoverReachableApi()
+/** Loads the newest release into [result]; started as a LaunchedEffect block with the effect's scope and continuation. */
+class ResultLoader(private val result: MutableState<UpdateInfo?>) : I2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun load() {
+        // Replaces any earlier result once discovery returns.
+        result.value = fetchNewestEntry()
+    }
 }

@@ -6,7 +6,7 @@ import in.spj.journal.App;
 
 /**
  * Click handler with three modes fixed by the constructor: 0 creates a "Morning" entry, 1 runs
- * UpdateStatesTask, 2 processes an agent payload. The field types differ per mode and are cast
+ * UpdateStatesTask, 2 installs the release of the update banner. The field types differ per mode and are cast
  * back in c().
  */
 public final class StartupAction implements I2.a_2 {
@@ -29,7 +29,7 @@ public final class StartupAction implements I2.a_2 {
         this.context = otherState;
     }
 
-    public StartupAction(Y2.e_2 scope, Context context, app.agent.Payload payload) {
+    public StartupAction(Y2.e_2 scope, Context context, updates.UpdateInfo payload) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;
@@ -55,9 +55,7 @@ public final class StartupAction implements I2.a_2 {
                 T2.C_2.s(this.scope, null, updateTask, 3);
                 return unit;
             default:
-                // ProcessPayloadTask takes null first, then context and payload, unlike the other
-                // tasks.
-                ProcessPayloadTask payloadTask = new ProcessPayloadTask(null, (Context) this.context, (app.agent.Payload) this.state);
+                ContextTask payloadTask = new ContextTask((Context) this.context, (updates.UpdateInfo) this.state);
                 T2.C_2.s(this.scope, null, payloadTask, 3);
                 return unit;
         }

@@ -1,0 +1,20 @@
+package actions;
+
+import app.journal.dao.Event;
+
+/** Selects the entry of a journal row, which opens its dialog. */
+public final class SelectPracticeAction implements I2.a_2 {
+    public final Event item;
+    public final H.d0_2 selected;
+
+    public SelectPracticeAction(Event item, H.d0_2 selected) {
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object c() {
+        this.selected.setValue(this.item);
+        return w2.n_2.a;
+    }
+}
