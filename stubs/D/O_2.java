@@ -1,7 +1,7 @@
-// Stands in for Material3's ColorScheme (constructor order of Material3); holds the colours the app reads.
+// Stands in for Material3's ColorScheme (constructor order of Material3); holds the colours the app reads; it is design.ColorPalette.
 package D;
 
-public final class O_2 {
+public final class O_2 extends design.ColorPalette {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -27,6 +27,7 @@ public final class O_2 {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
+        super(onSurfaceVariant);
         this.a = primary;
         this.b = onPrimary;
         this.q = onSurface;

@@ -1,0 +1,11 @@
+// Stands in for Material3's ColorScheme under a readable name; D.O_2 is this type.
+package design;
+
+public abstract class ColorPalette {
+    /** onSurfaceVariant */
+    public final long subtleText;
+
+    protected ColorPalette(long subtleText) {
+        this.subtleText = subtleText;
+    }
+}
