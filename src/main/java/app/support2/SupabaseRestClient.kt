@@ -89,7 +89,7 @@ class SupabaseRestClient(@JvmField var delegate: Any?) : n1.g_2 {
     @Throws(IOException::class, JSONException::class, SyncException::class)
     suspend fun fetchRowById(table: String, id: String): JSONObject? {
         val builder = Request.Builder()
-        val url = ("https://records.example/rest/v1/" + table).toHttpUrl().newBuilder()
+        val url = (SupabaseHttp.base("https://records.example") + "/rest/v1/" + table).toHttpUrl().newBuilder()
         url.addQueryParameter("id", "eq.$id")
         url.addQueryParameter("select", "*")
         builder.url(url.build())
@@ -109,7 +109,7 @@ class SupabaseRestClient(@JvmField var delegate: Any?) : n1.g_2 {
     @Throws(IOException::class, JSONException::class, SyncException::class)
     suspend fun postInsert(table: String, row: JSONObject): SyncResult {
         val builder = Request.Builder()
-        builder.url("https://records.example/rest/v1/$table?on_conflict=id")
+        builder.url(SupabaseHttp.base("https://records.example") + "/rest/v1/$table?on_conflict=id")
         // A duplicate id is ignored, so the server returns an empty array and parseResponse yields
         // SyncEmpty.
         builder.header("Prefer", "resolution=ignore-duplicates,return=representation")
@@ -126,7 +126,7 @@ class SupabaseRestClient(@JvmField var delegate: Any?) : n1.g_2 {
         updatedAt: String,
         row: JSONObject,
     ): SyncResult {
-        val url = ("https://records.example/rest/v1/" + table).toHttpUrl().newBuilder()
+        val url = (SupabaseHttp.base("https://records.example") + "/rest/v1/" + table).toHttpUrl().newBuilder()
         url.addQueryParameter("id", "eq.$id")
         // If updated_at has changed since it was read, no row matches; the empty 2xx array then
         // gives SyncEmpty.
@@ -216,7 +216,7 @@ class SupabaseRestClient(@JvmField var delegate: Any?) : n1.g_2 {
         offset: Int,
         limit: Int,
     ): List<JSONObject> {
-        val url = ("https://records.example/rest/v1/" + table).toHttpUrl().newBuilder()
+        val url = (SupabaseHttp.base("https://records.example") + "/rest/v1/" + table).toHttpUrl().newBuilder()
         url.addQueryParameter("select", "*")
         // Ties on updated_at are broken by id, so offset pages neither skip nor repeat rows.
         url.addQueryParameter("order", "updated_at.asc,id.asc")

@@ -2,7 +2,7 @@ package app.journal.ui2
 
 import org.json.JSONArray
 import org.json.JSONObject
-import remote.ApiException
+import app.agent.MirrorException
 import remote.ToolRunner
 
 suspend fun ChatLoop(viewModel: JournalViewModel) {
@@ -42,7 +42,7 @@ suspend fun ChatLoop(viewModel: JournalViewModel) {
             viewModel.lines.add(ChatLine(text, false))
             break
         }
-    } catch (e: ApiException) {
+    } catch (e: MirrorException) {
         viewModel.ask.value = e.message
         // After an API failure the conversation starts over.
         viewModel.convo = JSONArray()

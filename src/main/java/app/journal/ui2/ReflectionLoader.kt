@@ -2,7 +2,7 @@ package app.journal.ui2
 
 import org.json.JSONArray
 import org.json.JSONObject
-import remote.ApiException
+import app.agent.MirrorException
 import app.agent.MirrorPayloads
 
 suspend fun ReflectionLoader(span: DateSpan, viewModel: JournalViewModel) {
@@ -20,7 +20,7 @@ suspend fun ReflectionLoader(span: DateSpan, viewModel: JournalViewModel) {
         val result = app.api.submit("/reflect", payload)
         // Stores the model the server reports, which may differ from the one sent.
         app.auth.saveJournalEntry(span.period, span.start, result.getString("body"), result.getString("question"), result.getString("model"))
-    } catch (e: ApiException) {
+    } catch (e: MirrorException) {
         viewModel.ask.value = e.message
     }
     viewModel.reflecting.value = false

@@ -1,0 +1,9 @@
+package app.agent
+
+import app.core.DefaultsFactory
+
+/** The shared HTTP client, created on first use. */
+object ConfigStore {
+    @JvmField
+    val state = lazy(DefaultsFactory(2))
+}

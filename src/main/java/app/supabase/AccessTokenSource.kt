@@ -1,0 +1,6 @@
+package app.supabase
+
+/** Hands out a current access token for the REST server. */
+interface AccessTokenSource {
+    suspend fun token(): String
+}
