@@ -18,7 +18,7 @@ public final class e_2 {
     }
 
     /** LaunchedEffect(key, block): started once per key, cancelled when the key changes or the group leaves. */
-    public static void e(q_2 composer, I2.e_2 block, Object key) {
+    public static void e(q_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.Q(1_036_442_245);
         boolean changed = composer.f(key);
         Object kept = composer.G();
@@ -26,6 +26,39 @@ public final class e_2 {
             composer.a0(new Launch(composer, scope -> Effects.launchBlock(scope, block)));
         }
         composer.p(false);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs once per key; its result is disposed when the key changes or the group leaves. */
+    public static void c(Object key, I2.c_2 effect, q_2 composer, int changed) {
+        composer.Q(-1_371_986_847);
+        boolean keyChanged = composer.f(key);
+        Object kept = composer.G();
+        if (keyChanged || kept == m_2.a) {
+            composer.a0(new Disposable(effect));
+        }
+        composer.p(false);
+    }
+
+    /** A DisposableEffect: runs its effect when its slot enters the composition and disposes the result when it leaves. */
+    static final class Disposable implements q_2.Observer {
+        final I2.c_2 effect;
+        I_2 result;
+
+        Disposable(I2.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void remembered() {
+            result = (I_2) effect.k(new J_2());
+        }
+
+        @Override
+        public void forgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
     }
 
     /** collectAsState(StateFlow): the state follows the flow's value. */

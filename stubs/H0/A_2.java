@@ -13,6 +13,11 @@ public final class A_2 {
         this.b = (mask & 2) != 0 ? k0.c_2.f(text.length(), text.length()) : selection;
     }
 
+    /** TextFieldValue(text), as Kotlin code calls it. */
+    public A_2(String text) {
+        this(text, 0L, 6);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof A_2 && ((A_2) o).a.equals(a) && ((A_2) o).b == b;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's window-insets padding modifier; headless there are no system bars to pad.
 package r;
 
-public final class I_2 implements T.o_2 {
+public class I_2 implements T.o_2 {
     public final int kind;
     public final int sides;
 

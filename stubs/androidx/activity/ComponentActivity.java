@@ -26,6 +26,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     });
+    /** The permission launchers of the composition; a launcher's index is its request code. */
+    public final java.util.List<c.e_2> launchers = new java.util.ArrayList<>();
     private final Lifecycle lifecycle = new Lifecycle(this);
     private room.ModelStore modelStore;
 
@@ -103,6 +105,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
             modelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** A permission answer goes to the launcher that asked. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode < launchers.size() && grantResults.length > 0) {
+            launchers.get(requestCode).onResult.invoke(grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     /** Back dismisses an open dialog of the composition first. */

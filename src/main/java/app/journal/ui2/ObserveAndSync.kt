@@ -2,6 +2,8 @@ package app.journal.ui2
 
 import androidx.compose.runtime.MutableState
 import app.journal.dao.JournalRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves a thought built from the current state values and returns the repository's result.
@@ -14,4 +16,15 @@ suspend fun observeAndSync(
 ): String {
     // State is read once here; later changes are not saved until this runs again.
     return repo.addThought(nameState.value, emailState.value, timeState.value)
+}
+
+/** observeAndSync as the coroutine body that PauseObserver runs. */
+class SaveOnPauseTask(
+    private val repo: JournalRepository,
+    private val idState: MutableState<String>,
+    private val textState: MutableState<String>,
+    private val timeState: MutableState<Long>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<String>?,
+) : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope) = observeAndSync(repo, idState, textState, timeState)
 }

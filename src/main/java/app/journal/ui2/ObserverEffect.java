@@ -39,6 +39,6 @@ public final class ObserverEffect implements I2.c_2 {
         PauseObserver pauseObserver = new PauseObserver(context, this.repository, sessionState, pageState, timerState);
         androidx.lifecycle.v_2 owner = this.owner;
         owner.b().a(pauseObserver);
-        return new ObserverDisposable(owner, pauseObserver, pageState, sessionState, timerState, this.app, this.repository, context);
+        return new ObserverDisposeEffect(owner, pauseObserver, pageState, sessionState, timerState, this.app, this.repository, context);
     }
 }

@@ -3,8 +3,12 @@ package app.journal.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.focus.FocusRequester
 import app.journal.dao.JournalRepository
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import store.SessionStore
 
 /**
  * Saves the current thought, shows the confirmation and resets the input state.
@@ -14,7 +18,7 @@ suspend fun resetSession(
     repo: JournalRepository,
     userId: String,
     context: Context,
-    notifier: Notifier,
+    notifier: FocusRequester,
     sessionState: MutableState<Boolean>,
     idState: MutableState<String>,
     timeState: MutableState<Long>,
@@ -31,5 +35,22 @@ suspend fun resetSession(
     idState.value = UUID.randomUUID().toString()
     timeState.value = System.currentTimeMillis()
     resultState.value = TextFieldValue("")
-    notifier.notifyChanged()
+    notifier.requestFocus()
+}
+
+/** resetSession as the coroutine body that LaunchSaveTask launches. */
+class LaunchSaveTaskContinuation(
+    private val store: SessionStore,
+    private val repo: JournalRepository,
+    private val text: String,
+    private val context: Context,
+    private val focus: FocusRequester,
+    private val sessionState: MutableState<Boolean>,
+    private val idState: MutableState<String>,
+    private val timeState: MutableState<Long>,
+    private val resultState: MutableState<TextFieldValue>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        resetSession(store, repo, text, context, focus, sessionState, idState, timeState, resultState)
 }

@@ -2,7 +2,7 @@ package app.journal.ui2;
 
 import android.content.Context;
 
-import chat.ChatSender;
+import selection.SelectionLoader;
 
 import in.spj.journal.App;
 
@@ -66,7 +66,7 @@ public final class SendMessage implements I2.a_2 {
                     String trimmed = R2.d_2.n0((String) mutableState.getValue()).toString();
                     H.d0_2 mutableState2 = this.textState;
                     mutableState2.setValue(trimmed);
-                    ChatSender.send(this.app, this.scope, this.outputState, (String) this.extra, mutableState2, this.statusState);
+                    SelectionLoader.reload(this.app, this.scope, this.outputState, (String) this.extra, mutableState2, this.statusState);
                 }
                 // Runs whether or not anything was sent, so the input is cleared and visibleState
                 // set to false on every call.

@@ -2,6 +2,8 @@ package app.journal.ui2
 
 import android.content.Context
 import app.journal.dao.JournalRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the thought, then shows the confirmation.
@@ -16,4 +18,16 @@ suspend fun showConfirmation(
     // The toast appears only after the save returns; a save that throws skips it.
     repo.addThought(email, token, timeout)
     Toaster.show(context)
+}
+
+/** showConfirmation as the coroutine body that ObserverDisposeEffect launches. */
+class ShowConfirmation(
+    private val repo: JournalRepository,
+    private val thoughtId: String,
+    private val text: String,
+    private val at: Long,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showConfirmation(repo, thoughtId, text, at, context)
 }

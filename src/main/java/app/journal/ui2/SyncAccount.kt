@@ -10,8 +10,8 @@ suspend fun syncAccount(
     app: App,
     email: String,
     token: String,
-    nameState: MutableState<String>,
-    emailState: MutableState<String>
+    nameState: MutableState<String?>,
+    emailState: MutableState<String?>
 ) {
     // State values are read at call time; the email parameter and emailState are separate values.
     app.auth.saveFeeling(email, nameState.value, emailState.value, token)

@@ -7,7 +7,7 @@ import b.l_2;
 
 import c.c_2;
 
-import capture.CaptureContent;
+import app.journal.ui2.EveningPrefKeys;
 
 /**
  * One-shot screen: any stop other than a configuration change finishes it, so reopening always
@@ -18,7 +18,7 @@ public final class CaptureActivity extends k_2 {
     public final void onCreate(final Bundle b) {
         l_2.a(this);
         super.onCreate(b);
-        c_2.a(this, CaptureContent.screen);
+        c_2.a(this, EveningPrefKeys.keyThree);
     }
 
     @Override

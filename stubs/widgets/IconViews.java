@@ -1,0 +1,9 @@
+// Stands in for Material3's Icon under the name widgets.IconViews.icon (as D.q0_2.a).
+package widgets;
+
+public final class IconViews {
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, T.o_2 modifier,
+            long tint, runtime.ComposeSession composer, int changed) {
+        D.q0_2.a(painter, contentDescription, modifier, tint, (H.q_2) composer, changed);
+    }
+}

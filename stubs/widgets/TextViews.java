@@ -1,0 +1,11 @@
+// Stands in for Material3's Text under the name widgets.TextViews.text (as D.K1_2.b).
+package widgets;
+
+public final class TextViews {
+    public static void text(String text, T.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            M0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, B0.K_2 style,
+            runtime.ComposeSession composer, int changed, int defaults) {
+        D.K1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (H.q_2) composer, changed, defaults);
+    }
+}
