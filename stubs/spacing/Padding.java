@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's window-insets padding element under the name spacing.Padding; it is an r.I_2.
+// Stands in for Compose foundation's window-insets padding modifier under a readable name; it is r.I_2.
 package spacing;
 
 public final class Padding extends r.I_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.then under the name style.Modifiers.padding.
+// Stands in for Compose UI's Modifier.then under a readable name (padding elements are chained with it).
 package style;
 
 public final class Modifiers {

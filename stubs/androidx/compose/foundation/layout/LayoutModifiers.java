@@ -1,4 +1,4 @@
-// Stands in for Compose UI's empty Modifier under the name LayoutModifiers.base; the same value as T.l_2.a.
+// Stands in for Compose UI's Modifier companion under a readable name: the same empty modifier as T.l_2.a.
 package androidx.compose.foundation.layout;
 
 public final class LayoutModifiers {
