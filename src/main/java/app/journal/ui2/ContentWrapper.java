@@ -1,16 +1,16 @@
 package app.journal.ui2;
 
 /**
- * Runs EntryEditor with the captured arguments. The incoming int is unboxed but not used; the
+ * Runs PlanSessionCard with the captured arguments. The incoming int is unboxed but not used; the
  * editor gets this.flags with bit 0 forced on, passed through H.e_2.T.
  */
 public final class ContentWrapper implements I2.e_2 {
-    public final app.journal.dao.JournalEntry entry;
+    public final app.journal.dao.Plan entry;
     public final boolean isEvening;
     public final I2.a_2 onDismiss;
     public final int flags;
 
-    public ContentWrapper(app.journal.dao.JournalEntry entry, boolean isEvening, I2.a_2 onDismiss, int flags) {
+    public ContentWrapper(app.journal.dao.Plan entry, boolean isEvening, I2.a_2 onDismiss, int flags) {
         this.entry = entry;
         this.isEvening = isEvening;
         this.onDismiss = onDismiss;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements I2.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Integer) obj2).intValue();
         int changed = H.e_2.T(this.flags | 1);
-        EntryEditorScreen.EntryEditor(this.entry, this.isEvening, this.onDismiss, composer, changed);
+        SadhanaScreenKt.PlanSessionCard(this.entry, this.isEvening, this.onDismiss, composer, changed);
         return w2.n_2.a;
     }
 }

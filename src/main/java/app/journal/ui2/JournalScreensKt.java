@@ -27,21 +27,23 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import notice.Notice;
+import updates.UpdateInfo;
 
 import org.json.JSONObject;
 
-import screens.ContentLambda;
-import screens.EntryBodyLambda;
-import screens.EntryStateInit;
-import screens.InitialValue;
+import app.core.DefaultsFactory;
+import app.core.NavigationAction;
+import app.core.ScreenContent;
+import app.core.TabRowContent;
+import app.util.CoroutineUtils;
 
 import app.journal.dao.Event;
 import app.journal.dao.EventDao;
-import store.EventQueryCallable;
-import store.SyncDao;
-import store.SyncQueryCallable;
-import store.VowDao;
+import app.journal.dao.CopyQueryTask;
+import app.journal.dao.EventQueryTask;
+import app.journal.dao.SyncDao;
+import app.journal.dao.VowDao;
+import util.AppLocator;
 import app.journal.dao.VowQueryCallable;
 
 public abstract class JournalScreensKt {
@@ -62,7 +64,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartWithValue($changed, 1, day);
+            restartScope.d = new ScreenContentThree($changed, 1, day);
         }
     }
 
@@ -75,7 +77,7 @@ public abstract class JournalScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            App app = i2.f.o((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
@@ -97,7 +99,7 @@ public abstract class JournalScreensKt {
             int eventChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedInit = composer.G();
             if (eventChanged != 0 || rememberedInit == emptyMarker) {
-                rememberedInit = new EntryStateInit(1, event);
+                rememberedInit = new NavigationAction(1, event);
                 composer.a0(rememberedInit);
             }
             I2.a_2 stateInit = (I2.a_2) rememberedInit;
@@ -109,7 +111,7 @@ public abstract class JournalScreensKt {
             // The draft is re-read only when eventId changes. A changed draft on the same id keeps
             // the value first read.
             if (idChanged || rememberedDraft == emptyMarker) {
-                rememberedDraft = event.draft;
+                rememberedDraft = event.body;
                 composer.a0(rememberedDraft);
             }
             String draft = (String) rememberedDraft;
@@ -122,13 +124,13 @@ public abstract class JournalScreensKt {
             }
             H.d0_2 editingState = (H.d0_2) rememberedEditing;
             composer.p(false);
-            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
-                    P.b_2.c(1098736491, new EntryDismissButton(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ContentLambda(3, event), composer),
-                    P.b_2.c(-1812136530, new EntryBodyLambda(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new ReflectActionContent(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
+                    P.b_2.c(1098736491, new PracticeScreen(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ScreenContent(3, event), composer),
+                    P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EntryRestart(event, onDeleted, $changed, 0);
+            restartScope.d = new DialogContent(event, onDeleted, $changed, 0);
         }
     }
 
@@ -140,7 +142,7 @@ public abstract class JournalScreensKt {
         if ($changed == 0 && composer.x()) {
             composer.L();
         } else {
-            App app = i2.f.o((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
@@ -154,7 +156,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747305931);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new InitialValue(16);
+                rememberedValue2 = new DefaultsFactory(16);
                 composer.a0(rememberedValue2);
             }
             I2.a_2 firstInit = (I2.a_2) rememberedValue2;
@@ -164,7 +166,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747304299);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new InitialValue(17);
+                rememberedValue3 = new DefaultsFactory(17);
                 composer.a0(rememberedValue3);
             }
             I2.a_2 secondInit = (I2.a_2) rememberedValue3;
@@ -174,7 +176,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747302667);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new InitialValue(18);
+                rememberedValue4 = new DefaultsFactory(18);
                 composer.a0(rememberedValue4);
             }
             I2.a_2 thirdInit = (I2.a_2) rememberedValue4;
@@ -182,11 +184,11 @@ public abstract class JournalScreensKt {
             H.d0_2 plansState = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
                     null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null,
-                    P.b_2.c(1990966031, new ScopedContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
+                    P.b_2.c(1990966031, new JournalCardContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartByIndex($changed, 6);
+            restartScope.d = new IndexedAction($changed, 6);
         }
     }
 
@@ -267,7 +269,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EntryRestart(event, onClick, $changed, 1);
+            restartScope.d = new DialogContent(event, onClick, $changed, 1);
         }
     }
 
@@ -278,8 +280,8 @@ public abstract class JournalScreensKt {
         // again here; the single-pane caller passes 6.
         if (((($changed & 6) == 0 ? $changed | (composer.f(modifier) ? 4 : 2) : $changed) & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            App app = i2.f.o(context);
-            Db db = app.db();
+            App app = AppLocator.app(context);
+            Db db = app.getDatabase();
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
@@ -293,7 +295,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998117496);
             Object rememberedKindInit = composer.G();
             if (rememberedKindInit == emptyMarker) {
-                rememberedKindInit = new InitialValue(19);
+                rememberedKindInit = new DefaultsFactory(19);
                 composer.a0(rememberedKindInit);
             }
             I2.a_2 kindInit = (I2.a_2) rememberedKindInit;
@@ -303,7 +305,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998119597);
             Object rememberedQueryInit = composer.G();
             if (rememberedQueryInit == emptyMarker) {
-                rememberedQueryInit = new InitialValue(20);
+                rememberedQueryInit = new DefaultsFactory(20);
                 composer.a0(rememberedQueryInit);
             }
             I2.a_2 queryInit = (I2.a_2) rememberedQueryInit;
@@ -322,7 +324,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998123279);
             Object rememberedLimitInit = composer.G();
             if (rememberedLimitInit == emptyMarker) {
-                rememberedLimitInit = new InitialValue(21);
+                rememberedLimitInit = new DefaultsFactory(21);
                 composer.a0(rememberedLimitInit);
             }
             I2.a_2 limitInit = (I2.a_2) rememberedLimitInit;
@@ -338,7 +340,7 @@ public abstract class JournalScreensKt {
             // stored yet. Otherwise the earlier flow is reused, so each typed character builds one
             // new query.
             if (filtersChanged || rememberedEvents == emptyMarker) {
-                EventDao eventDao = db.eventDao();
+                EventDao eventDao = db.getEventDao();
                 String queryKind = (String) kindFilter.getValue();
                 String q = R2.d_2.n0((String) queryState.getValue()).toString();
                 int limit = ((Number) pageLimit.getValue()).intValue();
@@ -368,8 +370,8 @@ public abstract class JournalScreensKt {
                 eventPage.s(q, 5);
                 eventPage.A(limit, 6);
                 String[] eventTables = {"events"};
-                EventQueryCallable eventCallable = new EventQueryCallable(eventDao, eventPage, 4);
-                rememberedEvents = k3.l_2.w((Db_Impl) eventDao.db, eventTables, eventCallable);
+                EventQueryTask eventCallable = new EventQueryTask(eventDao, eventPage, 4);
+                rememberedEvents = k3.l_2.w((Db_Impl) eventDao.store, eventTables, eventCallable);
                 composer.a0(rememberedEvents);
             }
             W2.g_2 allEventsFlow = (W2.g_2) rememberedEvents;
@@ -380,11 +382,11 @@ public abstract class JournalScreensKt {
             composer.Q(1998129428);
             Object rememberedVows = composer.G();
             if (rememberedVows == emptyMarker) {
-                VowDao vowDao = db.vowDao();
+                VowDao vowDao = db.getVowDao();
                 H1.z_2 vowQuery = H1.z_2.a("SELECT * FROM vows WHERE deletedAt IS NULL ORDER BY sort, name", 0);
                 String[] vowTables = {"vows"};
                 VowQueryCallable vowCallable = new VowQueryCallable(vowDao, vowQuery, 0);
-                rememberedVows = k3.l_2.w((Db_Impl) vowDao.db, vowTables, vowCallable);
+                rememberedVows = k3.l_2.w((Db_Impl) vowDao.store, vowTables, vowCallable);
                 composer.a0(rememberedVows);
             }
             W2.g_2 vowsFlow = (W2.g_2) rememberedVows;
@@ -404,13 +406,13 @@ public abstract class JournalScreensKt {
             boolean todayChangedForWeek = composer.f(today);
             Object rememberedWeekEvents = composer.G();
             if (todayChangedForWeek || rememberedWeekEvents == emptyMarker) {
-                EventDao weekDao = db.eventDao();
+                EventDao weekDao = db.getEventDao();
                 // The window runs from this week's Monday to tomorrow, so all of today falls
                 // inside it. On a Wednesday the start is two days back. On a Monday the start is
                 // today itself, so the list then holds only today's entries.
-                long weekFrom = Z1.A_2.r(weekStart);
+                long weekFrom = CoroutineUtils.epochMillis(weekStart);
                 LocalDate tomorrow = today.plusDays(1L);
-                rememberedWeekEvents = weekDao.between(weekFrom, Z1.A_2.r(tomorrow));
+                rememberedWeekEvents = weekDao.observeBetween(weekFrom, CoroutineUtils.epochMillis(tomorrow));
                 composer.a0(rememberedWeekEvents);
             }
             W2.g_2 weekEventsFlow = (W2.g_2) rememberedWeekEvents;
@@ -421,28 +423,28 @@ public abstract class JournalScreensKt {
             Object rememberedRecall = composer.G();
             if (todayChangedForRecall || rememberedRecall == emptyMarker) {
                 // Events recorded on the day exactly thirty days ago.
-                EventDao recallDao = db.eventDao();
+                EventDao recallDao = db.getEventDao();
                 LocalDate recallStart = today.minusDays(30L);
-                long recallFrom = Z1.A_2.r(recallStart);
+                long recallFrom = CoroutineUtils.epochMillis(recallStart);
                 // The end is the following day, the same way the week query uses tomorrow as its
                 // end. Widening the window means changing both offsets.
                 LocalDate recallEnd = today.minusDays(29L);
-                rememberedRecall = recallDao.between(recallFrom, Z1.A_2.r(recallEnd));
+                rememberedRecall = recallDao.observeBetween(recallFrom, CoroutineUtils.epochMillis(recallEnd));
                 composer.a0(rememberedRecall);
             }
             W2.g_2 thirtyDaysEventsFlow = (W2.g_2) rememberedRecall;
             composer.p(false);
             H.X0_2 thirtyDaysEvents = H.e_2.u(thirtyDaysEventsFlow, noValue, null, composer, 48, 2);
-            H.X0_2 status = H.e_2.v(app.syncStatus, composer);
+            H.X0_2 status = H.e_2.v(app.status, composer);
             composer.Q(1998146519);
             Object rememberedDirty = composer.G();
             if (rememberedDirty == emptyMarker) {
-                SyncDao syncDao = db.syncDao();
+                SyncDao syncDao = db.getConflictCopyDao();
                 H1.z_2 dirtyQuery = H1.z_2.a("SELECT (SELECT COUNT(*) FROM events WHERE dirty = 1) + (SELECT COUNT(*) FROM vows WHERE dirty = 1)\n            + (SELECT COUNT(*) FROM plans WHERE dirty = 1) + (SELECT COUNT(*) FROM reflections WHERE dirty = 1)",
                         0);
                 // Keep this list in step with the four tables the SQL counts.
                 String[] dirtyTables = {"events", "vows", "plans", "reflections"};
-                SyncQueryCallable dirtyCallable = new SyncQueryCallable(syncDao, dirtyQuery, 1);
+                CopyQueryTask dirtyCallable = new CopyQueryTask(syncDao, dirtyQuery, 1);
                 rememberedDirty = k3.l_2.w((Db_Impl) syncDao.db, dirtyTables, dirtyCallable);
                 composer.a0(rememberedDirty);
             }
@@ -462,7 +464,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998150923);
             Object rememberedLoader = composer.G();
             if (rememberedLoader == emptyMarker) {
-                rememberedLoader = new NoticeLoader(noticeState, null);
+                rememberedLoader = new ResultLoader(noticeState);
                 composer.a0(rememberedLoader);
             }
             I2.e_2 noticeLoader = (I2.e_2) rememberedLoader;
@@ -526,7 +528,7 @@ public abstract class JournalScreensKt {
             // Only the hour is compared. With the default of 21, 20:59 does not prompt and 21:00
             // does. LocalTime.now() is read during the pass, so the prompt shows on the first pass
             // after the hour is reached, not at the moment the hour turns.
-            if (LocalTime.now().getHour() >= app.settings().prefs.getInt("eveningHour", 21) && hasGratitudeToday == 0) {
+            if (LocalTime.now().getHour() >= app.getSettings().prefs.getInt("eveningHour", 21) && hasGratitudeToday == 0) {
                 promptEvening = true;
             } else {
                 promptEvening = false;
@@ -568,7 +570,7 @@ public abstract class JournalScreensKt {
             }
             s0.h_2 setModifier = s0.j_2.d;
             H.e_2.Q(composer, setModifier, columnChain);
-            Notice currentNotice = (Notice) noticeState.getValue();
+            UpdateInfo currentNotice = (UpdateInfo) noticeState.getValue();
             composer.Q(1407941195);
             if (currentNotice != null) {
                 H.Y0_2 colorScheme = D.Q_2.a;
@@ -581,13 +583,13 @@ public abstract class JournalScreensKt {
                 boolean noticeChanged = composer.h(scope) | composer.h(context) | composer.f(currentNotice);
                 Object rememberedClick = composer.G();
                 if (noticeChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new NoticeClick(scope, context, currentNotice);
+                    rememberedClick = new StartupAction(scope, context, currentNotice);
                     composer.a0(rememberedClick);
                 }
                 I2.a_2 onNoticeClick = (I2.a_2) rememberedClick;
                 composer.p(false);
                 r1_2.a(androidx.compose.foundation.a_2.d(bannerWidth, false, null, onNoticeClick, 7), null, bannerColor, bannerContentColor, 0.0F, 0.0F,
-                        P.b_2.c(691066124, new ContentLambda(4, currentNotice), composer), composer, 12582912, 114);
+                        P.b_2.c(691066124, new ScreenContent(4, currentNotice), composer), composer, 12582912, 114);
             }
             composer.p(false);
             String query = (String) queryState.getValue();
@@ -604,7 +606,7 @@ public abstract class JournalScreensKt {
             }
             I2.c_2 onQueryChange = (I2.c_2) rememberedOnQuery;
             composer.p(false);
-            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, JournalSingletons.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
+            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, SettingsPrefKeys.keyTwo, null, null, null, null, true, 0, 0, null, null, composer,
                     12582912, 12582912, 8257400);
             T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.h(Z1.A_2.A(Z1.A_2.I(composer)), horizontalPadding, 0.0F, 2);
             r.a0_2 chipRowPolicy = r.Z_2.b(new r.f(6), T.b_2.m, composer, 6);
@@ -631,12 +633,12 @@ public abstract class JournalScreensKt {
                 boolean chipChanged = composer.f(kindFilter) | composer.f(kindName);
                 Object rememberedSelect = composer.G();
                 if (chipChanged || rememberedSelect == emptyMarker) {
-                    rememberedSelect = new KindSelect(kindName, 6, kindFilter);
+                    rememberedSelect = new ChatActions(kindName, 6, kindFilter);
                     composer.a0(rememberedSelect);
                 }
                 I2.a_2 onSelect = (I2.a_2) rememberedSelect;
                 composer.p(false);
-                D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextLabel(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
+                D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextContent(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -692,7 +694,7 @@ public abstract class JournalScreensKt {
                 composer.Q(1408003144);
                 Object rememberedReset = composer.G();
                 if (rememberedReset == emptyMarker) {
-                    rememberedReset = new StateReset(selected, 9);
+                    rememberedReset = new StateUpdater(selected, 9);
                     composer.a0(rememberedReset);
                 }
                 I2.a_2 onDismiss = (I2.a_2) rememberedReset;
@@ -704,7 +706,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, $changed);
+            restartScope.d = new ScreenWrapper(modifier, $changed);
         }
     }
 
@@ -785,15 +787,15 @@ public abstract class JournalScreensKt {
                 }
                 I2.a_2 onFabClick = (I2.a_2) rememberedFabClick;
                 composer.p(false);
-                P.a_2 fabContent = JournalSingletons.fabContent;
-                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, null, composer, 12582912);
+                P.a_2 fabContent = SettingsPrefKeys.keyOne;
+                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, fabContent, composer, 12582912);
                 composer.p(true);
                 composer.p(false);
             }
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartWithFlag($changed, 3, twoPane);
+            restartScope.d = new ToggleContent($changed, 3, twoPane);
         }
     }
 
@@ -806,7 +808,7 @@ public abstract class JournalScreensKt {
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            App app = i2.f.o((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object rememberedValue = composer.G();
             if (rememberedValue == H.m_2.a) {
                 Y2.e_2 coroutineScope = H.e_2.y(composer);
@@ -846,7 +848,7 @@ public abstract class JournalScreensKt {
             if (!dayEvents.isEmpty()) {
                 float spacing = 6;
                 r.E_2.a(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), new r.f(spacing), null, 0, 0,
-                        null, P.b_2.c(1623993593, new ScopedContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
+                        null, P.b_2.c(1623993593, new JournalCardContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
             }
             composer.p(false);
             composer.Q(1585034169);
@@ -863,7 +865,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DaySummaryRestart(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
+            restartScope.d = new DayContentLambda(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
         }
     }
 

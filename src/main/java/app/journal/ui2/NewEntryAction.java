@@ -1,5 +1,7 @@
 package app.journal.ui2;
 
+import app.journal.dao.JournalRepository;
+
 import in.spj.journal.App;
 
 import java.util.List;
@@ -71,7 +73,7 @@ public final class NewEntryAction implements I2.a_2 {
                 H.d0_2 mutableState = (H.d0_2) obj;
                 I2.a_2 sendAction = (I2.a_2) obj2;
                 H.d0_2 mutableState2 = this.state;
-                T2.C_2.s(jobScope, null, new PracticeSubmit(app1, plan, sendAction, mutableState2, mutableState, null), 3);
+                T2.C_2.s(jobScope, null, new PracticeSubmit(app1, plan, sendAction, mutableState2, mutableState), 3);
                 return unit;
             case 1:
                 App app2 = this.app;
@@ -87,7 +89,7 @@ public final class NewEntryAction implements I2.a_2 {
                 int size = ((List) ((H.d0_2) obj2).getValue()).size();
                 journalRepositoryAuth.getClass();
                 J2.k_2.e(string, "name");
-                String strRandomId = app.journal.dao.JournalRepository.randomId();
+                String strRandomId = JournalRepository.randomId();
                 // The id and the creation time are fixed here, before the launch, so they do not
                 // depend on when the task runs.
                 long jCurrentTimeMillis = System.currentTimeMillis();
@@ -102,7 +104,7 @@ public final class NewEntryAction implements I2.a_2 {
                 app.journal.dao.Event event = (app.journal.dao.Event) obj3;
                 I2.a_2 sendAction2 = (I2.a_2) obj2;
                 H.d0_2 mutableState5 = this.state;
-                T2.C_2.s(jobScope, null, new SaveEntryTask(app3, event, (String) obj, sendAction2, mutableState5, null), 3);
+                T2.C_2.s(jobScope, null, new SaveEntryTask(app3, event, (String) obj, sendAction2, mutableState5), 3);
                 return unit;
         }
     }

@@ -1,0 +1,42 @@
+// Stands in for Compose's ComposableLambdaImpl: a composable lambda whose body runs in its own group.
+package P;
+
+public final class a_2 implements I2.e_2, I2.f, I2.g_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object j(Object composer, Object changed) {
+        H.q_2 c = (H.q_2) composer;
+        c.Q(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        c.p(false);
+        return result;
+    }
+
+    /** invoke(scope, composer, changed), for content with a receiver scope (RowScope, ColumnScope...). */
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        H.q_2 c = (H.q_2) composer;
+        c.Q(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        c.p(false);
+        return result;
+    }
+
+    /** invoke(scope, index, composer, changed), for lazy list items. */
+    @Override
+    public Object g(Object scope, Object index, Object composer, Object changed) {
+        H.q_2 c = (H.q_2) composer;
+        c.Q(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+        c.p(false);
+        return result;
+    }
+}
