@@ -44,7 +44,7 @@ public final class PermissionResultHandler implements I2.c_2 {
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 eveningState.setValue(Boolean.valueOf(enabled));
-                app.core.Settings settings = (app.core.Settings) state;
+                app.core.SettingsPrefs settings = (app.core.SettingsPrefs) state;
                 settings.prefs.edit().putBoolean("eveningNotify", enabled).apply();
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the request. k0.c_2.E runs whether the toggle was turned on or off.

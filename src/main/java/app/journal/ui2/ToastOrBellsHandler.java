@@ -32,7 +32,7 @@ public final class ToastOrBellsHandler implements I2.c_2 {
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                ((app.core.Settings) this.owner).prefs.edit().putBoolean("bells", booleanValue).apply();
+                ((app.core.SettingsPrefs) this.owner).prefs.edit().putBoolean("bells", booleanValue).apply();
                 return unit;
         }
     }
