@@ -4,25 +4,21 @@ import android.content.SharedPreferences
 import app.journal.sync.EventSyncTarget
 import app.journal.sync.PendingChange
 import app.journal.sync.ReflectionSyncTarget
-import app.journal.sync.RemoteRecord
 import app.journal.sync.SadhanaPlanSyncTarget
-import app.journal.sync.SyncConflict
+import app.journal.sync.SyncEmpty
 import app.journal.sync.SyncError
 import app.journal.sync.SyncException
 import app.journal.sync.SyncReport
 import app.journal.sync.SyncResult
+import app.journal.sync.SyncSuccess
 import app.journal.sync.SyncTarget
 import app.journal.sync.VowSyncTarget
 import app.support2.SupabaseRestClient
-import `in`.spj.journal.data.Db_Impl
 import java.io.IOException
 import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONException
-import storage.ChangeLogDao
-import storage.PendingDao
-import storage.SyncStateDao
 
 /**
  * The three fields mean different things depending on the constructor used, and each method casts
@@ -44,12 +40,6 @@ class RemoteSyncer {
         this.first = first
         this.second = second
         this.third = third
-    }
-
-    constructor(database: Db_Impl) {
-        first = database
-        second = ChangeLogDao(database, 21)
-        third = z.s_2(PendingDao(database, 9), SyncStateDao(database, 2))
     }
 
     constructor() {
@@ -75,7 +65,7 @@ class RemoteSyncer {
 
     @Throws(IOException::class, JSONException::class, SyncException::class)
     suspend fun pullChanges(target: SyncTarget): Int {
-        val syncPreferences = (third as SupabaseRestClient).backing as SharedPreferences
+        val syncPreferences = (third as SupabaseRestClient).delegate as SharedPreferences
         val tableName = target.tableName()
         val prefKey = tableName
         val lastSync = syncPreferences.getString(prefKey, null)
@@ -90,12 +80,12 @@ class RemoteSyncer {
         while (true) {
             val records = (first as SupabaseRestClient).fetchRowsPage(
                 table = tableName,
-                afterTimestamp = afterTimestamp,
+                since = afterTimestamp,
                 offset = offset,
                 limit = 500
             )
             for (record in records) {
-                target.upsert(record, applyRemote = false)
+                target.upsert(record, force = false)
                 // The cursor becomes the updated_at of the last record on each page.
                 newestTimestamp = record.getString("updated_at")
                 pulled++
@@ -104,7 +94,7 @@ class RemoteSyncer {
             // the next pull restarts from the old cursor.
             if (records.size < 500) {
                 if (newestTimestamp != null) {
-                    ((third as SupabaseRestClient).backing as SharedPreferences)
+                    ((third as SupabaseRestClient).delegate as SharedPreferences)
                         .edit().putString(prefKey, newestTimestamp).apply()
                 }
                 break
@@ -131,7 +121,7 @@ class RemoteSyncer {
         val pending = target.loadDirty()
         for (item in pending) {
             when (val result = saveItem(target, item)) {
-                SyncConflict -> {
+                SyncEmpty -> {
                     // Keep the local version as a copy, then take over the server's row
                     val fresh = target.loadDirty().firstOrNull { it.id == item.id } ?: item
                     when (target) {
@@ -148,23 +138,23 @@ class RemoteSyncer {
                                     data = fresh.data.getJSONObject("data").put("conflict_of", fresh.id).toString(),
                                     occurredAt = occurredAt,
                                     occurredMs = OffsetDateTime.parse(occurredAt).toInstant().toEpochMilli(),
-                                    revision = System.currentTimeMillis()
+                                    updatedAtLocal = System.currentTimeMillis()
                                 )
                                 target.dao.saveEvent(copy)
                             }
                         }
                         is SadhanaPlanSyncTarget -> {
-                            target.database.getConflictCopyDao().upsert(
+                            target.db.getConflictCopyDao().upsert(
                                 ConflictCopy(0L, "sadhana_plans", fresh.id, fresh.data.toString(), System.currentTimeMillis())
                             )
                         }
                         is ReflectionSyncTarget -> {
-                            target.database.getConflictCopyDao().upsert(
+                            target.db.getConflictCopyDao().upsert(
                                 ConflictCopy(0L, "reflections", fresh.id, fresh.data.toString(), System.currentTimeMillis())
                             )
                         }
                         is VowSyncTarget -> {
-                            target.database.getConflictCopyDao().upsert(
+                            target.db.getConflictCopyDao().upsert(
                                 ConflictCopy(0L, "vows", fresh.id, fresh.data.toString(), System.currentTimeMillis())
                             )
                         }
@@ -172,9 +162,9 @@ class RemoteSyncer {
                     // If the server row is gone, nothing is applied, and the local row stays as it
                     // was.
                     val remote = (first as SupabaseRestClient).fetchRowById(target.tableName(), item.id)
-                    remote?.let { target.upsert(it, applyRemote = true) }
+                    remote?.let { target.upsert(it, force = true) }
                 }
-                is RemoteRecord -> {
+                is SyncSuccess -> {
                     val id = item.id
                     val updatedAt = result.data.getString("updated_at")
                     // The revision that was pushed is passed on, not a fresh one.
@@ -202,15 +192,15 @@ class RemoteSyncer {
         val table = target.tableName()
         // A known updated_at is sent with the update. Without one, the row is inserted.
         return if (item.updatedAt != null) {
-            client.updateRow(table, item.id, item.updatedAt, item.data)
+            client.patchIfNewer(table, item.id, item.updatedAt, item.data)
         } else {
-            val insertResult = client.insertRow(table, item.data)
+            val insertResult = client.postInsert(table, item.data)
             // When the id already exists on the server, the local data is written over the server
             // row, using the server's current updated_at. If that row cannot be fetched, the
             // result is an error.
-            if (insertResult == SyncConflict) {
+            if (insertResult == SyncEmpty) {
                 val existing = client.fetchRowById(table, item.id)
-                existing?.let { client.updateRow(table, item.id, it.getString("updated_at"), item.data) }
+                existing?.let { client.patchIfNewer(table, item.id, it.getString("updated_at"), item.data) }
                     ?: SyncError("id already taken")
             } else {
                 insertResult

@@ -15,7 +15,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // kind: 0 events, 1 sadhana plans, 2 reflections, 3 vows
-internal class SyncTarget(val db: Db, val kind: Int) {
+sealed class SyncTarget(val db: Db, val kind: Int) {
   /**
    * Chosen once per instance and typed as Any, so each branch below casts it to the DAO its kind
    * uses.
@@ -127,4 +127,19 @@ internal class SyncTarget(val db: Db, val kind: Int) {
         e.serverUpdatedAt, e.updatedAtLocal)
     }
   }
+
+  companion object {
+    /** The target of the table that [kind] names. */
+    operator fun invoke(db: Db, kind: Int): SyncTarget = when (kind) {
+      0 -> EventSyncTarget(db); 1 -> SadhanaPlanSyncTarget(db); 2 -> ReflectionSyncTarget(db); else -> VowSyncTarget(db)
+    }
+  }
 }
+
+class EventSyncTarget(db: Db) : SyncTarget(db, 0) { val dao: EventDao = db.getEventDao() }
+
+class SadhanaPlanSyncTarget(db: Db) : SyncTarget(db, 1) { val dao: PlanDao = db.getPlanDao() }
+
+class ReflectionSyncTarget(db: Db) : SyncTarget(db, 2) { val dao: ReflectionDao = db.getReflectionDao() }
+
+class VowSyncTarget(db: Db) : SyncTarget(db, 3) { val dao: VowDao = db.getVowDao() }
