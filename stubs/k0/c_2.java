@@ -1,4 +1,4 @@
-// Stands in for merged Compose helpers: KeyEvent.type, Size(width, height), TextRange, LazyColumn.
+// Stands in for merged shrunk classes: EmojiCompat's MetadataRepoLoaderCallback (as a type); Compose helpers KeyEvent.type, Size(width, height), TextRange, LazyColumn.
 package k0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class; here only androidx.room.EntityUpsertionAdapter: insert, or update when the primary key is taken.
+// Stands in for a merged shrunk class: androidx.room.EntityUpsertionAdapter (insert, or update when the primary key is taken), and Compose's InternalPointerEvent as a value.
 package z;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -14,6 +14,11 @@ public final class s_2 implements queue.SyncQueue {
     public s_2(PendingDao insertAdapter, EntityDeletionOrUpdateAdapter updateAdapter) {
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
+    }
+
+    /** InternalPointerEvent(changes, event); nothing reads it back here. */
+    public s_2(j.m_2<?> changes, i2.c_2 event) {
+        this((PendingDao) null, null);
     }
 
     @Override
