@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 class OneTimeWorkRequest private constructor(
     val workerClass: Class<out ListenableWorker>,
     val initialDelayMillis: Long,
-) {
+) : work.WorkRequest() {
     class Builder(private val workerClass: Class<out ListenableWorker>) {
         private var delay = 0L
 
