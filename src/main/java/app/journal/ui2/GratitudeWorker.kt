@@ -11,7 +11,7 @@ class GratitudeWorker(
     private val firstPrompt: MutableState<String>,
     private val secondPrompt: MutableState<String>,
     private val thirdPrompt: MutableState<String>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val lines =
             listOf(firstPrompt.value, secondPrompt.value, thirdPrompt.value)

@@ -38,7 +38,7 @@ public final class IndexedAction implements InputContent {
         AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (ComposeSession) p1);
         return EmptyResult.VALUE;
       default:
-        JournalScreensKt.mainScaffold(Indexes.indexedValue(1), (ComposeSession) p1);
+        JournalScreensKt.mainScaffold(Indexes.indexedValue(1), (H.q_2) p1);
         return EmptyResult.VALUE;
     }
   }

@@ -11,7 +11,7 @@ import org.json.JSONObject
 class MarkVowDone(
     private val app: App,
     private val repo: Vow
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The payload always sets done to true, so this path never records a vow as undone.
         app.auth.saveEvent(

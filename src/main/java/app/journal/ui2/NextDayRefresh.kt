@@ -14,7 +14,7 @@ class NextDayRefresh(
     private val repo: Vow,
     private val id: Long,
     private val date: LocalDate
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The day is added here, so callers pass the entry's own date.
         app.auth.removeVow(repo, id, date.plusDays(1).epochMillis())

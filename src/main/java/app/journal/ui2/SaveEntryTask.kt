@@ -11,7 +11,7 @@ internal class SaveEntryTask(
 	private val text: String,
 	private val onSaved: () -> Any?,
 	private val sealed: MutableState<String>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// The sealed line is read at call time, so its latest value is sent.
 		app.auth.saveLine(
