@@ -1,4 +1,4 @@
-// Stands in for WorkManager's SettableFuture: j sets the value, k the failure, get waits for either.
+// Stands in for WorkManager's SettableFuture: j sets the value, k the failure, get waits for either (unchecked, as compiled Kotlin calls it).
 package k2;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,5 +10,10 @@ public final class k_2 extends CompletableFuture<Object> {
 
     public final boolean k(Throwable failure) {
         return completeExceptionally(failure);
+    }
+
+    @Override
+    public Object get() {
+        return join();
     }
 }
