@@ -27,14 +27,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import notice.Notice;
+import updates.UpdateInfo;
 
 import org.json.JSONObject;
 
-import screens.ContentLambda;
-import screens.EntryBodyLambda;
-import screens.EntryStateInit;
-import screens.InitialValue;
+import app.core.DefaultsFactory;
+import app.core.NavigationAction;
+import app.core.ScreenContent;
+import app.core.TabRowContent;
+import app.util.CoroutineUtils;
 
 import app.journal.dao.Event;
 import app.journal.dao.EventDao;
@@ -63,7 +64,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartWithValue($changed, 1, day);
+            restartScope.d = new ScreenContentThree($changed, 1, day);
         }
     }
 
@@ -98,7 +99,7 @@ public abstract class JournalScreensKt {
             int eventChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedInit = composer.G();
             if (eventChanged != 0 || rememberedInit == emptyMarker) {
-                rememberedInit = new EntryStateInit(1, event);
+                rememberedInit = new NavigationAction(1, event);
                 composer.a0(rememberedInit);
             }
             I2.a_2 stateInit = (I2.a_2) rememberedInit;
@@ -110,7 +111,7 @@ public abstract class JournalScreensKt {
             // The draft is re-read only when eventId changes. A changed draft on the same id keeps
             // the value first read.
             if (idChanged || rememberedDraft == emptyMarker) {
-                rememberedDraft = event.draft;
+                rememberedDraft = event.body;
                 composer.a0(rememberedDraft);
             }
             String draft = (String) rememberedDraft;
@@ -123,13 +124,13 @@ public abstract class JournalScreensKt {
             }
             H.d0_2 editingState = (H.d0_2) rememberedEditing;
             composer.p(false);
-            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
-                    P.b_2.c(1098736491, new EntryDismissButton(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ContentLambda(3, event), composer),
-                    P.b_2.c(-1812136530, new EntryBodyLambda(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new ReflectActionContent(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
+                    P.b_2.c(1098736491, new PracticeScreen(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ScreenContent(3, event), composer),
+                    P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EntryRestart(event, onDeleted, $changed, 0);
+            restartScope.d = new DialogContent(event, onDeleted, $changed, 0);
         }
     }
 
@@ -155,7 +156,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747305931);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new InitialValue(16);
+                rememberedValue2 = new DefaultsFactory(16);
                 composer.a0(rememberedValue2);
             }
             I2.a_2 firstInit = (I2.a_2) rememberedValue2;
@@ -165,7 +166,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747304299);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new InitialValue(17);
+                rememberedValue3 = new DefaultsFactory(17);
                 composer.a0(rememberedValue3);
             }
             I2.a_2 secondInit = (I2.a_2) rememberedValue3;
@@ -175,7 +176,7 @@ public abstract class JournalScreensKt {
             composer.Q(-747302667);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new InitialValue(18);
+                rememberedValue4 = new DefaultsFactory(18);
                 composer.a0(rememberedValue4);
             }
             I2.a_2 thirdInit = (I2.a_2) rememberedValue4;
@@ -183,11 +184,11 @@ public abstract class JournalScreensKt {
             H.d0_2 plansState = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
                     null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null,
-                    P.b_2.c(1990966031, new ScopedContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
+                    P.b_2.c(1990966031, new JournalCardContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartByIndex($changed, 6);
+            restartScope.d = new IndexedAction($changed, 6);
         }
     }
 
@@ -268,7 +269,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EntryRestart(event, onClick, $changed, 1);
+            restartScope.d = new DialogContent(event, onClick, $changed, 1);
         }
     }
 
@@ -294,7 +295,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998117496);
             Object rememberedKindInit = composer.G();
             if (rememberedKindInit == emptyMarker) {
-                rememberedKindInit = new InitialValue(19);
+                rememberedKindInit = new DefaultsFactory(19);
                 composer.a0(rememberedKindInit);
             }
             I2.a_2 kindInit = (I2.a_2) rememberedKindInit;
@@ -304,7 +305,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998119597);
             Object rememberedQueryInit = composer.G();
             if (rememberedQueryInit == emptyMarker) {
-                rememberedQueryInit = new InitialValue(20);
+                rememberedQueryInit = new DefaultsFactory(20);
                 composer.a0(rememberedQueryInit);
             }
             I2.a_2 queryInit = (I2.a_2) rememberedQueryInit;
@@ -323,7 +324,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998123279);
             Object rememberedLimitInit = composer.G();
             if (rememberedLimitInit == emptyMarker) {
-                rememberedLimitInit = new InitialValue(21);
+                rememberedLimitInit = new DefaultsFactory(21);
                 composer.a0(rememberedLimitInit);
             }
             I2.a_2 limitInit = (I2.a_2) rememberedLimitInit;
@@ -409,9 +410,9 @@ public abstract class JournalScreensKt {
                 // The window runs from this week's Monday to tomorrow, so all of today falls
                 // inside it. On a Wednesday the start is two days back. On a Monday the start is
                 // today itself, so the list then holds only today's entries.
-                long weekFrom = Z1.A_2.r(weekStart);
+                long weekFrom = CoroutineUtils.epochMillis(weekStart);
                 LocalDate tomorrow = today.plusDays(1L);
-                rememberedWeekEvents = weekDao.observeBetween(weekFrom, Z1.A_2.r(tomorrow));
+                rememberedWeekEvents = weekDao.observeBetween(weekFrom, CoroutineUtils.epochMillis(tomorrow));
                 composer.a0(rememberedWeekEvents);
             }
             W2.g_2 weekEventsFlow = (W2.g_2) rememberedWeekEvents;
@@ -424,11 +425,11 @@ public abstract class JournalScreensKt {
                 // Events recorded on the day exactly thirty days ago.
                 EventDao recallDao = db.getEventDao();
                 LocalDate recallStart = today.minusDays(30L);
-                long recallFrom = Z1.A_2.r(recallStart);
+                long recallFrom = CoroutineUtils.epochMillis(recallStart);
                 // The end is the following day, the same way the week query uses tomorrow as its
                 // end. Widening the window means changing both offsets.
                 LocalDate recallEnd = today.minusDays(29L);
-                rememberedRecall = recallDao.observeBetween(recallFrom, Z1.A_2.r(recallEnd));
+                rememberedRecall = recallDao.observeBetween(recallFrom, CoroutineUtils.epochMillis(recallEnd));
                 composer.a0(rememberedRecall);
             }
             W2.g_2 thirtyDaysEventsFlow = (W2.g_2) rememberedRecall;
@@ -463,7 +464,7 @@ public abstract class JournalScreensKt {
             composer.Q(1998150923);
             Object rememberedLoader = composer.G();
             if (rememberedLoader == emptyMarker) {
-                rememberedLoader = new NoticeLoader(noticeState, null);
+                rememberedLoader = new ResultLoader(noticeState);
                 composer.a0(rememberedLoader);
             }
             I2.e_2 noticeLoader = (I2.e_2) rememberedLoader;
@@ -569,7 +570,7 @@ public abstract class JournalScreensKt {
             }
             s0.h_2 setModifier = s0.j_2.d;
             H.e_2.Q(composer, setModifier, columnChain);
-            Notice currentNotice = (Notice) noticeState.getValue();
+            UpdateInfo currentNotice = (UpdateInfo) noticeState.getValue();
             composer.Q(1407941195);
             if (currentNotice != null) {
                 H.Y0_2 colorScheme = D.Q_2.a;
@@ -582,13 +583,13 @@ public abstract class JournalScreensKt {
                 boolean noticeChanged = composer.h(scope) | composer.h(context) | composer.f(currentNotice);
                 Object rememberedClick = composer.G();
                 if (noticeChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new NoticeClick(scope, context, currentNotice);
+                    rememberedClick = new StartupAction(scope, context, currentNotice);
                     composer.a0(rememberedClick);
                 }
                 I2.a_2 onNoticeClick = (I2.a_2) rememberedClick;
                 composer.p(false);
                 r1_2.a(androidx.compose.foundation.a_2.d(bannerWidth, false, null, onNoticeClick, 7), null, bannerColor, bannerContentColor, 0.0F, 0.0F,
-                        P.b_2.c(691066124, new ContentLambda(4, currentNotice), composer), composer, 12582912, 114);
+                        P.b_2.c(691066124, new ScreenContent(4, currentNotice), composer), composer, 12582912, 114);
             }
             composer.p(false);
             String query = (String) queryState.getValue();
@@ -605,7 +606,7 @@ public abstract class JournalScreensKt {
             }
             I2.c_2 onQueryChange = (I2.c_2) rememberedOnQuery;
             composer.p(false);
-            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, JournalSingletons.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
+            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, SettingsPrefKeys.keyTwo, null, null, null, null, true, 0, 0, null, null, composer,
                     12582912, 12582912, 8257400);
             T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.h(Z1.A_2.A(Z1.A_2.I(composer)), horizontalPadding, 0.0F, 2);
             r.a0_2 chipRowPolicy = r.Z_2.b(new r.f(6), T.b_2.m, composer, 6);
@@ -632,12 +633,12 @@ public abstract class JournalScreensKt {
                 boolean chipChanged = composer.f(kindFilter) | composer.f(kindName);
                 Object rememberedSelect = composer.G();
                 if (chipChanged || rememberedSelect == emptyMarker) {
-                    rememberedSelect = new KindSelect(kindName, 6, kindFilter);
+                    rememberedSelect = new ChatActions(kindName, 6, kindFilter);
                     composer.a0(rememberedSelect);
                 }
                 I2.a_2 onSelect = (I2.a_2) rememberedSelect;
                 composer.p(false);
-                D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextLabel(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
+                D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextContent(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -693,7 +694,7 @@ public abstract class JournalScreensKt {
                 composer.Q(1408003144);
                 Object rememberedReset = composer.G();
                 if (rememberedReset == emptyMarker) {
-                    rememberedReset = new StateReset(selected, 9);
+                    rememberedReset = new StateUpdater(selected, 9);
                     composer.a0(rememberedReset);
                 }
                 I2.a_2 onDismiss = (I2.a_2) rememberedReset;
@@ -705,7 +706,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestart(modifier, $changed);
+            restartScope.d = new ScreenWrapper(modifier, $changed);
         }
     }
 
@@ -786,15 +787,15 @@ public abstract class JournalScreensKt {
                 }
                 I2.a_2 onFabClick = (I2.a_2) rememberedFabClick;
                 composer.p(false);
-                P.a_2 fabContent = JournalSingletons.fabContent;
-                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, null, composer, 12582912);
+                P.a_2 fabContent = SettingsPrefKeys.keyOne;
+                D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, fabContent, composer, 12582912);
                 composer.p(true);
                 composer.p(false);
             }
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartWithFlag($changed, 3, twoPane);
+            restartScope.d = new ToggleContent($changed, 3, twoPane);
         }
     }
 
@@ -847,7 +848,7 @@ public abstract class JournalScreensKt {
             if (!dayEvents.isEmpty()) {
                 float spacing = 6;
                 r.E_2.a(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), new r.f(spacing), null, 0, 0,
-                        null, P.b_2.c(1623993593, new ScopedContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
+                        null, P.b_2.c(1623993593, new JournalCardContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
             }
             composer.p(false);
             composer.Q(1585034169);
@@ -864,7 +865,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DaySummaryRestart(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
+            restartScope.d = new DayContentLambda(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
         }
     }
 
