@@ -38,7 +38,7 @@ public final class LaunchSaveTask implements I2.a_2 {
     public final Object c() {
         // Every call builds a new continuation, so two calls pass two independent objects with the
         // same captured states.
-        T2.C_2.s(scope, null, new LaunchSaveTaskContinuation(sessionSource, practice, tag, context, preferences, stateA, stateB, stateC, stateD, null), 3);
+        T2.C_2.s(scope, null, new LaunchSaveTaskContinuation(sessionSource, practice, tag, context, preferences, stateA, stateB, stateC, stateD), 3);
         return w2.n_2.a;
     }
 }

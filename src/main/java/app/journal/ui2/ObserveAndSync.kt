@@ -2,7 +2,6 @@ package app.journal.ui2
 
 import androidx.compose.runtime.MutableState
 import app.journal.dao.JournalRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +23,6 @@ class SaveOnPauseTask(
     private val idState: MutableState<String>,
     private val textState: MutableState<String>,
     private val timeState: MutableState<Long>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<String>?,
 ) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope) = observeAndSync(repo, idState, textState, timeState)
 }

@@ -40,7 +40,7 @@ public final class ObserverDisposeEffect implements H.I_2 {
         app.journal.dao.JournalRepository journalRepository = this.repository;
         // The body text is passed before the title, the reverse of the order these fields are read
         // in.
-        ShowConfirmation showConfirmation = new ShowConfirmation(journalRepository, str2, str, jLongValue, context, null);
+        ShowConfirmation showConfirmation = new ShowConfirmation(journalRepository, str2, str, jLongValue, context);
         T2.C_2.s(app.scope, null, showConfirmation, 3);
     }
 }

@@ -27,7 +27,7 @@ public final class PauseObserver implements androidx.lifecycle.t_2 {
     public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_PAUSE) {
             a3.c_2 dispatcher = T2.K_2.b;
-            SaveOnPauseTask task = new SaveOnPauseTask(this.repository, this.sessionState, this.pageState, this.timerState, null);
+            SaveOnPauseTask task = new SaveOnPauseTask(this.repository, this.sessionState, this.pageState, this.timerState);
             T2.C_2.w(dispatcher, task);
             int flags = App.flags;
             x2.x_2.L(this.context);

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.focus.FocusRequester
 import app.journal.dao.JournalRepository
 import java.util.UUID
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import store.SessionStore
 
@@ -49,7 +48,6 @@ class LaunchSaveTaskContinuation(
     private val idState: MutableState<String>,
     private val timeState: MutableState<Long>,
     private val resultState: MutableState<TextFieldValue>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         resetSession(store, repo, text, context, focus, sessionState, idState, timeState, resultState)

@@ -2,7 +2,6 @@ package app.journal.ui2
 
 import android.content.Context
 import app.journal.dao.JournalRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +26,6 @@ class ShowConfirmation(
     private val text: String,
     private val at: Long,
     private val context: Context,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = showConfirmation(repo, thoughtId, text, at, context)
 }
