@@ -747,7 +747,7 @@ public abstract class JournalScreensKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                k3.l_2.b(T.a_2.a(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.b),
+                components.ContentBoxes.contentBox(T.a_2.a(new LayoutWeightElement(1.0F, true).d(androidx.compose.foundation.layout.c_2.b),
                         new r.I_2(3, 3)), false, composer, 48);
                 composer.p(true);
                 composer.p(false);
