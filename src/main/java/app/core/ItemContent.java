@@ -1,7 +1,5 @@
 package app.core;
 
-import app.common.AppLocator;
-
 /** Icon or label content of a {@link Tab}. */
 public final class ItemContent implements I2.e_2 {
     public final Tab holder;
@@ -26,8 +24,8 @@ public final class ItemContent implements I2.e_2 {
                     return w2.n_2.a;
                 }
                 Tab tab = this.holder;
-                // The icon is resolved from tab.icon through AppLocator on every pass.
-                D.q0_2.a(AppLocator.painterFor(tab.icon, composer), tab.label, null, 0L, composer, 0);
+                // The icon is resolved from tab.icon on every pass.
+                D.q0_2.a(i2.f.E(tab.icon, composer), tab.label, null, 0L, composer, 0);
                 return w2.n_2.a;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
@@ -39,7 +37,7 @@ public final class ItemContent implements I2.e_2 {
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     Tab tab2 = this.holder;
-                    D.q0_2.a(AppLocator.painterFor(tab2.icon, composer), tab2.label, null, 0L, composer, 0);
+                    D.q0_2.a(i2.f.E(tab2.icon, composer), tab2.label, null, 0L, composer, 0);
                     return w2.n_2.a;
                 }
                 composer.L();
