@@ -6,6 +6,7 @@ import in.spj.journal.data.Db;
 import app.agent.MirrorClient;
 import app.agent.SessionManager;
 import app.journal.dao.JournalRepository;
+import launcher.AppLauncher;
 import storage.StorageBuilder;
 
 /** Creates the app's shared dependencies; {@code kind} selects which one. */
@@ -35,7 +36,7 @@ public final class AppProvider implements I2.a_2 {
             case 4:
                 return new SettingsPrefs(app);
             default:
-                x2.x_2.L(app);
+                AppLauncher.start(app);
                 return w2.n_2.a;
         }
     }

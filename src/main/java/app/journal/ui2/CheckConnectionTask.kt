@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import `in`.spj.journal.App
 import remote.AgentException
-import util.Toaster
+import launcher.AppLauncher
 import java.io.IOException
 
 internal class CheckConnectionTask(
@@ -25,7 +25,7 @@ internal class CheckConnectionTask(
 			loadingState.value = true
 
 			val default = App.DEFAULT_FLAGS
-			Toaster.show(context)
+			AppLauncher.start(context)
 		} catch (e: AgentException) {
 			messageState.value = e.message
 		} catch (e: IOException) {

@@ -41,7 +41,7 @@ public final class ContextAction implements I2.a_2 {
                 return unit;
             case 2:
                 // Reading the field makes sure App is initialized before the launcher starts.
-                int i3 = App.initMarker;
+                int i3 = App.DEFAULT_FLAGS;
                 AppLauncher.start(context);
                 return unit;
             default:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.SettingsPrefs;
 
-import reminders.Reminders;
+import schedule.Scheduling;
 
 /**
  * Kind 0 steps the evening hour down and any other kind steps it up. The stored hour stays within
@@ -37,7 +37,7 @@ public final class EveningHourStepper implements I2.a_2 {
                 // This persists the value read back from hourState, not next. apply() updates the
                 // in-memory preferences at once, before the reschedule runs.
                 prefs.prefs.edit().putInt("eveningHour", hour).apply();
-                Reminders.reschedule(this.context);
+                Scheduling.reschedule(this.context);
                 return w2.n_2.a;
             }
             default: {
@@ -49,7 +49,7 @@ public final class EveningHourStepper implements I2.a_2 {
                 Number newValue = (Number) hourState.getValue();
                 int hour = newValue.intValue();
                 prefs.prefs.edit().putInt("eveningHour", hour).apply();
-                Reminders.reschedule(this.context);
+                Scheduling.reschedule(this.context);
                 return w2.n_2.a;
             }
         }

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import in.spj.journal.App;
 
+import launcher.AppLauncher;
+
 /**
  * Acts only on ON_PAUSE: it launches SaveOnPauseTask with the session, page and timer states, then
- * calls x2.x_2.L. Every other event is ignored.
+ * requests a sync. Every other event is ignored.
  */
 public final class PauseObserver implements androidx.lifecycle.t_2 {
     public final Context context;
@@ -29,8 +31,8 @@ public final class PauseObserver implements androidx.lifecycle.t_2 {
             a3.c_2 dispatcher = T2.K_2.b;
             SaveOnPauseTask task = new SaveOnPauseTask(this.repository, this.sessionState, this.pageState, this.timerState);
             T2.C_2.w(dispatcher, task);
-            int flags = App.flags;
-            x2.x_2.L(this.context);
+            int flags = App.DEFAULT_FLAGS;
+            AppLauncher.start(this.context);
         }
     }
 }

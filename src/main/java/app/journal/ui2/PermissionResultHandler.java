@@ -47,11 +47,11 @@ public final class PermissionResultHandler implements I2.c_2 {
                 app.core.SettingsPrefs settings = (app.core.SettingsPrefs) state;
                 settings.prefs.edit().putBoolean("eveningNotify", enabled).apply();
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
-                // skip the request. k0.c_2.E runs whether the toggle was turned on or off.
+                // skip the request. The reminder is rescheduled whether the toggle was turned on or off.
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((c.e_2) extra).N("android.permission.POST_NOTIFICATIONS");
                 }
-                k0.c_2.E(context);
+                schedule.Scheduling.reschedule(context);
                 return unit;
         }
     }

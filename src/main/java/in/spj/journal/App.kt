@@ -1,8 +1,11 @@
 package `in`.spj.journal
 
 import android.app.Application
+import app.agent.MirrorClient
 import app.agent.SessionManager
+import app.core.AppProvider
 import app.core.SettingsPrefs
+import app.core.SyncAction
 import `in`.spj.journal.data.Db
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,32 +13,33 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import app.journal.dao.JournalRepository
-import app.support2.SupabaseRestClient
 
 class App : Application() {
-    val db: Db by lazy { Db.get(this) }
-    val auth: JournalRepository by lazy { JournalRepository(this) }
-    val session: SessionManager by lazy { SessionManager(this) }
-    val api: SupabaseRestClient by lazy {
-        SupabaseRestClient(
-            tokenProvider = session,
-            unauthorized = { clearUserData() },
-        )
-    }
-    val settings: SettingsPrefs by lazy { SettingsPrefs(this) }
+    val database: Db by lazy { AppProvider(this, 0).c() as Db }
+    val auth: JournalRepository by lazy { AppProvider(this, 1).c() as JournalRepository }
+    val session: SessionManager by lazy { AppProvider(this, 2).c() as SessionManager }
+    val api: MirrorClient by lazy { AppProvider(this, 3).c() as MirrorClient }
+    val settings: SettingsPrefs by lazy { AppProvider(this, 4).c() as SettingsPrefs }
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val status = MutableStateFlow<String?>(null)
 
     /**
-     * Also used as the API client's unauthorized callback, so a rejected token wipes the session,
-     * all tables, the sync cursors and the status line.
+     * Signs out: wipes the session, all tables (once a running sync has stopped), the sync cursors
+     * and the status line.
      */
     suspend fun clearUserData() {
         session.prefs.edit().clear().apply()
-        withContext(Dispatchers.IO) { db.clearAllTables() }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, SyncAction(this, null) as suspend CoroutineScope.() -> Unit)
         // Clearing cursors makes the next sync start over against the emptied tables.
         getSharedPreferences("cursors", MODE_PRIVATE).edit().clear().apply()
         status.value = null
+    }
+
+    companion object {
+        /** Read before the app's static calls, as compiled code does. */
+        const val DEFAULT_FLAGS = 0
     }
 }

@@ -11,7 +11,7 @@ import c.c_2;
 
 import app.core.ScreenContent;
 
-import util.Toaster;
+import launcher.AppLauncher;
 
 /**
  * Entry screen, and also what the evening notification opens when tapped.
@@ -22,7 +22,7 @@ public final class MainActivity extends k_2 {
         l_2.a(this);
         super.onCreate(b);
         int flags = App.DEFAULT_FLAGS;
-        Toaster.install(this);
+        AppLauncher.start(this);
         c_2.a(this, new a_2(1615671701, new ScreenContent(0, this), true));
     }
 }

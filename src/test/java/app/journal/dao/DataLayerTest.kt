@@ -1,6 +1,5 @@
 package app.journal.dao
 
-import android.app.Application
 import `in`.spj.journal.data.Db
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import storage.StorageBuilder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until App compiles
 class DataLayerTest {
     private val db: Db = StorageBuilder(RuntimeEnvironment.getApplication(), Db::class.java, "darpan.db").b() as Db
 
