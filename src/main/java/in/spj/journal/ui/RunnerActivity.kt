@@ -15,6 +15,7 @@ import `in`.spj.journal.data.Db_Impl
 import k3.l_2
 import kotlinx.coroutines.launch
 import app.core.ScreenContent
+import app.journal.dao.Plan
 import app.journal.dao.PlanQuery
 import app.journal.ui2.runnerStartupJob
 import app.sync2.SadhanaPlan
@@ -87,12 +88,12 @@ class RunnerActivity : ComponentActivity() {
                 "SELECT * FROM plans WHERE deletedAt IS NULL AND isActive = 1 ORDER BY updatedAtLocal DESC LIMIT 1",
                 0
             )
-            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 1))
+            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 1)) as Plan?
         } else {
             val dao = db.database.planDao
             val query = z_2.a("SELECT * FROM plans WHERE id = ?", 1)
             query.s(planId, 1)
-            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 2))
+            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 2)) as Plan?
         }
         val steps = plan?.let { StepsCodec.parseSteps(it.planSteps) }.orEmpty()
         if (plan == null || steps.isEmpty()) {
