@@ -435,7 +435,7 @@ public abstract class JournalScreensKt {
             W2.g_2 thirtyDaysEventsFlow = (W2.g_2) rememberedRecall;
             composer.p(false);
             H.X0_2 thirtyDaysEvents = H.e_2.u(thirtyDaysEventsFlow, noValue, null, composer, 48, 2);
-            H.X0_2 status = H.e_2.v(app.status, composer);
+            H.X0_2 status = H.e_2.v(app.getStatus(), composer);
             composer.Q(1998146519);
             Object rememberedDirty = composer.G();
             if (rememberedDirty == emptyMarker) {
