@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import androidx.work.impl.TaskExecutor
+import java.time.Instant
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
@@ -70,14 +71,14 @@ class s_2 private constructor(private val context: Context) : WorkManager() {
         for (work in works.values) {
             if (work.state == State.ENQUEUED && work.future?.cancel(false) == true) schedule(work, 0)
         }
-        while (works.values.any { it.running || it.state == State.ENQUEUED && it.nextRun <= System.currentTimeMillis() }) {
+        while (works.values.any { it.running || it.state == State.ENQUEUED && it.nextRun <= now() }) {
             (this as Object).wait(100)
         }
     }
 
     private fun schedule(work: Work, delay: Long) {
         work.state = State.ENQUEUED
-        work.nextRun = System.currentTimeMillis() + delay
+        work.nextRun = now() + delay
         work.future = executor.schedule({ run(work) }, delay, TimeUnit.MILLISECONDS)
     }
 
@@ -121,6 +122,9 @@ class s_2 private constructor(private val context: Context) : WorkManager() {
             (this as Object).notifyAll()
         }
     }
+
+    /** Wall-clock time as the executor's delays run (Robolectric's System.currentTimeMillis() is its own clock). */
+    private fun now() = Instant.now().toEpochMilli()
 
     companion object {
         private var instance: s_2? = null

@@ -1,6 +1,7 @@
 package `in`.spj.journal
 
 import androidx.work.WorkInfo
+import java.time.Instant
 import androidx.work.WorkManager
 import app.journal.dao.Vow
 import kotlinx.coroutines.runBlocking
@@ -105,7 +106,7 @@ class SyncWorkerTest {
         assertEquals("Waiting to sync", app.status.value)
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(1, info.runAttemptCount)
-        assertTrue(info.nextScheduleTimeMillis > System.currentTimeMillis() + 20_000)
+        assertTrue(info.nextScheduleTimeMillis > Instant.now().toEpochMilli() + 20_000)
     }
 
     private companion object {
