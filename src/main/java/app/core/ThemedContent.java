@@ -1,7 +1,5 @@
 package app.core;
 
-import app.shared.ComposeHelpers;
-
 public final class ThemedContent implements I2.e_2 {
     public final boolean capture;
     public final Object content;
@@ -34,7 +32,7 @@ public final class ThemedContent implements I2.e_2 {
                 TabsKt.TabBar(this.capture, (I2.a_2) this.content, composer, H.e_2.T(1));
                 return w2.n_2.a;
             default:
-                ComposeHelpers.themed((T.o_2) this.content, this.capture, composer, H.e_2.T(49));
+                components.ContentBoxes.contentBox((T.o_2) this.content, this.capture, composer, H.e_2.T(49));
                 return w2.n_2.a;
         }
     }
