@@ -2185,7 +2185,7 @@ public abstract class AppUtils {
             // The count starts at 0 until the first result arrives, so the status reads "All
             // synced" before then unless syncStatus says otherwise.
             MutableValue pending = ComposeOps.collectAsValue(pendingFlow, 0, null, composer, 48, 2);
-            StateValue syncStatus = ComposeOps.collectStateAsValue(app.status, composer);
+            StateValue syncStatus = ComposeOps.collectStateAsValue(app.getStatus(), composer);
             sectionHeader("Account", composer, 6);
             boolean isSignedIn = (Boolean) signedIn.getValue();
             EmptyModifier none = EmptyModifier.INSTANCE;
