@@ -23,7 +23,7 @@ public final class o_2 {
     public void internalInit(M1.b_2 db) {
         db.g("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tables.length; id++) {
-            db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Object[]{id});
+            db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, ?)", new Object[]{id, 0});
             for (String operation : new String[]{"INSERT", "UPDATE", "DELETE"}) {
                 db.g("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation
                         + "` AFTER " + operation + " ON `" + tables[id]

@@ -62,6 +62,7 @@ class JournalRepository(
         val updated = vow.copy(
             updatedAtLocal = nowMs,
             dirty = true,
+            deletedAt = formatInstant(nowMs),
         )
         db.vowDao.saveVow(updated)
         changeNotifier.c()

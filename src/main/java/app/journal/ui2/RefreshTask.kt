@@ -8,9 +8,9 @@ internal class RefreshTask(
 	private val vow: Vow
 ) {
 	/**
-	 * Failures from postVow propagate to the caller and are not caught here.
+	 * Failures from saveVow propagate to the caller and are not caught here.
 	 */
 	suspend fun run() {
-		app.auth.updateVow(vow)
+		app.auth.saveVow(vow)
 	}
 }

@@ -8,9 +8,9 @@ internal class RemoveTask(
 	private val vow: Vow
 ) {
 	/**
-	 * Failures from putVow propagate to the caller and are not caught here.
+	 * Failures from updateVow propagate to the caller and are not caught here.
 	 */
 	suspend fun run() {
-		app.auth.saveVow(vow)
+		app.auth.updateVow(vow)
 	}
 }

@@ -91,13 +91,15 @@ class JournalRepositoryTest {
         assertTrue(plans().isEmpty())
         assertTrue(db.planDao.getPlan("p1")!!.planDeletedAt != null)
         val vow = Vow("v1", "Sit", "daily", 1, 0, 0, null, true, null)
-        repo.saveVow(vow)
+        repo.updateVow(vow)
         assertEquals(listOf("Sit"), vows().map { it.name })
         repo.saveEvent("vow", "", JSONObject().put("vow_id", "v1").put("done", true))
         repo.removeVow(vow, 0, Long.MAX_VALUE)
         assertTrue(events().first().isEmpty())
-        repo.updateVow(vows().single().copy(deletedAt = "2024-01-01T00:00:00Z"))
+        // Settings' Remove keeps the row, stamped, for sync.
+        repo.saveVow(vows().single())
         assertTrue(vows().isEmpty())
+        assertTrue(db.vowDao.getVow("v1")!!.deletedAt != null)
     }
 
     @Test
@@ -126,7 +128,7 @@ class JournalRepositoryTest {
     fun clearUserDataEmptiesEveryTableAndTheSyncState() = runBlocking {
         repo.saveEvent("thought", "a", JSONObject())
         repo.saveLog(Plan("p1", "Morning", "[]", true, 0, null, true, null))
-        repo.saveVow(Vow("v1", "Sit", "daily", 1, 0, 0, null, true, null))
+        repo.updateVow(Vow("v1", "Sit", "daily", 1, 0, 0, null, true, null))
         repo.saveJournalEntry("week", java.time.LocalDate.of(2024, 1, 1), "body", "q", "m")
         db.conflictCopyDao.upsert(ConflictCopy(0, "vows", "v1", "{}", 1))
         app.session.prefs.edit().putString("refresh", "r").apply()
