@@ -27,7 +27,7 @@ public final class O_2 extends design.ColorPalette {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
-        super(onSurfaceVariant);
+        super(onSurfaceVariant, primary, error);
         this.a = primary;
         this.b = onPrimary;
         this.q = onSurface;

@@ -3,7 +3,7 @@ package H;
 
 import java.util.Objects;
 
-public final class k0_2 implements d0_2 {
+public final class k0_2 implements runtime.MutableValue {
     private volatile Object value;
 
     public k0_2(Object value) {

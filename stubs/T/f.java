@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment.Vertical.
 package T;
 
-public class f {
+public class f implements ui.VerticalAlign {
     public final String name;
 
     public f(String name) {

@@ -1,13 +1,18 @@
 // Stands in for Compose UI's Modifier: a chain of elements; an element with behaviour puts it on its node (applyTo).
 package T;
 
-public interface o_2 {
+public interface o_2 extends ui.UiModifier {
     /** then */
     default o_2 d(o_2 other) {
         if (other == null || other == l_2.a) {
             return this;
         }
         return this == l_2.a ? other : new Then(this, other);
+    }
+
+    @Override
+    default ui.UiModifier then(ui.UiModifier other) {
+        return d((o_2) other);
     }
 
     /** Puts this element's behaviour (click, keys...) on the node it is set on; layout-only elements do nothing. */

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name; it is also scopes.TaskScope.
+// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name.
 package T2;
 
-public interface B_2 extends scopes.TaskScope {
+public interface B_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,9 @@
-// Stands in for Glance's GlanceModifier.Element under its shrunk name.
+// Stands in for Glance's GlanceModifier.Element under its shrunk name: a modifier of one element.
 package p1;
 
-public interface k_2 {
+public interface k_2 extends widgets.WidgetModifier {
+    @Override
+    default Object fold(Object initial, functions.Action2 operation) {
+        return operation.invoke(initial, this);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement.Vertical.
 package r;
 
-public interface c_2 {
+public interface c_2 extends arrange.VerticalArrangement {
 }

@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a readable name; T2.B_2 extends it, so both names are one type.
+// Stands in for kotlinx.coroutines' ContextScope under a readable name: a Y2.e_2, so it passes wherever the shrunk name is taken.
 package scopes;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public class TaskScope extends Y2.e_2 {
+    public TaskScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

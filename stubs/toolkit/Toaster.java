@@ -1,4 +1,4 @@
-// Stands in for library composables under the name toolkit.Toaster; here rememberLauncherForActivityResult.
+// Stands in for library composables under the name toolkit.Toaster; here rememberLauncherForActivityResult, rememberSaveable and SelectionHandle.
 package toolkit;
 
 import androidx.activity.ComponentActivity;
@@ -19,5 +19,18 @@ public final class Toaster {
         q.p(false);
         ((c.e_2) kept).onResult = onResult;
         return (c.e_2) kept;
+    }
+
+    /** rememberSaveable(inputs, saver, init): the same as x2.x_2.K. */
+    public static Object rememberSaved(Object[] inputs, Object saver, functions.Action0 init, runtime.UiComposer composer, int changed,
+            int defaults) {
+        return x2.x_2.K(inputs, saver, (I2.a_2) init, (H.q_2) composer, changed, defaults);
+    }
+
+    /** SelectionHandle: a "SelectionHandle" node; headless it is not drawn. */
+    public static void drawHandle(textselection.OffsetProvider position, boolean isStartHandle, textlayout.TextDirection direction,
+            boolean collapsed, long minTouchTargetSize, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        s0.k_2.open((H.q_2) composer, "SelectionHandle", (T.o_2) modifier);
+        s0.k_2.close((H.q_2) composer);
     }
 }

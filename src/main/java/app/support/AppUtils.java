@@ -27,6 +27,8 @@ import app.journal.dao.Vow;
 import app.journal.dao.VowDao;
 import app.journal.dao.VowQueryCallable;
 
+import appui.UiHosts;
+
 import util.AppLocator;
 
 import arrange.Arrangements;
@@ -186,30 +188,30 @@ import scaling.ScaleNames;
 
 import scopes.TaskScope;
 
-import settings.ProgressContent;
-import settings.Settings;
-import settings.StateInitializer;
+import app.core.DefaultsFactory;
+import app.core.SettingsPrefs;
+import app.core.TabBarContent;
 
-import settingsui.AddVowAction;
-import settingsui.ConfirmDialogButton;
+import app.journal.ui2.ActionContentLambda;
+import app.journal.ui2.ChatPanelContent;
+import app.journal.ui2.ContentLambda;
 import app.journal.ui2.ContextAction;
-import settingsui.DialogContent;
-import settingsui.HeaderRestarter;
-import settingsui.HourStepper;
-import settingsui.InstallAction;
+import app.journal.ui2.CoroutineLauncher;
+import app.journal.ui2.EveningHourStepper;
+import app.journal.ui2.IndexedAction;
+import app.journal.ui2.LaunchAction;
 import app.journal.ui2.ModelSelector;
-import settingsui.NotifyToggle;
-import settingsui.ResultCallback;
-import settingsui.ScreenRestarter;
-import settingsui.SectionRestarter;
-import settingsui.SettingToggle;
-import settingsui.SettingsLabels;
-import settingsui.SignInAction;
-import settingsui.StateAction;
-import settingsui.TextChangeHandler;
-import settingsui.UpdateButtonContent;
-import settingsui.UpdateChecker;
-import settingsui.VowRowAction;
+import app.journal.ui2.NewEntryAction;
+import app.journal.ui2.PermissionResultHandler;
+import app.journal.ui2.ReportPrefKeys;
+import app.journal.ui2.SendMessage;
+import app.journal.ui2.SpeechButtonContent;
+import app.journal.ui2.StartupAction;
+import app.journal.ui2.StateSetter;
+import app.journal.ui2.StateUpdater;
+import app.journal.ui2.TextExtractor;
+import app.journal.ui2.ToastOrBellsHandler;
+import app.journal.ui2.ToggleContent;
 
 import sqldb.WritableDatabase;
 
@@ -343,7 +345,7 @@ public abstract class AppUtils {
             composer.skipRest();
         } else {
             Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
-            Settings settings = AppLocator.app(context).getSettings();
+            SettingsPrefs settings = AppLocator.app(context).getSettings();
             composer.startGroup(-2145371219);
             // Each setting is read from prefs only while its slot is empty. A later pref write
             // made elsewhere does not show until this group is created again. The defaults are:
@@ -387,7 +389,7 @@ public abstract class AppUtils {
             composer.startGroup(-2145360990);
             Object onResultValue = composer.remembered();
             if (onResultValue == empty) {
-                onResultValue = new ResultCallback(2);
+                onResultValue = new TextExtractor(2);
                 composer.remember(onResultValue);
             }
             Action1 onResult = (Action1) onResultValue;
@@ -431,12 +433,12 @@ public abstract class AppUtils {
             boolean earlierChanged = composer.changedInstance(settings) | composer.changedInstance(context);
             Object earlierValue = composer.remembered();
             if (earlierChanged || earlierValue == empty) {
-                earlierValue = new HourStepper(settings, context, hour, 0);
+                earlierValue = new EveningHourStepper(settings, context, hour, 0);
                 composer.remember(earlierValue);
             }
             Action0 earlier = (Action0) earlierValue;
             composer.endGroup(false);
-            Buttons.textButton(earlier, null, false, null, null, null, SettingsLabels.HOUR_DOWN, composer, 805306368, 510);
+            Buttons.textButton(earlier, null, false, null, null, null, ReportPrefKeys.keyFifteen, composer, 805306368, 510);
             // The hour is padded to two digits: 9 shows "09:00" and 21 shows "21:00".
             Labels.label(String.format("%02d:00",
                     Arrays.copyOf(new Object[]{Integer.valueOf(((Number) hour.getValue()).intValue())}, 1)), null, 0L,
@@ -445,12 +447,12 @@ public abstract class AppUtils {
             boolean laterChanged = composer.changedInstance(settings) | composer.changedInstance(context);
             Object laterValue = composer.remembered();
             if (laterChanged || laterValue == empty) {
-                laterValue = new HourStepper(settings, context, hour, 1);
+                laterValue = new EveningHourStepper(settings, context, hour, 1);
                 composer.remember(laterValue);
             }
             Action0 later = (Action0) laterValue;
             composer.endGroup(false);
-            Buttons.textButton(later, null, false, null, null, null, SettingsLabels.HOUR_UP, composer, 805306368, 510);
+            Buttons.textButton(later, null, false, null, null, null, ReportPrefKeys.keySixteen, composer, 805306368, 510);
             composer.endGroup(true);
             RowPolicy notifyRowPolicy = RowPolicies.of(start, centerVertical, composer, 48);
             int notifyRowKey = composer.compoundKeyHash;
@@ -476,7 +478,7 @@ public abstract class AppUtils {
             boolean notifyChanged = composer.changedInstance(settings) | composer.changedInstance(launcher) | composer.changedInstance(context);
             Object onNotifyValue = composer.remembered();
             if (notifyChanged || onNotifyValue == empty) {
-                NotifyToggle toggle = new NotifyToggle(settings, launcher, context, notify, 1);
+                PermissionResultHandler toggle = new PermissionResultHandler(settings, launcher, context, notify, 1);
                 composer.remember(toggle);
                 onNotifyValue = toggle;
             }
@@ -509,7 +511,7 @@ public abstract class AppUtils {
             boolean bellsChanged = composer.changedInstance(settings);
             Object onBellsValue = composer.remembered();
             if (bellsChanged || onBellsValue == empty) {
-                onBellsValue = new SettingToggle(settings, bells, 1);
+                onBellsValue = new ToastOrBellsHandler(settings, bells, 1);
                 composer.remember(onBellsValue);
             }
             Action1 onBells = (Action1) onBellsValue;
@@ -545,7 +547,7 @@ public abstract class AppUtils {
             }
             Action0 selectSonnet = (Action0) selectSonnetValue;
             composer.endGroup(false);
-            Chips.selectableChip(sonnetSelected, selectSonnet, SettingsLabels.SONNET, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(sonnetSelected, selectSonnet, ReportPrefKeys.keySeventeen, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
             boolean haikuSelected = Intrinsics.areEqual((String) model.getValue(), "haiku");
             composer.startGroup(901712328);
@@ -557,12 +559,12 @@ public abstract class AppUtils {
             }
             Action0 selectHaiku = (Action0) selectHaikuValue;
             composer.endGroup(false);
-            Chips.selectableChip(haikuSelected, selectHaiku, SettingsLabels.HAIKU, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(haikuSelected, selectHaiku, ReportPrefKeys.keyEighteen, null, false, null, null, null, null, composer, 384);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestarter(changedMask, 3);
+            restartScope.updateBlock = new IndexedAction(changedMask, 3);
         }
     }
 
@@ -581,7 +583,7 @@ public abstract class AppUtils {
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderRestarter(title, changedMask, 1);
+            restartScope.updateBlock = new ContentLambda(title, changedMask, 1);
         }
     }
 
@@ -847,7 +849,7 @@ public abstract class AppUtils {
                 // The empty section therefore can still be recomposed and appear once rows arrive.
                 RestartScope restartScope = composer.endRestartable();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new SectionRestarter(changedMask, 4);
+                    restartScope.updateBlock = new IndexedAction(changedMask, 4);
                     return;
                 }
                 return;
@@ -863,7 +865,7 @@ public abstract class AppUtils {
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestarter(changedMask, 5);
+            restartScope.updateBlock = new IndexedAction(changedMask, 5);
         }
     }
 
@@ -1016,12 +1018,12 @@ public abstract class AppUtils {
                 boolean scopeChanged = composer.changedInstance(scope);
                 Object checkValue = composer.remembered();
                 if (scopeChanged || checkValue == empty) {
-                    checkValue = new UpdateChecker(scope, update, message);
+                    checkValue = new StartupAction(scope, update, message);
                     composer.remember(checkValue);
                 }
                 Action0 check = (Action0) checkValue;
                 composer.endGroup(false);
-                Buttons.textButton(check, null, false, null, null, null, SettingsLabels.CHECK_UPDATES, composer, 805306368, 510);
+                Buttons.textButton(check, null, false, null, null, null, ReportPrefKeys.keyNineteen, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1972214558);
@@ -1031,19 +1033,19 @@ public abstract class AppUtils {
                 boolean installChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(info);
                 Object installValue = composer.remembered();
                 if (installChanged || installValue == empty) {
-                    installValue = new InstallAction(scope, message, context, info, 1);
+                    installValue = new LaunchAction(scope, message, context, info, 1);
                     composer.remember(installValue);
                 }
                 Action0 install = (Action0) installValue;
                 composer.endGroup(false);
-                Buttons.textButton(install, null, false, null, null, null, ComposableBlocks.create(-1833442844, new UpdateButtonContent(1, info), composer), composer, 805306368,
+                Buttons.textButton(install, null, false, null, null, null, ComposableBlocks.create(-1833442844, new ActionContentLambda(1, info), composer), composer, 805306368,
                         510);
                 composer.endGroup(false);
             }
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestarter(changedMask, 1);
+            restartScope.updateBlock = new IndexedAction(changedMask, 1);
         }
     }
 
@@ -1274,7 +1276,7 @@ public abstract class AppUtils {
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestarter(changedMask, 2, twoColumns);
+            restartScope.updateBlock = new ToggleContent(changedMask, 2, twoColumns);
         }
     }
 
@@ -1471,7 +1473,7 @@ public abstract class AppUtils {
             composer.startGroup(1413807812);
             Object nameInitValue = composer.remembered();
             if (nameInitValue == empty) {
-                nameInitValue = new StateInitializer(13);
+                nameInitValue = new DefaultsFactory(13);
                 composer.remember(nameInitValue);
             }
             Action0 nameInit = (Action0) nameInitValue;
@@ -1481,7 +1483,7 @@ public abstract class AppUtils {
             composer.startGroup(1413809607);
             Object modeInitValue = composer.remembered();
             if (modeInitValue == empty) {
-                modeInitValue = new StateInitializer(14);
+                modeInitValue = new DefaultsFactory(14);
                 composer.remember(modeInitValue);
             }
             Action0 modeInit = (Action0) modeInitValue;
@@ -1491,7 +1493,7 @@ public abstract class AppUtils {
             composer.startGroup(1413811491);
             Object countInitValue = composer.remembered();
             if (countInitValue == empty) {
-                countInitValue = new StateInitializer(15);
+                countInitValue = new DefaultsFactory(15);
                 composer.remember(countInitValue);
             }
             Action0 countInit = (Action0) countInitValue;
@@ -1532,8 +1534,8 @@ public abstract class AppUtils {
                     NodeUpdates.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                 }
                 ComposeOps.set(composer, UiNodeOps.SET_MODIFIER, rowModifier);
-                // Example: name Walk, amount 30 and unit min give "Walk · 30 min".
-                String line = vow.name + " · " + vow.amount + " " + vow.unit;
+                // Example: name Walk, target 3 and cadence daily give "Walk · 3 daily".
+                String line = vow.name + " · " + vow.target + " " + vow.cadence;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -1545,12 +1547,12 @@ public abstract class AppUtils {
                 boolean rowActionChanged = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(vow);
                 Object rowActionValue = composer.remembered();
                 if (rowActionChanged || rowActionValue == empty) {
-                    rowActionValue = new VowRowAction(scope, app, vow, 0);
+                    rowActionValue = new CoroutineLauncher(scope, app, vow, 0);
                     composer.remember(rowActionValue);
                 }
                 Action0 rowAction = (Action0) rowActionValue;
                 composer.endGroup(false);
-                Buttons.textButton(rowAction, null, false, null, null, null, SettingsLabels.VOW_ROW_BUTTON, composer, 805306368, 510);
+                Buttons.textButton(rowAction, null, false, null, null, null, ReportPrefKeys.keyEight, composer, 805306368, 510);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1560,12 +1562,12 @@ public abstract class AppUtils {
             boolean nameChanged = composer.changed(newName);
             Object onNameValue = composer.remembered();
             if (nameChanged || onNameValue == empty) {
-                onNameValue = new TextChangeHandler(newName, 10);
+                onNameValue = new StateSetter(newName, 10);
                 composer.remember(onNameValue);
             }
             Action1 onName = (Action1) onNameValue;
             composer.endGroup(false);
-            InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, SettingsLabels.VOW_NAME_PLACEHOLDER, null, null, null, null, true, 0, 0, null, null, composer,
+            InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, ReportPrefKeys.keyNine, null, null, null, null, true, 0, 0, null, null, composer,
                     12583296, 12582912, 8257400);
             RowPolicy controlsPolicy = RowPolicies.of(Arrangements.START, centerVertical, composer, 48);
             int controlsKey = composer.compoundKeyHash;
@@ -1591,46 +1593,46 @@ public abstract class AppUtils {
             boolean firstChanged = composer.changed(altMode);
             Object selectFirstValue = composer.remembered();
             if (firstChanged || selectFirstValue == empty) {
-                selectFirstValue = new StateAction(altMode, 5);
+                selectFirstValue = new StateUpdater(altMode, 5);
                 composer.remember(selectFirstValue);
             }
             Action0 selectFirst = (Action0) selectFirstValue;
             composer.endGroup(false);
-            Chips.selectableChip(firstSelected, selectFirst, SettingsLabels.FIRST_MODE, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(firstSelected, selectFirst, ReportPrefKeys.keyTen, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
             boolean secondSelected = (Boolean) altMode.getValue();
             composer.startGroup(1692851806);
             boolean secondChanged = composer.changed(altMode);
             Object selectSecondValue = composer.remembered();
             if (secondChanged || selectSecondValue == empty) {
-                selectSecondValue = new StateAction(altMode, 6);
+                selectSecondValue = new StateUpdater(altMode, 6);
                 composer.remember(selectSecondValue);
             }
             Action0 selectSecond = (Action0) selectSecondValue;
             composer.endGroup(false);
-            Chips.selectableChip(secondSelected, selectSecond, SettingsLabels.SECOND_MODE, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(secondSelected, selectSecond, ReportPrefKeys.keyEleven, null, false, null, null, null, null, composer, 384);
             composer.startGroup(1692854135);
             boolean minusChanged = composer.changed(count);
             Object minusValue = composer.remembered();
             if (minusChanged || minusValue == empty) {
-                minusValue = new StateAction(count, 7);
+                minusValue = new StateUpdater(count, 7);
                 composer.remember(minusValue);
             }
             Action0 minus = (Action0) minusValue;
             composer.endGroup(false);
-            Buttons.textButton(minus, null, false, null, null, null, SettingsLabels.MINUS, composer, 805306368, 510);
+            Buttons.textButton(minus, null, false, null, null, null, ReportPrefKeys.keyTwelve, composer, 805306368, 510);
             Labels.label(String.valueOf(((Number) count.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 131070);
             composer.startGroup(1692857404);
             boolean plusChanged = composer.changed(count);
             Object plusValue = composer.remembered();
             if (plusChanged || plusValue == empty) {
-                plusValue = new StateAction(count, 2);
+                plusValue = new StateUpdater(count, 2);
                 composer.remember(plusValue);
             }
             Action0 plus = (Action0) plusValue;
             composer.endGroup(false);
-            Buttons.textButton(plus, null, false, null, null, null, SettingsLabels.PLUS, composer, 805306368, 510);
+            Buttons.textButton(plus, null, false, null, null, null, ReportPrefKeys.keyThirteen, composer, 805306368, 510);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1643,20 +1645,20 @@ public abstract class AppUtils {
             boolean addChanged = composer.changedInstance(app) | composer.changed(newName) | composer.changed(altMode) | composer.changed(count) | composer.changed(vows) | composer.changedInstance(scope);
             Object addValue = composer.remembered();
             if (addChanged || addValue == empty) {
-                AddVowAction addAction = new AddVowAction(app, scope, newName, altMode, count, vows);
+                NewEntryAction addAction = new NewEntryAction(app, scope, newName, altMode, count, vows);
                 composer.remember(addAction);
                 addValue = addAction;
             }
             Action0 add = (Action0) addValue;
             composer.endGroup(false);
-            Buttons.textButton(add, null, canAdd, null, null, null, SettingsLabels.ADD_VOW, composer, 805306368, 506);
+            Buttons.textButton(add, null, canAdd, null, null, null, ReportPrefKeys.keyFourteen, composer, 805306368, 506);
             composer.endGroup(true);
         } else {
             composer.skipRest();
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestarter(changedMask, 2);
+            restartScope.updateBlock = new IndexedAction(changedMask, 2);
         }
     }
 
@@ -2128,7 +2130,7 @@ public abstract class AppUtils {
             composer.startGroup(728724426);
             Object emailInitValue = composer.remembered();
             if (emailInitValue == empty) {
-                emailInitValue = new StateInitializer(12);
+                emailInitValue = new DefaultsFactory(12);
                 composer.remember(emailInitValue);
             }
             Action0 emailInit = (Action0) emailInitValue;
@@ -2246,16 +2248,16 @@ public abstract class AppUtils {
                 }
                 Action0 accountAction = (Action0) accountActionValue;
                 composer.endGroup(false);
-                Buttons.textButton(accountAction, null, false, null, null, null, SettingsLabels.ACCOUNT_BUTTON, composer, 805306368, 510);
+                Buttons.textButton(accountAction, null, false, null, null, null, ReportPrefKeys.keyOne, composer, 805306368, 510);
                 composer.startGroup(181164164);
                 Object openDialogValue = composer.remembered();
                 if (openDialogValue == empty) {
-                    openDialogValue = new StateAction(showDialog, 3);
+                    openDialogValue = new StateUpdater(showDialog, 3);
                     composer.remember(openDialogValue);
                 }
                 Action0 openDialog = (Action0) openDialogValue;
                 composer.endGroup(false);
-                Buttons.textButton(openDialog, null, false, null, null, null, SettingsLabels.DIALOG_BUTTON, composer, 805306374, 510);
+                Buttons.textButton(openDialog, null, false, null, null, null, ReportPrefKeys.keyTwo, composer, 805306374, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2267,12 +2269,12 @@ public abstract class AppUtils {
                 boolean emailChanged = composer.changed(email);
                 Object onEmailValue = composer.remembered();
                 if (emailChanged || onEmailValue == empty) {
-                    onEmailValue = new TextChangeHandler(email, 8);
+                    onEmailValue = new StateSetter(email, 8);
                     composer.remember(onEmailValue);
                 }
                 Action1 onEmail = (Action1) onEmailValue;
                 composer.endGroup(false);
-                ComposableBlock emailLabel = SettingsLabels.EMAIL;
+                ComposableBlock emailLabel = ReportPrefKeys.keyThree;
                 InputFields.outlinedField(emailText, onEmail, fillWidth, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                         12779520, 8224696);
                 String passwordText = (String) password.getValue();
@@ -2283,12 +2285,12 @@ public abstract class AppUtils {
                 composer.startGroup(728758181);
                 Object onPasswordValue = composer.remembered();
                 if (onPasswordValue == empty) {
-                    onPasswordValue = new TextChangeHandler(password, 9);
+                    onPasswordValue = new StateSetter(password, 9);
                     composer.remember(onPasswordValue);
                 }
                 Action1 onPassword = (Action1) onPasswordValue;
                 composer.endGroup(false);
-                InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, SettingsLabels.PASSWORD, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
+                InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, ReportPrefKeys.keyFour, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1573296, 12779520, 8208312);
                 String error = (String) errorText.getValue();
                 composer.startGroup(728766571);
@@ -2307,12 +2309,12 @@ public abstract class AppUtils {
                 boolean signInChanged = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(email) | composer.changedInstance(context);
                 Object signInValue = composer.remembered();
                 if (signInChanged || signInValue == empty) {
-                    signInValue = new SignInAction(scope, busy, errorText, app, context, email, password, signedIn);
+                    signInValue = new SendMessage(scope, busy, errorText, app, context, email, password, signedIn);
                     composer.remember(signInValue);
                 }
                 Action0 signIn = (Action0) signInValue;
                 composer.endGroup(false);
-                Buttons.button(signIn, buttonModifier, canSignIn, null, null, null, null, ComposableBlocks.create(-370528299, new ProgressContent(busy, 2), composer), composer,
+                Buttons.button(signIn, buttonModifier, canSignIn, null, null, null, null, ComposableBlocks.create(-370528299, new TabBarContent(busy, 2), composer), composer,
                         805306416, 504);
                 UiModifier noteModifier = androidx.compose.foundation.layout.b_2.i(none, 0.0F, gap, 0.0F, 0.0F, 13);
                 TypeStyle noteStyle = ((TypeScale) composer.current(TypeScales.LOCAL)).small;
@@ -2324,19 +2326,19 @@ public abstract class AppUtils {
                 composer.startGroup(728794918);
                 Object dismissValue = composer.remembered();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(showDialog, 4);
+                    dismissValue = new StateUpdater(showDialog, 4);
                     composer.remember(dismissValue);
                 }
                 Action0 dismiss = (Action0) dismissValue;
                 composer.endGroup(false);
-                Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new ConfirmDialogButton(scope, app, signedIn, showDialog), composer), null,
-                        ComposableBlocks.create(-1176575839, new DialogContent(showDialog, 1), composer), SettingsLabels.DIALOG_TITLE,
-                        ComposableBlocks.create(91493476, new DialogContent(pending, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new ChatPanelContent(scope, app, signedIn, showDialog), composer), null,
+                        ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), ReportPrefKeys.keySeven,
+                        ComposableBlocks.create(91493476, new SpeechButtonContent(pending, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestarter(changedMask, 0);
+            restartScope.updateBlock = new IndexedAction(changedMask, 0);
         }
     }
 

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 public final class b_2 {
     /** padding(all) */
-    public static T.o_2 f(T.o_2 modifier, float all) {
-        return modifier.d(new Padding(all, all, all, all));
+    public static T.o_2 f(ui.UiModifier modifier, float all) {
+        return ((T.o_2) modifier).d(new Padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical) */

@@ -1,8 +1,10 @@
 package app.journal.ui2;
 
+import app.support.AppUtils;
+
 /**
- * kind 0 renders label through k3.l_2.e, any other kind through a.a_2.h; each passes its own fixed
- * value, 1 or 7, through H.e_2.T.
+ * kind 0 renders label through k3.l_2.e, any other kind through AppUtils.sectionHeader; each
+ * passes its own fixed value, 1 or 7, through H.e_2.T.
  */
 public final class ContentLambda implements I2.e_2 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class ContentLambda implements I2.e_2 {
             default:
                 {
                     int changed = H.e_2.T(7);
-                    a.a_2.h(this.label, composer, changed);
+                    AppUtils.sectionHeader(this.label, composer, changed);
                     return w2.n_2.a;
                 }
         }

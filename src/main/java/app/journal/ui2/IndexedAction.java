@@ -2,7 +2,7 @@ package app.journal.ui2;
 
 import functions.InputContent;
 import core.EmptyResult;
-import runtime.ComposeSession;
+import runtime.UiComposer;
 import runtime.Indexes;
 import app.support.AppUtils;
 
@@ -16,26 +16,26 @@ public final class IndexedAction implements InputContent {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    // p1 must be the ComposeSession. Kinds 0 to 5 pick a section, and any other value draws the
+    // p1 must be the UiComposer. Kinds 0 to 5 pick a section, and any other value draws the
     // main scaffold. Every call passes Indexes.indexedValue(1) as the first argument.
     switch (kind) {
       case 0:
-        AppUtils.accountSection(Indexes.indexedValue(1), (ComposeSession) p1);
+        AppUtils.accountSection(Indexes.indexedValue(1), (UiComposer) p1);
         return EmptyResult.VALUE;
       case 1:
-        AppUtils.appUpdateSection(Indexes.indexedValue(1), (ComposeSession) p1);
+        AppUtils.updateSection(Indexes.indexedValue(1), (UiComposer) p1);
         return EmptyResult.VALUE;
       case 2:
-        AppUtils.vowsSection(Indexes.indexedValue(1), (ComposeSession) p1);
+        AppUtils.vowsSection(Indexes.indexedValue(1), (UiComposer) p1);
         return EmptyResult.VALUE;
       case 3:
-        AppUtils.eveningSection(Indexes.indexedValue(1), (ComposeSession) p1);
+        AppUtils.eveningSettings(Indexes.indexedValue(1), (UiComposer) p1);
         return EmptyResult.VALUE;
       case 4:
-        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (ComposeSession) p1);
+        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) p1);
         return EmptyResult.VALUE;
       case 5:
-        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (ComposeSession) p1);
+        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) p1);
         return EmptyResult.VALUE;
       default:
         JournalScreensKt.mainScaffold(Indexes.indexedValue(1), (H.q_2) p1);

@@ -1,0 +1,5 @@
+// Stands in for androidx.concurrent's AbstractResolvableFuture.
+package futures;
+
+public abstract class FutureBase {
+}

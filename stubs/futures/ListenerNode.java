@@ -1,0 +1,5 @@
+// Stands in for AbstractResolvableFuture.Listener.
+package futures;
+
+public abstract class ListenerNode {
+}

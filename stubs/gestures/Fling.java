@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's FlingBehavior.
+package gestures;
+
+public interface Fling {
+}

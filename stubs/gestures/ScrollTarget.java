@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ScrollableState.
+package gestures;
+
+public interface ScrollTarget {
+}

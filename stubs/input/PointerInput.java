@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Modifier.pointerInput(key, block); headless no pointer event arrives, so the block is only kept.
+package input;
+
+public final class PointerInput {
+    public static ui.UiModifier attach(ui.UiModifier modifier, Object key, functions.Action2 block) {
+        return modifier.then(new T.o_2() {
+            @Override
+            public String toString() {
+                return "pointerInput";
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Material3's FilterChip under the name material.Chips: the same node as D.N_2.c.
+package material;
+
+public final class Chips {
+    public static void selectableChip(boolean selected, functions.Action0 onClick, lambdas.ComposableBlock label, ui.UiModifier modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, runtime.UiComposer composer, int changed) {
+        D.N_2.c(selected, (I2.a_2) onClick, (P.a_2) label, (T.o_2) modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+                (H.q_2) composer, changed);
+    }
+}

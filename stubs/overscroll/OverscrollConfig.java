@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's OverscrollConfiguration.
+package overscroll;
+
+public final class OverscrollConfig {
+}

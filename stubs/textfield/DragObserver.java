@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextDragObserver.
+package textfield;
+
+public interface DragObserver {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glance's EmittableText.
+package textnodes;
+
+public class TextElement extends widgets.Element {
+}

@@ -1,0 +1,12 @@
+// Stands in for the pointerInput block detecting a handle's drags (a suspend lambda); headless no pointer event arrives, so it ends at once.
+package textselection;
+
+public final class DragGestureBlock implements functions.Action2 {
+    public DragGestureBlock(textfield.DragObserver observer, kotlin.coroutines.Continuation continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return values.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Glance's Emittable: one element of a widget's content, with its modifier.
+package widgets;
+
+public abstract class Element {
+    public WidgetModifier modifier;
+
+    public WidgetModifier getModifier() {
+        return modifier;
+    }
+}
