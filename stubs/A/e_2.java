@@ -6,4 +6,9 @@ public final class e_2 {
         composer.a0(hash);
         H.e_2.Q(composer, setter, value);
     }
+
+    /** A data class's hashCode step: (hash of the field + the hash so far) x the multiplier. */
+    public static int f(String field, int hash, int multiplier) {
+        return (field.hashCode() + hash) * multiplier;
+    }
 }

@@ -58,7 +58,7 @@ public final class ChatActions implements I2.a_2 {
                     if (!val) {
                         loading.setValue(Boolean.TRUE);
                         vm.reflection.setValue(null);
-                        T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ReflectionLoader(span, vm, null), 3);
+                        T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ReflectionLoader(span, vm), 3);
                     }
                     c = unit;
                     break;
@@ -84,7 +84,7 @@ public final class ChatActions implements I2.a_2 {
                             // unchecked.
                             json.put("role", "user").put("content", text);
                             vm.reflections.put(json);
-                            T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ChatLoop(vm, null), 3);
+                            T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ChatLoop(vm), 3);
                         }
                     }
                     // This runs on every path, so the field is cleared even when saving was true
