@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextStyle; headless, only its name and size are kept.
 package B0;
 
-public final class K_2 {
+public final class K_2 implements textstyle.TextStyle {
     public final String name;
     public final float fontSizeSp;
 

@@ -28,6 +28,10 @@ public final class O_2 extends design.ColorPalette {
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
         super(onSurfaceVariant);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.error = error;
+        this.outline = outline;
         this.a = primary;
         this.b = onPrimary;
         this.q = onSurface;

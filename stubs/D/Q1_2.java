@@ -1,7 +1,7 @@
 // Stands in for Material3's Typography: the text styles the app reads.
 package D;
 
-public final class Q1_2 {
+public final class Q1_2 extends material.Typography {
     /** titleMedium */
     public final B0.K_2 h = new B0.K_2("titleMedium", 16);
     /** titleSmall */
@@ -14,4 +14,10 @@ public final class Q1_2 {
     public final B0.K_2 m = new B0.K_2("labelLarge", 14);
     /** labelSmall */
     public final B0.K_2 o = new B0.K_2("labelSmall", 11);
+
+    /** Typography's readable names: bodyMedium and labelSmall (after the styles are set). */
+    {
+        bodyText = k;
+        labelText = o;
+    }
 }

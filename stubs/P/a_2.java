@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda whose body runs in its own group.
 package P;
 
-public final class a_2 implements I2.e_2, I2.f, I2.g_2 {
+public final class a_2 extends lambdas.ComposableLambda implements I2.e_2, I2.f, I2.g_2 {
     public final int key;
     public final Object block;
 

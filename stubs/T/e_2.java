@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Alignment.Horizontal.
 package T;
 
-public class e_2 {
+public class e_2 implements modifier.HorizontalAlignment {
     public final String name;
 
     public e_2(String name) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier companion: the empty modifier.
 package T;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements modifier.ModifierCompanion {
     public static final l_2 a = new l_2();
 
     @Override

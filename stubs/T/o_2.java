@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier: a chain of elements; an element with behaviour puts it on its node (applyTo).
 package T;
 
-public interface o_2 {
+public interface o_2 extends modifier.Modifier {
     /** then */
     default o_2 d(o_2 other) {
         if (other == null || other == l_2.a) {

@@ -1,7 +1,7 @@
 // Stands in for Material3's ColorScheme under a readable name; D.O_2 is this type.
 package design;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends material.ColorScheme {
     /** onSurfaceVariant */
     public final long subtleText;
 

@@ -12,6 +12,11 @@ public final class ClassReference {
         return jClass;
     }
 
+    /** The class's qualified name; local and anonymous classes have none. */
+    public String getQualifiedName() {
+        return jClass.getCanonicalName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassReference && ((ClassReference) other).jClass == jClass;

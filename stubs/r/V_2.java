@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues(start, top, end, bottom).
 package r;
 
-public final class V_2 {
+public final class V_2 implements layoutcore.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RowMeasurePolicy.
 package r;
 
-public final class a0_2 extends q0.G_2 {
+public final class a0_2 extends q0.G_2 implements layoutcore.RowMeasurePolicy {
     a0_2() {
         super("Row");
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.spacedBy(dp).
 package r;
 
-public final class f {
+public class f {
     public final float space;
 
     public f(float space) {

@@ -2,4 +2,8 @@
 package runtime;
 
 public abstract class ProvidableLocal extends StaticLocal {
+    /** provides(value) */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue((H.Y0_2) this, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's node setter type (ComposeUiNode.SetModifier, SetMeasurePolicy, ...).
 package s0;
 
-public final class h_2 {
+public final class h_2 extends node.NodeSetter {
     final int kind;
 
     h_2(int kind) {

@@ -2,6 +2,13 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
+    /** PaddingValues(horizontal, vertical) with defaulted sides (mask bit 0 horizontal, 1 vertical) at 0. */
+    public static r.V_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new r.V_2(h, v, h, v);
+    }
+
     /** padding(all) */
     public static T.o_2 f(T.o_2 modifier, float all) {
         return modifier.d(new Padding(all, all, all, all));

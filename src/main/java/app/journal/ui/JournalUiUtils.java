@@ -39,13 +39,11 @@ import coroutines.CoroutineScopes;
 import coroutines.ExecutorDispatcher;
 
 import app.journal.dao.EventDao;
-import dao.EventDefaults;
 import app.journal.dao.Reflection;
 import app.journal.dao.ReflectionDao;
 import app.journal.dao.ReflectionQuery;
 
 import app.core.DefaultsFactory;
-import defaults.LabelContent;
 
 import effects.SliderRestarter;
 
@@ -175,18 +173,18 @@ import runtime.StaticLocal;
 
 import saveable.StateHolder;
 
-import screens.ButtonLabel;
-import screens.ClickHandler;
+import app.journal.ui2.ActionContentLambda;
+import app.journal.ui2.ChatActions;
 import app.journal.ui2.DateSpan;
-import screens.GenerateLabel;
-import screens.ItemRestarter;
+import app.journal.ui2.ReflectButtonLabel;
+import app.journal.ui2.ScreenContentThree;
 import app.journal.ui2.JournalScreensKt;
 import app.journal.ui2.JournalViewModel;
-import screens.ListContent;
-import screens.ListRestarter;
+import app.journal.ui2.ListEffectHandler;
+import app.journal.ui2.ScreenContentTwo;
 import app.journal.ui2.ModelPrefKeys;
-import screens.ScreenRestarter;
-import screens.StateLambda;
+import app.journal.ui2.ScreenContent;
+import app.journal.ui2.StateSetter;
 import app.journal.ui2.ToggleContent;
 
 import shared.Utils;
@@ -511,7 +509,7 @@ public abstract class JournalUiUtils {
          boolean viewModelChanged = $composer.changedInstance(viewModel);
          Object listContent = $composer.rememberedValue();
          if (viewModelChanged || listContent == empty) {
-            listContent = new ListContent(1, viewModel);
+            listContent = new ListEffectHandler(1, viewModel);
             $composer.updateRememberedValue(listContent);
          }
          ValueCallback content = (ValueCallback)listContent;
@@ -539,7 +537,7 @@ public abstract class JournalUiUtils {
          boolean inputChanged = $composer.changed(input);
          Object onValueChange = $composer.rememberedValue();
          if (inputChanged || onValueChange == empty) {
-            onValueChange = new StateLambda(input, 6);
+            onValueChange = new StateSetter((H.d0_2) input, 6);
             $composer.updateRememberedValue(onValueChange);
          }
          ValueCallback onTextChange = (ValueCallback)onValueChange;
@@ -549,12 +547,12 @@ public abstract class JournalUiUtils {
          }
          // fill true makes the text field take all the row width left over after the button.
          LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-         ComposableLambda placeholder = ModelPrefKeys.inputPlaceholder;
+         ComposableLambda placeholder = ModelPrefKeys.keyHaiku;
          State inputState = input;
          TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, placeholder, null, null, null, null, false, 3, 0, null, null, $composer,
                  12582912, 100663296, 8126328);
          // Submitting is blocked while a submit is running and while the text is blank.
-         boolean canSubmit = !(Boolean)viewModel.submitting.getValue() && !StringChecks.isBlank((String)inputState.getValue());
+         boolean canSubmit = !(Boolean)viewModel.saving.getValue() && !StringChecks.isBlank((String)inputState.getValue());
          Modifier buttonModifier = b_2.i(companion, 4, 0.0F, 0.0F, 0.0F, 14);
          $composer.startReplaceGroup(-732999554);
          // The click handler captures viewModel and the input state, so it is rebuilt when either
@@ -562,13 +560,13 @@ public abstract class JournalUiUtils {
          boolean submitChanged = $composer.changedInstance(viewModel) | $composer.changed(inputState);
          Object onSubmit = $composer.rememberedValue();
          if (submitChanged || onSubmit == empty) {
-            onSubmit = new ClickHandler(viewModel, 2, inputState);
+            onSubmit = new ChatActions(viewModel, 2, inputState);
             $composer.updateRememberedValue(onSubmit);
          }
          SendAction onClick = (SendAction)onSubmit;
          $composer.end(false);
          Controls.button(onClick, buttonModifier, canSubmit, null, null, null,
-                 ComposableLambdas.rememberLambda(1369207378, new ButtonLabel(0, viewModel), $composer), $composer, 805306416, 504);
+                 ComposableLambdas.rememberLambda(1369207378, new ActionContentLambda(0, viewModel), $composer), $composer, 805306416, 504);
          // Closes the input row, then the outer column; the order must mirror the two startNode
          // calls.
          $composer.end(true);
@@ -578,7 +576,7 @@ public abstract class JournalUiUtils {
       // block replays this call with the same arguments and incoming change bits.
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestarter(viewModel, modifier, $changed, 0);
+         scope.block = new ScreenContent(viewModel, (T.o_2) modifier, $changed, 0);
       }
    }
 
@@ -907,11 +905,11 @@ public abstract class JournalUiUtils {
          // The key is the androidx.lifecycle default-key prefix followed by the class's qualified
          // name.
          String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-         U_2 model = ((EventDao)provider.impl).getModel(modelClass, key);
+         U_2 model = provider.impl.getModel(modelClass, key);
          $composer.end(false);
          $composer.end(false);
          JournalViewModel viewModel = (JournalViewModel)model;
-         LocalDate today = JournalScreensKt.rememberToday($composer);
+         LocalDate today = JournalScreensKt.rememberToday((H.q_2) $composer);
          $composer.startReplaceGroup(-356249308);
          boolean todayChanged = $composer.changed(today);
          Object spans = $composer.rememberedValue();
@@ -958,7 +956,7 @@ public abstract class JournalUiUtils {
                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             span = (DateSpan)iterator.next();
-         } while (!span.key.equals((String)selected.getValue()));
+         } while (!span.period.equals((String)selected.getValue()));
          HorizontalAlignment start = Alignments.START;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // Wide layout: the list column and PeriodLabel sit side by side in one row. The branches
@@ -1017,7 +1015,7 @@ public abstract class JournalUiUtils {
             boolean selectedChanged = $composer.changed(selected);
             Object onSelect = $composer.rememberedValue();
             if (selectedChanged || onSelect == empty) {
-               onSelect = new StateLambda(selected, 4);
+               onSelect = new StateSetter((H.d0_2) selected, 4);
                $composer.updateRememberedValue(onSelect);
             }
             ValueCallback onSelectPeriod = (ValueCallback)onSelect;
@@ -1061,7 +1059,7 @@ public abstract class JournalUiUtils {
             boolean selectedChanged = $composer.changed(selected);
             Object onSelect = $composer.rememberedValue();
             if (selectedChanged || onSelect == empty) {
-               onSelect = new StateLambda(selected, 5);
+               onSelect = new StateSetter((H.d0_2) selected, 5);
                $composer.updateRememberedValue(onSelect);
             }
             ValueCallback onSelectPeriod = (ValueCallback)onSelect;
@@ -1092,26 +1090,25 @@ public abstract class JournalUiUtils {
          // The flow is keyed on span, so a new query is issued only when the span changes.
          if (spanChanged || events == empty) {
             EventDao eventDao = db.getEventDao();
-            List defaults = EventDefaults.EMPTY;
-            long from = CoroutineUtils.toEpochMillis(span.start);
+            long from = app.util.CoroutineUtils.epochMillis(span.start);
             // The upper bound is the day after span.end, so every event on the last day falls
             // inside. A one-day span queries from that day to the next.
             LocalDate dayAfterEnd = span.end.plusDays(1L);
             Intrinsics.checkNotNullExpressionValue(dayAfterEnd, "plusDays(...)");
-            events = eventDao.observeBetween(from, CoroutineUtils.toEpochMillis(dayAfterEnd));
+            events = eventDao.observeBetween(from, app.util.CoroutineUtils.epochMillis(dayAfterEnd));
             $composer.updateRememberedValue(events);
          }
          Flow eventFlow = (Flow)events;
          $composer.end(false);
          // Collection starts from an empty list, so no events show until the flow first emits.
          MutableState eventsState = Effects.collectAsState(eventFlow, EmptyList.INSTANCE, null, $composer, 48, 2);
-         Modifier listModifier = b_2.h(modifier, 16, 0.0F, 2);
+         Modifier listModifier = b_2.h((T.o_2) modifier, 16, 0.0F, 2);
          PaddingValues padding = b_2.a(0.0F, 12, 1);
          $composer.startReplaceGroup(-1482224938);
          boolean stateChanged = $composer.changed(eventsState);
          Object content = $composer.rememberedValue();
          if (stateChanged || content == empty) {
-            content = new StateLambda(eventsState, 3);
+            content = new StateSetter((H.d0_2) eventsState, 3);
             $composer.updateRememberedValue(content);
          }
          ValueCallback listContent = (ValueCallback)content;
@@ -1120,7 +1117,7 @@ public abstract class JournalUiUtils {
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestarter(span, modifier, $changed, 1);
+         scope.block = new ScreenContent(span, (T.o_2) modifier, $changed, 1);
       }
    }
 
@@ -1156,7 +1153,7 @@ public abstract class JournalUiUtils {
          Effects.set($composer, NodeSetters.SET_MODIFIER, materialized);
          $composer.startReplaceGroup(-202102864);
          for (DateSpan option : (List<DateSpan>)options) {
-            boolean isSelected = Intrinsics.areEqual(selected, option.key);
+            boolean isSelected = Intrinsics.areEqual(selected, option.period);
             $composer.startReplaceGroup(-617511060);
             // `(dirty & 0x380) == 256` is true when onSelect was reported changed. A new option
             // instance also rebuilds that chip's handler. Each chip's handler sits in its own
@@ -1164,12 +1161,12 @@ public abstract class JournalUiUtils {
             boolean invalid = (dirty & 0x380) == 256 | $composer.changedInstance(option);
             Object onClick = $composer.rememberedValue();
             if (invalid || onClick == Composers.EMPTY) {
-               onClick = new ClickHandler(onSelect, 0, option);
+               onClick = new ChatActions(onSelect, 0, option);
                $composer.updateRememberedValue(onClick);
             }
             SendAction onOptionClick = (SendAction)onClick;
             $composer.end(false);
-            Chips.filterChip(isSelected, onOptionClick, ComposableLambdas.rememberLambda(-965277509, new LabelContent(1, option), $composer), null, false, null, null,
+            Chips.filterChip(isSelected, onOptionClick, ComposableLambdas.rememberLambda(-965277509, new app.core.ScreenContent(1, option), $composer), null, false, null, null,
                     null, null, $composer, 384);
          }
          $composer.end(false);
@@ -1177,7 +1174,7 @@ public abstract class JournalUiUtils {
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ListRestarter(options, selected, onSelect, $changed, 0);
+         scope.block = new ScreenContentTwo(options, selected, onSelect, $changed, 0);
       }
    }
 
@@ -1208,24 +1205,24 @@ public abstract class JournalUiUtils {
          Effects.set($composer, NodeSetters.SET_MODIFIER, materialized);
          StaticLocal typographyLocal = Typographies.LOCAL;
          TextStyle bodyStyle = ((Typography)$composer.consume(typographyLocal)).bodyText;
-         Texts.text(reflection.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 65534);
+         Texts.text(reflection.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 65534);
          $composer.startReplaceGroup(1040316596);
          // The summary line appears only for a non-blank summary, in italic and the primary
          // colour. Its replace group is opened either way, so later content keeps a stable
          // position.
-         if (!StringChecks.isBlank(reflection.summary)) {
+         if (!StringChecks.isBlank(reflection.question)) {
             Modifier summaryModifier = b_2.i(companion, 0.0F, 10, 0.0F, 0.0F, 13);
             TextStyle summaryStyle = ((Typography)$composer.consume(typographyLocal)).bodyText;
             long summaryColor = ((ColorScheme)$composer.consume(ColorSchemes.LOCAL)).primary;
             FontStyle italic = new FontStyle(1);
-            Texts.text(reflection.summary, summaryModifier, summaryColor, 0L, italic, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 48, 65512);
+            Texts.text(reflection.question, summaryModifier, summaryColor, 0L, italic, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 48, 65512);
          }
          $composer.end(false);
          $composer.end(true);
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ItemRestarter($changed, 0, reflection);
+         scope.block = new ScreenContentThree($changed, 0, reflection);
       }
    }
 
@@ -1234,9 +1231,9 @@ public abstract class JournalUiUtils {
       if ((($changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(span) ? 32 : 16)
               | ($composer.changed(modifier) ? 256 : 128)) & 0x93) != 146 || !$composer.getSkipping()) {
          Db db = AppLocator.app((Context)$composer.consume(AndroidCompositionLocals_androidKt.b)).getDatabase();
-         String selectedReflection = span.key;
+         String selectedReflection = span.period;
          $composer.startReplaceGroup(-2064014612);
-         // The query flow is keyed on span.key alone. A span with the same key but new dates keeps
+         // The query flow is keyed on span.period alone. A span with the same key but new dates keeps
          // the existing flow and its bound key.
          boolean keyChanged = $composer.changed(selectedReflection);
          Object reflections = $composer.rememberedValue();
@@ -1247,7 +1244,7 @@ public abstract class JournalUiUtils {
             // bound as the first and only argument.
             RoomQuery query = RoomQuery.acquire("SELECT * FROM reflections WHERE deletedAt IS NULL AND period = ? ORDER BY createdAt DESC LIMIT 60",
                     1);
-            query.bindString(span.key, 1);
+            query.bindString(span.period, 1);
             String[] tables = {"reflections"};
             ReflectionQuery callable = new ReflectionQuery(reflectionDao, query, 0);
             // The flow re-runs the query when the reflections table changes.
@@ -1303,7 +1300,7 @@ public abstract class JournalUiUtils {
             Helpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
          Effects.set($composer, NodeSetters.SET_MODIFIER, materialized);
-         String errorMessage = (String)viewModel.errorMessage.getValue();
+         String errorMessage = (String)viewModel.reflection.getValue();
          $composer.startReplaceGroup(217976615);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          if (errorMessage != null) {
@@ -1320,20 +1317,20 @@ public abstract class JournalUiUtils {
          }
          $composer.end(false);
          // Generating is blocked while a generation is running.
-         boolean canGenerate = !(Boolean)viewModel.generating.getValue();
+         boolean canGenerate = !(Boolean)viewModel.loading.getValue();
          Modifier buttonModifier = b_2.h(companion, 0.0F, 10, 1);
          $composer.startReplaceGroup(217981919);
          // The handler captures viewModel and span, so it is rebuilt when either instance changes.
          boolean invalid = $composer.changedInstance(viewModel) | $composer.changedInstance(span);
          Object onGenerate = $composer.rememberedValue();
          if (invalid || onGenerate == empty) {
-            onGenerate = new ClickHandler(viewModel, 1, span);
+            onGenerate = new ChatActions(viewModel, 1, span);
             $composer.updateRememberedValue(onGenerate);
          }
          SendAction onClick = (SendAction)onGenerate;
          $composer.end(false);
          Controls.tonalButton(onClick, buttonModifier, canGenerate, null, null, null, null,
-                 ComposableLambdas.rememberLambda(-1234585388, new GenerateLabel(viewModel, current), $composer), $composer, 805306416, 504);
+                 ComposableLambdas.rememberLambda(-1234585388, new ReflectButtonLabel(viewModel, current), $composer), $composer, 805306416, 504);
          $composer.startReplaceGroup(217988704);
          // Each reflection from another period is drawn under its periodStart string.
          for (Reflection reflection : (ArrayList<Reflection>)remaining) {
@@ -1350,7 +1347,7 @@ public abstract class JournalUiUtils {
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ListRestarter(viewModel, span, modifier, $changed, 1);
+         scope.block = new ScreenContentTwo(viewModel, span, modifier, $changed, 1);
       }
    }
 

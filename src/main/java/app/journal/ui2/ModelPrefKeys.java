@@ -5,5 +5,5 @@ package app.journal.ui2;
  */
 public abstract class ModelPrefKeys {
     public static final P.a_2 keySonnet = new P.a_2(993632302, ActionLabelContent.emptyStretchNotice, false);
-    public static final P.a_2 keyHaiku = new P.a_2(642722134, ComposableSingletons$ContentLayoutKt.journalPreview, false);
+    public static final P.a_2 keyHaiku = new P.a_2(642722134, SampleComposables.journalPreview, false);
 }

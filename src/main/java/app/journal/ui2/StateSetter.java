@@ -42,23 +42,23 @@ public final class StateSetter implements I2.c_2 {
                 s.f $this$LazyColumn = (s.f) obj;
                 J2.k_2.e($this$LazyColumn, "$this$LazyColumn");
                 List entries = (List) which.getValue();
-                // An empty list adds SitLoggerHolder.emptyItem first. The interval below is still
+                // An empty list adds ModelPrefKeys.keySonnet first. The interval below is still
                 // added, with size 0.
                 if (entries.isEmpty()) {
                     s.f.a(
                             $this$LazyColumn,
                             null,
-                            SitLoggerHolder.emptyItem,
+                            ModelPrefKeys.keySonnet,
                             3);
                 }
                 // The list is read again, and size is taken once from this read, so key, type and
                 // content all see the same list.
                 List items = (List) which.getValue();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(0);
+                TextExtractor keyLambda = new TextExtractor(0);
                 int size = items.size();
                 t0.Q_2 keyFactory = new t0.Q_2(keyLambda, 4, items);
-                ItemTypeLambda contentType = new ItemTypeLambda(1, items);
-                ItemContentLambda content = new ItemContentLambda(1, items);
+                ItemIndexLambda contentType = new ItemIndexLambda(1, items);
+                ItemRowContent content = new ItemRowContent(1, items);
                 P.a_2 itemContent = new P.a_2(-632812321, content, true);
                 i2.m_2 interval = new i2.m_2(keyFactory, contentType, itemContent);
                 $this$LazyColumn.a.a(size, interval);

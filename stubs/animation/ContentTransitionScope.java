@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimatedContentScope (the receiver of animated content).
+package animation;
+
+public interface ContentTransitionScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,14 @@
+// Stands in for Material3's FilterChip under the name material.Chips (D.N_2.c).
+package material;
+
+public final class Chips {
+    private Chips() {
+    }
+
+    public static void filterChip(boolean selected, functions.SendAction onClick, lambdas.ComposableLambda label, modifier.Modifier modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, runtime.Composer composer,
+            int changed) {
+        D.N_2.c(selected, (I2.a_2) onClick, (P.a_2) label, (T.o_2) modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+                (H.q_2) composer, changed);
+    }
+}
