@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.focus.FocusRequester
 import app.journal.dao.JournalRepository
+import launcher.AppLauncher
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import store.SessionStore
 
 /**
- * Saves the current thought, shows the confirmation and resets the input state.
+ * Saves the current thought, requests a sync and resets the input state.
  */
 suspend fun resetSession(
     store: SessionStore,
@@ -28,7 +29,7 @@ suspend fun resetSession(
     sessionState.value = false
     // Runs before the id is replaced below, so the old id gets saved.
     repo.addThought(idState.value, userId, timeState.value)
-    Toaster.show(context)
+    AppLauncher.start(context)
     
     // Reset UI state to initial defaults
     idState.value = UUID.randomUUID().toString()

@@ -2,10 +2,11 @@ package app.journal.ui2
 
 import android.content.Context
 import app.journal.dao.JournalRepository
+import launcher.AppLauncher
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the thought, then shows the confirmation.
+ * Saves the thought, then requests a sync.
  */
 suspend fun showConfirmation(
     repo: JournalRepository,
@@ -14,9 +15,9 @@ suspend fun showConfirmation(
     timeout: Long,
     context: Context
 ) {
-    // The toast appears only after the save returns; a save that throws skips it.
+    // The sync is requested only after the save returns; a save that throws skips it.
     repo.addThought(email, token, timeout)
-    Toaster.show(context)
+    AppLauncher.start(context)
 }
 
 /** showConfirmation as the coroutine body that ObserverDisposeEffect launches. */
