@@ -2,6 +2,8 @@ package app.journal.ui2
 
 import android.os.Looper
 import androidx.lifecycle.M_2
+import app.journal.dao.Vow
+import app.util.epochMillis
 import `in`.spj.journal.App
 import java.time.LocalDate
 import kotlinx.coroutines.launch
@@ -12,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import remote.ToolRunner
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,6 +98,25 @@ class MirrorTest {
         assertTrue(answer.text, answer.text.startsWith("From your journal: ") && answer.text.contains("walked by the river"))
         // user question, assistant tool call, tool result, assistant answer
         assertEquals(4, vm.reflections.length())
+    }
+
+    @Test
+    fun toolsAnswerFromTheDaysAskedForBothEndsIncluded() = runBlocking {
+        val today = LocalDate.now()
+        val yesterday = today.minusDays(1)
+        app.auth.saveEvent("thought", "too early", JSONObject(), "e1", yesterday.minusDays(1).epochMillis() + 1000)
+        app.auth.saveEvent("thought", "first", JSONObject(), "e2", yesterday.epochMillis())
+        app.auth.saveEvent("vow", "", JSONObject().put("vow_id", "v1"), "e3", today.epochMillis() + 1000)
+        app.auth.saveEvent("thought", "too late", JSONObject(), "e4", today.plusDays(1).epochMillis())
+        app.database.getVowDao().saveVow(Vow("v1", "walk", "daily", 1, 0, 1L, null, true, null))
+        val tools = ToolRunner(app.database)
+        val range = JSONObject().put("from", yesterday.toString()).put("to", today.toString())
+
+        val events = org.json.JSONArray(tools.execute("events", range))
+        assertEquals(listOf("first", ""), (0 until events.length()).map { events.getJSONObject(it).getString("body") })
+        val vow = org.json.JSONArray(tools.execute("vows", range)).getJSONObject(0)
+        assertEquals("walk", vow.getString("name"))
+        assertEquals(1, vow.getInt("kept"))
     }
 
     private companion object {
