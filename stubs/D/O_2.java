@@ -27,7 +27,13 @@ public final class O_2 extends design.ColorPalette {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
-        super(onSurfaceVariant, primary, error);
+        super(onSurfaceVariant);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.error = error;
+        this.outline = outline;
+        this.accent = primary;
+        this.secondaryText = onSurfaceVariant;
         this.a = primary;
         this.b = onPrimary;
         this.q = onSurface;

@@ -18,4 +18,10 @@ public final class Q1_2 extends material.TypeScale {
     public Q1_2() {
         super(new B0.K_2("titleMedium", 16), new B0.K_2("bodySmall", 12), new B0.K_2("bodyMedium", 14));
     }
+
+    /** Typography's readable names: bodyMedium and labelSmall (after the styles are set). */
+    {
+        bodyText = k;
+        labelText = o;
+    }
 }

@@ -5,8 +5,7 @@ public abstract class ColorPalette extends material.ColorPalette {
     /** onSurfaceVariant */
     public final long subtleText;
 
-    protected ColorPalette(long subtleText, long primary, long error) {
-        super(primary, subtleText, error);
+    protected ColorPalette(long subtleText) {
         this.subtleText = subtleText;
     }
 }

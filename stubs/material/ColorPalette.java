@@ -1,16 +1,9 @@
-// Stands in for Material3's ColorScheme under the name material.ColorPalette; D.O_2 (through design.ColorPalette) is this type.
+// Stands in for Material3's ColorScheme under the name material.ColorPalette; D.O_2 is this type (error is ColorScheme's).
 package material;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends ColorScheme {
     /** primary */
-    public final long accent;
+    public long accent;
     /** onSurfaceVariant */
-    public final long secondaryText;
-    public final long error;
-
-    protected ColorPalette(long accent, long secondaryText, long error) {
-        this.accent = accent;
-        this.secondaryText = secondaryText;
-        this.error = error;
-    }
+    public long secondaryText;
 }

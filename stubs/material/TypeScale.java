@@ -1,7 +1,7 @@
 // Stands in for Material3's Typography under the name material.TypeScale; D.Q1_2 is this type.
 package material;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends Typography {
     /** titleMedium */
     public final text.TypeStyle title;
     /** bodySmall */
