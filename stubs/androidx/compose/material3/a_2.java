@@ -4,13 +4,13 @@ package androidx.compose.material3;
 public final class a_2 {
     /** Switch; bit 3 of defaults means enabled is the default (true). A click flips checked. */
     public static void a(boolean checked, functions.Action1 onCheckedChange, T.o_2 modifier, boolean enabled, Object thumbContent,
-            H.q_2 composer, int changed, int defaults) {
-        s0.k_2 n = s0.k_2.open(composer, "Switch", modifier);
+            runtime.UiComposer composer, int changed, int defaults) {
+        s0.k_2 n = s0.k_2.open((H.q_2) composer, "Switch", modifier);
         n.checked = checked;
         n.enabled = (defaults & 8) != 0 || enabled;
         if (onCheckedChange != null) {
             n.onClick = () -> onCheckedChange.invoke(!checked);
         }
-        s0.k_2.close(composer);
+        s0.k_2.close((H.q_2) composer);
     }
 }

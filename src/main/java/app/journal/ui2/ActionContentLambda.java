@@ -2,12 +2,12 @@ package app.journal.ui2;
 
 import D.K1_2;
 
-import app.agent.AgentInfo;
+import updates.UpdateInfo;
 
 import java.time.LocalDate;
 
 /**
- * kind picks the content and the type state must hold: 0 needs a JournalViewModel, 1 an AgentInfo,
+ * kind picks the content and the type state must hold: 0 needs a JournalViewModel, 1 an UpdateInfo,
  * and any other value a LocalDate. A mismatch fails with ClassCastException.
  */
 public final class ActionContentLambda implements I2.f {
@@ -46,7 +46,7 @@ public final class ActionContentLambda implements I2.f {
                 int changed = ((Number) obj3).intValue();
                 J2.k_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    K1_2.b("Install ".concat(((AgentInfo) this.state).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    K1_2.b("Install ".concat(((UpdateInfo) this.state).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }

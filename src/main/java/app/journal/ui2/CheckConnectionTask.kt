@@ -6,6 +6,7 @@ import `in`.spj.journal.App
 import remote.AgentException
 import launcher.AppLauncher
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 
 internal class CheckConnectionTask(
 	private val app: App,
@@ -15,8 +16,8 @@ internal class CheckConnectionTask(
 	private val loadingState: MutableState<Boolean>,
 	private val messageState: MutableState<String?>,
 	private val busyState: MutableState<Boolean>
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		try {
 			app.session.signIn(urlState.value.trim(), valueState.value)
 			// The entered value is cleared only after sign-in succeeds, so it stays for a retry on

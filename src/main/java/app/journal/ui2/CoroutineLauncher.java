@@ -25,7 +25,7 @@ public final class CoroutineLauncher implements I2.a_2 {
     public final Object c() {
         switch (kind) {
             case 0: {
-                T2.C_2.s(this.scope, null, new RefreshTask(this.app, this.repo, null), 3);
+                T2.C_2.s(this.scope, null, new RefreshTask(this.app, this.repo), 3);
                 return w2.n_2.a;
             }
             default: {

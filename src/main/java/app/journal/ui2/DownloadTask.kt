@@ -2,15 +2,16 @@ package app.journal.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import remote.AgentEntry
 import app.agent.ApkInstaller
+import kotlinx.coroutines.CoroutineScope
+import updates.UpdateInfo
 
 internal class DownloadTask(
 	private val statusState: MutableState<String?>,
 	private val context: Context,
-	private val request: AgentEntry
-) {
-	suspend fun run() {
+	private val request: UpdateInfo
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		statusState.value = "Downloading…"
 		try {
 			ApkInstaller.installApk(context, request)

@@ -36,11 +36,11 @@ public final class LaunchAction implements I2.a_2 {
                 return w2.n_2.a;
             case 1:
                 H.d0_2 mutableState = (H.d0_2) this.arg1;
-                agent.AgentRequest request = (agent.AgentRequest) this.arg3;
+                updates.UpdateInfo request = (updates.UpdateInfo) this.arg3;
                 // For variant 1 the context is in arg2 and the request in arg3, while DownloadTask
                 // takes the context before the request.
                 Context context = (Context) this.arg2;
-                DownloadTask task = new DownloadTask(mutableState, context, request, null);
+                DownloadTask task = new DownloadTask(mutableState, context, request);
                 T2.C_2.s(this.scope, null, task, 3);
                 return w2.n_2.a;
             // Every variant above 1 lands here.
@@ -48,7 +48,7 @@ public final class LaunchAction implements I2.a_2 {
                 App app2 = (App) this.arg1;
                 H.d0_2 flag1 = (H.d0_2) this.arg2;
                 H.d0_2 flag2 = (H.d0_2) this.arg3;
-                ResetFlagsTask task2 = new ResetFlagsTask(app2, flag1, flag2, null);
+                ResetFlagsTask task2 = new ResetFlagsTask(app2, flag1, flag2);
                 T2.C_2.s(this.scope, null, task2, 3);
                 return w2.n_2.a;
         }

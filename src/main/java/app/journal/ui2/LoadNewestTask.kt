@@ -1,16 +1,17 @@
 package app.journal.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import remote.AgentEntry
 import remote.fetchNewestEntry
+import updates.UpdateInfo
 
 internal class LoadNewestTask(
-	private val resultState: MutableState<AgentEntry?>,
+	private val resultState: MutableState<UpdateInfo?>,
 	private val newestMessageState: MutableState<String?>
-) {
-	suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 		// Look up the newest entry off the main thread.
 		resultState.value = withContext(Dispatchers.IO) { fetchNewestEntry() }
 

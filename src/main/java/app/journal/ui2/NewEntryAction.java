@@ -93,7 +93,7 @@ public final class NewEntryAction implements I2.a_2 {
                 // The id and the creation time are fixed here, before the launch, so they do not
                 // depend on when the task runs.
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                T2.C_2.s(jobScope, null, new RemoveTask(app2, new app.journal.dao.Vow(strRandomId, string, str, iIntValue, size, jCurrentTimeMillis, null, true, null), null), 3);
+                T2.C_2.s(jobScope, null, new RemoveTask(app2, new app.journal.dao.Vow(strRandomId, string, str, iIntValue, size, jCurrentTimeMillis, null, true, null)), 3);
                 // The fields reset right after the launch without waiting for the task. The name
                 // clears and the day count returns to 1 even if the save later fails.
                 mutableState3.setValue("");

@@ -2,15 +2,16 @@ package app.journal.ui2
 
 import app.journal.dao.Vow
 import `in`.spj.journal.App
+import kotlinx.coroutines.CoroutineScope
 
 internal class RemoveTask(
 	private val app: App,
 	private val vow: Vow
-) {
+) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * Failures from updateVow propagate to the caller and are not caught here.
 	 */
-	suspend fun run() {
+	override suspend fun invoke(scope: CoroutineScope) {
 		app.auth.updateVow(vow)
 	}
 }

@@ -8,8 +8,8 @@ import in.spj.journal.App;
 
 /**
  * Click handler with three modes fixed by the constructor: 0 creates a "Morning" entry, 1 runs
- * UpdateStatesTask, 2 installs the release of the update banner. The field types differ per mode and are cast
- * back in c().
+ * LoadNewestTask, 2 installs the release of the update banner. The field types differ per mode and
+ * are cast back in c().
  */
 public final class StartupAction implements I2.a_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class StartupAction implements I2.a_2 {
                 T2.C_2.s(this.scope, null, createTask, 3);
                 return unit;
             case 1:
-                UpdateStatesTask updateTask = new UpdateStatesTask((H.d0_2) this.state, (H.d0_2) this.context, null);
+                LoadNewestTask updateTask = new LoadNewestTask((H.d0_2) this.state, (H.d0_2) this.context);
                 T2.C_2.s(this.scope, null, updateTask, 3);
                 return unit;
             default:
