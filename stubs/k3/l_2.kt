@@ -1,4 +1,4 @@
-// Stands in for a merged shrunk class; here Room's coroutine helpers (w createFlow, y execute) and Compose's Canvas (a).
+// Stands in for a merged shrunk class; here Room's coroutine helpers (w createFlow, y execute), Compose's Canvas (a) and a label (e).
 package k3
 
 import H1.t_2
@@ -47,4 +47,9 @@ object l_2 {
     /** Canvas(modifier, onDraw): a "Canvas" node recording what onDraw draws (c0.d_2.canvas). */
     @JvmStatic
     fun a(modifier: T.o_2, onDraw: I2.c_2, composer: H.q_2, changed: Int) = c0.d_2.canvas(composer, modifier, onDraw)
+
+    /** The label composable that ContentLambda kind 0 restarts (its code is not in this program): [label] as a text. */
+    @JvmStatic
+    fun e(label: String, composer: H.q_2, changed: Int) =
+        D.K1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 131070)
 }
