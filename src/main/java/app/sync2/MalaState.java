@@ -1,6 +1,21 @@
 package app.sync2;
 
-/** Progress on the mala: the bead within the round of 108 and the full rounds. */
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.journal.ui2.CountdownContent;
+import app.journal.ui2.DotRingDrawer;
+import app.journal.ui2.MessageText;
+import app.journal.ui2.ProgressRing;
+import app.journal.ui2.SessionProgressContent;
+import app.journal.ui2.ThemeColors;
+import app.journal.ui2.ThemePrefKeys;
+
+/**
+ * Progress on the mala: the bead within the round of 108 and the full rounds. The class also holds
+ * the runner screen's composables (a message, the resume prompt and the running sit).
+ */
 public final class MalaState {
     public final int count;
     public final int fullMalas;
@@ -8,5 +23,50 @@ public final class MalaState {
     public MalaState(int count, int fullMalas) {
         this.count = count;
         this.fullMalas = fullMalas;
+    }
+
+    /** A message with a Close button. */
+    public static final void messageScreen(String text, I2.a_2 onClose, H.q_2 composer, int changed) {
+        composer.S(1187046316);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            D.K1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
+            D.d1_2.f(onClose, null, false, null, null, null, ThemePrefKeys.keyThree, composer, 805306368, 510);
+        }
+        H.u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageText(text, onClose, changed);
+        }
+    }
+
+    /** The sit saved before the process ended: its name, with Resume and End. */
+    public static final void resumePrompt(SadhanaPlan plan, I2.a_2 onResume, I2.a_2 onEnd, H.q_2 composer, int changed) {
+        composer.Q(-1207461430);
+        D.K1_2.b(plan.refId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
+        D.d1_2.f(onResume, null, false, null, null, null, ThemePrefKeys.keyOne, composer, 805306368, 510);
+        D.d1_2.f(onEnd, null, false, null, null, null, ThemePrefKeys.keyTwo, composer, 805306368, 510);
+        composer.p(false);
+    }
+
+    /** The running sit: the bead ring, the step in progress with its time left, and the controls. */
+    public static final void runnerScreen(SadhanaPlan plan, long now, MalaState progress, Boolean paused, H.q_2 composer, int changed) {
+        composer.S(-1815398337);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            k3.l_2.a(androidx.compose.foundation.layout.c_2.c, new DotRingDrawer(progress, ThemeColors.accentColor, ThemeColors.secondaryColor), composer, 6);
+            java.util.List<SitEntry> steps = plan.entries;
+            int index = Math.min(plan.stepsDone(now), steps.size() - 1);
+            if (index >= 0) {
+                new CountdownContent(plan, now, steps.get(index), ThemeColors.accentColor).j(composer, 0);
+            }
+            new SessionProgressContent(true, plan, progress, ThemeColors.accentColor, context, paused).j(composer, 0);
+        }
+        H.u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProgressRing(plan, now, progress, paused, changed);
+        }
     }
 }
