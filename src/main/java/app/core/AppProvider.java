@@ -6,8 +6,8 @@ import in.spj.journal.data.Db;
 import app.agent.MirrorClient;
 import app.agent.SessionManager;
 import app.journal.dao.JournalRepository;
+import app.support.AppUtils;
 import launcher.AppLauncher;
-import storage.StorageBuilder;
 
 /** Creates the app's shared dependencies; {@code kind} selects which one. */
 public final class AppProvider implements I2.a_2 {
@@ -25,7 +25,7 @@ public final class AppProvider implements I2.a_2 {
         // Kinds 5 and above, and negative kinds, all reach the default branch.
         switch (this.kind) {
             case 0:
-                return (Db) new StorageBuilder(app, Db.class, "darpan.db").b();
+                return (Db) AppUtils.databaseBuilder(app, Db.class, "darpan.db").b();
             case 1:
                 // The repository gets a kind-5 provider, so calling it runs the default branch.
                 return new JournalRepository(app.getDatabase(), new AppProvider(app, 5));

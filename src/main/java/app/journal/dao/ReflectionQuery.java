@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import H1.z_2;
 import Z1.A_2;
-import androidx.room.util.DBUtil;
+import app.support.AppUtils;
 
 import in.spj.journal.data.Db_Impl;
 
@@ -50,7 +50,7 @@ public final class ReflectionQuery implements Callable {
             case 0:
                 Db_Impl _db = (Db_Impl) this.owner.database;
                 z_2 statement = this.query;
-                Cursor cursor = DBUtil.query(_db, statement, false);
+                Cursor cursor = AppUtils.queryDatabase(_db, statement, false);
                 try {
                     // Column indexes are resolved by name once per call, not once per row.
                     int cursorIndexOfId = A_2.y(cursor, "id");
@@ -113,7 +113,7 @@ public final class ReflectionQuery implements Callable {
             case 1:
                 Db_Impl _db2 = (Db_Impl) this.owner.database;
                 z_2 statement2 = this.query;
-                Cursor cursor2 = DBUtil.query(_db2, statement2, false);
+                Cursor cursor2 = AppUtils.queryDatabase(_db2, statement2, false);
                 try {
                     int cursorIndexOfId2 = A_2.y(cursor2, "id");
                     int cursorIndexOfPeriod2 = A_2.y(cursor2, "period");
@@ -166,7 +166,7 @@ public final class ReflectionQuery implements Callable {
             case 2:
                 Db_Impl _db3 = (Db_Impl) this.owner.database;
                 z_2 statement3 = this.query;
-                Cursor cursor3 = DBUtil.query(_db3, statement3, false);
+                Cursor cursor3 = AppUtils.queryDatabase(_db3, statement3, false);
                 try {
                     int cursorIndexOfId3 = A_2.y(cursor3, "id");
                     int cursorIndexOfPeriod3 = A_2.y(cursor3, "period");
@@ -223,7 +223,7 @@ public final class ReflectionQuery implements Callable {
             default:
                 Db_Impl _db4 = (Db_Impl) this.owner.database;
                 z_2 statement4 = this.query;
-                Cursor cursor4 = DBUtil.query(_db4, statement4, false);
+                Cursor cursor4 = AppUtils.queryDatabase(_db4, statement4, false);
                 try {
                     int cursorIndexOfId4 = A_2.y(cursor4, "id");
                     int cursorIndexOfPeriod4 = A_2.y(cursor4, "period");

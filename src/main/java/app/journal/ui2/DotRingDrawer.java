@@ -1,5 +1,7 @@
 package app.journal.ui2;
 
+import app.support.AppUtils;
+
 public final class DotRingDrawer implements I2.c_2 {
     public final app.sync2.MalaState progress;
     public final long activeColor;
@@ -18,7 +20,7 @@ public final class DotRingDrawer implements I2.c_2 {
         // The radius keeps 8 inside half the shorter side; e.g. a 300×400 canvas gives 300/2 − 8 =
         // 142.
         float radius = Math.min(Z.f.d(drawScope.b()), Z.f.b(drawScope.b())) / 2.0f - 8.0f;
-        long center = a.a_2.f(Z.f.d(drawScope.b()) / 2.0f, Z.f.b(drawScope.b()) / 2.0f);
+        long center = AppUtils.packFloats(Z.f.d(drawScope.b()) / 2.0f, Z.f.b(drawScope.b()) / 2.0f);
         // Dots scale at 2.2% of the radius but never go below 2.5; a radius of 142 gives 3.124.
         float dotRadius = 0.022f * radius;
         if (dotRadius < 2.5f) {
@@ -32,7 +34,7 @@ public final class DotRingDrawer implements I2.c_2 {
             float centerX = Z.c_2.d(center);
             float dotX = ((float) Math.cos(angle)) * radius + centerX;
             float centerY = Z.c_2.e(center);
-            long position = a.a_2.f(dotX, ((float) Math.sin(angle)) * radius + centerY);
+            long position = AppUtils.packFloats(dotX, ((float) Math.sin(angle)) * radius + centerY);
             // The first count dots are filled and drawn 1.4× larger; the rest are outlines 1 wide.
             // A count of 108 or more fills every dot, and a count of 0 or less fills none.
             if (i < this.progress.count) {
