@@ -1,30 +1,36 @@
 package app.journal.ui2
 
 import android.os.Looper
-import androidx.lifecycle.M_2
 import app.journal.dao.Vow
 import app.util.epochMillis
 import `in`.spj.journal.App
+import `in`.spj.journal.MainActivity
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import remote.ToolRunner
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remote.ToolRunner
+import s0.k_2
 import server.ReplacementServer
 
-/** The Mirror tab's jobs against the replacement server. */
+/** Tab 1, Mirror, as the app's start shows it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class MirrorTest {
     private val server = ReplacementServer().apply { addUser(USER, "secret") }
     private val app = RuntimeEnvironment.getApplication() as App
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val screen get() = k_2.of(controller.get())
 
     init {
         System.setProperty("darpan.server", server.url())
@@ -36,68 +42,97 @@ class MirrorTest {
         System.clearProperty("darpan.server")
     }
 
+    private fun mirror(): k_2 {
+        screen.get("Mirror").click()
+        idle()
+        return screen
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun idleUntil(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(500) {
+            idle()
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
-    }
-
-    private fun reflectOnToday(vm: JournalViewModel) {
-        val today = LocalDate.now()
-        // As the "Reflect now" button does (ChatActions kind 1).
-        vm.loading.value = true
-        M_2.h(vm).launch(block = ReflectionLoader(DateSpan("day", "Today", today, today), vm))
-        idleUntil { vm.loading.value == false }
+        throw AssertionError("timed out:\n" + screen.dump())
     }
 
     @Test
-    fun reflectingOnTodaySavesAReflectionBuiltFromItsEvents() = runBlocking {
+    fun theChosenPeriodSurvivesRecreation() {
+        mirror().get("This week").click()
+        idle()
+        controller.recreate()
+        idle()
+
+        assertEquals(true, screen.get("This week").parent.selected)
+        assertEquals(false, screen.get("Today").parent.selected)
+    }
+
+    @Test
+    fun reflectingOnTodaySavesAndShowsAReflectionBuiltFromItsEvents() = runBlocking {
         app.session.signIn(USER, "secret")
         app.auth.saveEvent("thought", "a quiet morning", JSONObject())
         app.auth.saveEvent("gratitude", "", JSONObject().put("lines", listOf("tea")))
-        val vm = JournalViewModel(app)
-        reflectOnToday(vm)
+        mirror().get("Reflect now").click()
+        idleUntil { screen.find("Reflect again") != null }
 
-        assertEquals(null, vm.reflection.value)
-        app.database.h().y().query("SELECT period, periodStart, body, question FROM reflections").use {
+        val today = LocalDate.now()
+        assertNotNull(screen.find("$today to $today: 2 entries (1 thought, 1 gratitude)."))
+        assertNotNull(screen.find("You wrote \"a quiet morning\". What stands behind it?"))
+        app.database.h().y().query("SELECT period, periodStart FROM reflections").use {
             assertTrue(it.moveToFirst())
             assertEquals("day", it.getString(0))
-            assertEquals(LocalDate.now().toString(), it.getString(1))
-            assertTrue(it.getString(2), it.getString(2).contains("2 entries (1 thought, 1 gratitude)"))
-            assertEquals("You wrote \"a quiet morning\". What stands behind it?", it.getString(3))
+            assertEquals(today.toString(), it.getString(1))
         }
     }
 
     @Test
-    fun anUnreachableMirrorShowsWhyAndLetsTheButtonBack() = runBlocking {
+    fun anUnreachableMirrorShowsWhyAndGivesTheButtonBack() = runBlocking {
         app.session.signIn(USER, "secret")
         server.stop()
-        val vm = JournalViewModel(app)
-        reflectOnToday(vm)
+        mirror().get("Reflect now").click()
+        idleUntil { screen.find("No connection. The Mirror needs the internet.") != null }
 
-        assertEquals("No connection. The Mirror needs the internet.", vm.reflection.value)
-        assertEquals(false, vm.loading.value)
+        assertEquals(true, screen.get("Reflect now").parent.enabled)
+    }
+
+    @Test
+    fun olderReflectionsShowUnderTheirPeriodStart() = runBlocking {
+        val yesterday = LocalDate.now().minusDays(1)
+        app.auth.saveJournalEntry("day", yesterday, "A full day.", "", "sonnet")
+        mirror()
+        idleUntil { screen.find(yesterday.toString()) != null }
+
+        val label = screen.get(yesterday.toString())
+        val column = label.parent.children
+        assertEquals("A full day.", column[column.indexOf(label) + 1].children[0].text)
+        assertNotNull(screen.find("Reflect now"))
     }
 
     @Test
     fun askingRunsTheToolTheMirrorAsksForAndShowsTheAnswer() = runBlocking {
         app.session.signIn(USER, "secret")
         app.auth.saveEvent("thought", "walked by the river", JSONObject())
-        val vm = JournalViewModel(app)
-        // As the "Ask" button does (ChatActions kind 2).
-        vm.saving.value = true
-        vm.store.add(ChatLine("What did I write this week?", true))
-        vm.reflections.put(JSONObject().put("role", "user").put("content", "What did I write this week?"))
-        M_2.h(vm).launch(block = ChatLoop(vm))
-        idleUntil { vm.saving.value == false }
+        mirror().get("Ask my journal").type("What did I write this week?")
+        idle()
+        screen.get("Ask").click()
+        idleUntil { screen.find("Ask") != null }
 
-        val answer = vm.store.last() as ChatLine
-        assertTrue(answer.text, answer.text.startsWith("From your journal: ") && answer.text.contains("walked by the river"))
-        // user question, assistant tool call, tool result, assistant answer
-        assertEquals(4, vm.reflections.length())
+        val lines = screen.get("What did I write this week?").parent.children.map { it.text }
+        assertEquals(2, lines.size)
+        assertTrue(lines[1], lines[1].startsWith("From your journal: ") && lines[1].contains("walked by the river"))
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    fun theWideLayoutListsThePeriodsEvents() = runBlocking {
+        app.auth.saveEvent("thought", "a quiet morning", JSONObject())
+        mirror()
+        idleUntil { screen.find("Nothing written in this stretch.") == null }
+
+        assertNotNull(screen.find("a quiet morning"))
     }
 
     @Test
@@ -112,9 +147,9 @@ class MirrorTest {
         val tools = ToolRunner(app.database)
         val range = JSONObject().put("from", yesterday.toString()).put("to", today.toString())
 
-        val events = org.json.JSONArray(tools.execute("events", range))
+        val events = JSONArray(tools.execute("events", range))
         assertEquals(listOf("first", ""), (0 until events.length()).map { events.getJSONObject(it).getString("body") })
-        val vow = org.json.JSONArray(tools.execute("vows", range)).getJSONObject(0)
+        val vow = JSONArray(tools.execute("vows", range)).getJSONObject(0)
         assertEquals("walk", vow.getString("name"))
         assertEquals(1, vow.getInt("kept"))
     }
