@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.speech.SpeechRecognizer
 import app.journal.dao.Event
 import `in`.spj.journal.App
+import `in`.spj.journal.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -22,7 +23,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CaptureActivityTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
-    private val capture = Robolectric.buildActivity(CaptureActivity::class.java).setup()
+    /** Opened as the Stream tab's floating button opens it. */
+    private val capture = Robolectric.buildActivity(MainActivity::class.java).setup().get().let { main ->
+        s0.k_2.of(main).get("New thought").click()
+        Robolectric.buildActivity(CaptureActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+    }
     private val screen get() = s0.k_2.of(capture.get())
 
     /** Runs the screen's pending work until what gives a value. */
