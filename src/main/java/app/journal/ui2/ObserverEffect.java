@@ -6,7 +6,7 @@ import in.spj.journal.App;
 
 /**
  * Effect body: it registers a PauseObserver on the owner's lifecycle and returns an
- * ObserverDisposable that holds the same observer instance, the owner and the same state holders.
+ * ObserverDisposeEffect that holds the same observer instance, the owner and the same state holders.
  */
 public final class ObserverEffect implements I2.c_2 {
     public final androidx.lifecycle.v_2 owner;
@@ -34,7 +34,7 @@ public final class ObserverEffect implements I2.c_2 {
         H.d0_2 sessionState = this.sessionState;
         H.d0_2 pageState = this.pageState;
         H.d0_2 timerState = this.timerState;
-        // PauseObserver takes sessionState before pageState, while ObserverDisposable takes
+        // PauseObserver takes sessionState before pageState, while ObserverDisposeEffect takes
         // pageState first; keep each call in its own order.
         PauseObserver pauseObserver = new PauseObserver(context, this.repository, sessionState, pageState, timerState);
         androidx.lifecycle.v_2 owner = this.owner;
