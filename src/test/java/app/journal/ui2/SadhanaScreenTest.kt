@@ -2,15 +2,13 @@ package app.journal.ui2
 
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.journal.dao.Plan
 import app.sync2.SadhanaPlan
 import app.sync2.SitEntry
 import app.sync2.SitLogger
 import codec.StepsCodec
 import `in`.spj.journal.App
+import `in`.spj.journal.MainActivity
 import `in`.spj.journal.sadhana.SitService
 import `in`.spj.journal.ui.RunnerActivity
 import kotlinx.coroutines.runBlocking
@@ -26,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SadhanaScreenTest {
-    private val tab = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val tab = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val app = tab.application as App
     private val service by lazy { Robolectric.buildService(SitService::class.java).create().get() }
 
@@ -55,7 +53,7 @@ class SadhanaScreenTest {
         }
     }
 
-    private fun sadhanaTab() = tab.setContent { SadhanaScreenKt.SadhanaScreen(false, currentComposer, 0) }
+    private fun sadhanaTab() = on(tab, "Sadhana").click()
 
     private fun runner(intent: Intent): RunnerActivity {
         val runner = Robolectric.buildActivity(RunnerActivity::class.java, intent).setup().get()
@@ -110,6 +108,7 @@ class SadhanaScreenTest {
         runBlocking { app.auth.saveLog(Plan("p", "Evening", StepsCodec.encode(listOf(SitEntry("", "dhyana", 1, true))), true, 0, null, true, null)) }
         val runner = runner(Intent(app, RunnerActivity::class.java).putExtra("plan", "p"))
         on(runner, "dhyana")
+        // What the timer does when the last step is done.
         service.endSession(System.currentTimeMillis(), true)
         on(runner, "Bead 1. ")
         sadhanaTab()
