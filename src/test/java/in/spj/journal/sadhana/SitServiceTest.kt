@@ -112,6 +112,18 @@ class SitServiceTest {
     }
 
     @Test
+    fun aSavedSitIsResumedFromItsLastTick() {
+        // Two minutes sat before the process died.
+        val saved = plan.copy(startedAt = 1_000, lastTick = 121_000)
+        app.getSharedPreferences("sit", Context.MODE_PRIVATE).edit().putString("sit", saved.serialize()).commit()
+        send("resume")
+        assertNull(live().pausedAt)
+        assertEquals("dhyana", notificationText())
+        send("pause")
+        assertEquals(120_000, live().elapsedMillis(0))
+    }
+
+    @Test
     fun endingEarlyLogsTheSitWithoutABeadAndNoBellWhenBellsAreOff() {
         app.settings.prefs.edit().putBoolean("bells", false).commit()
         send("start", plan)
