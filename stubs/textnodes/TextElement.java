@@ -2,4 +2,5 @@
 package textnodes;
 
 public class TextElement extends widgets.Element {
+    public String text;
 }

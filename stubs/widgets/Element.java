@@ -2,7 +2,7 @@
 package widgets;
 
 public abstract class Element {
-    public WidgetModifier modifier;
+    public WidgetModifier modifier = WidgetModifier.EMPTY;
 
     public WidgetModifier getModifier() {
         return modifier;

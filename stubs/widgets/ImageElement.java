@@ -1,6 +1,8 @@
-// Stands in for Glance's EmittableImage; contentScale is 0 crop, 1 fit, 2 fill bounds.
+// Stands in for Glance's EmittableImage: a drawable resource; contentScale is 0 crop, 1 fit (the default), 2 fill bounds.
 package widgets;
 
 public class ImageElement extends Element {
-    public int contentScale;
+    public int contentScale = 1;
+    public int resource;
+    public String contentDescription;
 }

@@ -2,6 +2,14 @@
 package widgets;
 
 public interface WidgetModifier {
+    /** The empty chain (the GlanceModifier companion). */
+    WidgetModifier EMPTY = (initial, operation) -> initial;
+
     /** foldIn: operation(accumulated, element) for each element in turn, starting from initial. */
     Object fold(Object initial, functions.Action2 operation);
+
+    /** This chain, then other. */
+    default WidgetModifier then(WidgetModifier other) {
+        return new CombinedModifier(this, other);
+    }
 }
