@@ -1,5 +1,6 @@
 package app.journal.ui2
 
+import android.content.Intent
 import android.os.Looper
 import app.journal.dao.Event
 import app.journal.dao.Vow
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.ReplacementServer
 
 /** Tab 0, Stream, as the app's start shows it, over the app's own database. */
@@ -159,8 +161,22 @@ class StreamTabTest {
     }
 
     @Test
-    fun aNewerReleaseShowsTheUpdateBanner() {
+    fun aNewerReleaseShowsTheUpdateBannerAndATapInstallsIt() {
         server.publish("0.2.0", 3, ByteArray(1))
         until { shows("New version 0.2.0. Tap to install.") }
+        root.get("New version 0.2.0. Tap to install.").click()
+        until { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp")
+    fun theWideLayoutWritesInItsCapturePane() {
+        until { shows("What is here") }
+        assertNull(root.find("New thought"))
+        root.get("What is here").parent.children.first { it.type == "TextField" }.type("from the pane")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.get("Next").click()
+        until { root.get("LazyColumn").find("from the pane") != null }
     }
 }
