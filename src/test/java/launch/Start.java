@@ -5,9 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -28,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
  * The program's start (README): the replacement server (with one account) and the "darpan.server"
  * setting pointed at it, then MainActivity as Android starts it, its screen printed, then one
  * command a line from standard input until its end:
- * tap TEXT | hold TEXT | type TEXT = VALUE | key [ctrl+]KEY | back | run | show.
+ * tap TEXT | hold TEXT | type TEXT = VALUE | key [ctrl+]KEY | back | run | show | widget capture|sit.
  * Host only: activities and services the app starts with its own intents are started, finished ones closed;
  * after each command the main looper runs until the screen stays the same.
  */
@@ -73,7 +78,7 @@ public class Start {
         server.stop();
     }
 
-    private void command(String line) {
+    private void command(String line) throws InterruptedException {
         String word = line.split(" ", 2)[0];
         String rest = line.substring(word.length()).trim();
         Activity top = stack.peek().get();
@@ -104,9 +109,46 @@ public class Start {
                 break;
             case "show":
                 break;
+            case "widget":
+                widget(rest.equals("sit") ? in.spj.journal.widget.SitWidgetReceiver.class : in.spj.journal.widget.CaptureWidgetReceiver.class);
+                break;
             default:
-                System.out.println("! commands: tap TEXT | hold TEXT | type TEXT = VALUE | key [ctrl+]KEY | back | run | show");
+                System.out.println("! commands: tap TEXT | hold TEXT | type TEXT = VALUE | key [ctrl+]KEY | back | run | show | widget capture|sit");
         }
+    }
+
+    /** Adds the home-screen widget as a launcher would, prints what it shows and taps it. */
+    private void widget(Class<? extends AppWidgetProvider> receiver) throws InterruptedException {
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int id = widgets.createWidget(receiver, in.spj.journal.R.layout.widget_loading);
+        for (int i = 0; i < 300 && widgets.getViewFor(id).findViewById(in.spj.journal.R.id.glance_view) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        View view = widgets.getViewFor(id);
+        System.out.println("(widget shows: " + texts(view) + "; tapped)");
+        clickable(view).performClick();
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static View clickable(View view) {
+        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
     }
 
     /** Runs what the main looper has due, opens the activities the app started and closes finished ones. */
