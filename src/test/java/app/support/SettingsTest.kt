@@ -4,8 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import app.journal.dao.ConflictCopy
 import app.journal.dao.Vow
-import `in`.spj.journal.App
-import `in`.spj.journal.MainActivity
+import `in`.spj.journal.ServerTest
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -25,38 +24,13 @@ import server.ReplacementServer
 
 /** Tab 3, Settings, as the app's start shows it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
-    private val server = ReplacementServer().apply { addUser(USER, "secret") }
-    private val app = RuntimeEnvironment.getApplication() as App
+class SettingsTest : ServerTest() {
 
-    init {
-        System.setProperty("darpan.server", server.url())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("darpan.server")
-    }
-
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val screen get() = k_2.of(activity)
 
     private fun settings(): k_2 {
         screen.get("Settings").click()
         idle()
         return screen
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out:\n" + screen.dump())
     }
 
     /** The status line shows the last sync's "Synced HH:MM". */
@@ -195,7 +169,4 @@ class SettingsTest {
         assertNotNull(screen.find("Conflict copies"))
     }
 
-    private companion object {
-        const val USER = "reader@example.com"
-    }
 }

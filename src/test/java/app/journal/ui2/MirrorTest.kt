@@ -3,8 +3,7 @@ package app.journal.ui2
 import android.os.Looper
 import app.journal.dao.Vow
 import app.util.epochMillis
-import `in`.spj.journal.App
-import `in`.spj.journal.MainActivity
+import `in`.spj.journal.ServerTest
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -26,37 +25,12 @@ import server.ReplacementServer
 
 /** Tab 1, Mirror, as the app's start shows it, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
-class MirrorTest {
-    private val server = ReplacementServer().apply { addUser(USER, "secret") }
-    private val app = RuntimeEnvironment.getApplication() as App
-    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
-    private val screen get() = k_2.of(controller.get())
-
-    init {
-        System.setProperty("darpan.server", server.url())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("darpan.server")
-    }
+class MirrorTest : ServerTest() {
 
     private fun mirror(): k_2 {
         screen.get("Mirror").click()
         idle()
         return screen
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out:\n" + screen.dump())
     }
 
     @Test
@@ -154,7 +128,4 @@ class MirrorTest {
         assertEquals(1, vow.getInt("kept"))
     }
 
-    private companion object {
-        const val USER = "reader@example.com"
-    }
 }

@@ -19,19 +19,7 @@ import server.ReplacementServer
 
 /** Sync as the app requests it: the unique work "sync" runs SyncWorker against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
-class SyncWorkerTest {
-    private val server = ReplacementServer().apply { addUser(USER, "secret") }
-    private val app = RuntimeEnvironment.getApplication() as App
-
-    init {
-        System.setProperty("darpan.server", server.url())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("darpan.server")
-    }
+class SyncWorkerTest : ServerTest() {
 
     private fun syncNow(): WorkInfo {
         val workManager = WorkManager.getInstance(app) as a2.s_2
@@ -109,7 +97,4 @@ class SyncWorkerTest {
         assertTrue(info.nextScheduleTimeMillis > Instant.now().toEpochMilli() + 20_000)
     }
 
-    private companion object {
-        const val USER = "reader@example.com"
-    }
 }
