@@ -16,7 +16,7 @@ class MarkVowDone(
         // The payload always sets done to true, so this path never records a vow as undone.
         app.auth.saveEvent(
             kind = "vow",
-            body = "",
+            body = repo.name,
             data = JSONObject().put("vow_id", repo.id).put("done", true)
         )
     }

@@ -122,6 +122,11 @@ class StreamTabTest : ServerTest() {
         val vowEvent = runBlocking { app.database.eventDao.between(0, Long.MAX_VALUE) }.single()
         assertEquals("vow", vowEvent.kind)
         assertEquals("v1", JSONObject(vowEvent.data).getString("vow_id"))
+        assertEquals("Walk", vowEvent.body)
+        screen.get("Search").type("x")
+        idleUntil { shows("Nothing found.") }
+        screen.get("TextField").type("Walk")
+        idleUntil { screen.get("LazyColumn").find("Walk") != null }
         screen.get("Walk  1/1").longClick()
         idleUntil { shows("Walk  0/1") }
         assertNotNull(event(vowEvent.id).deletedAt)
