@@ -37,8 +37,9 @@ class SessionManager(context: Context) : AccessTokenSource {
 
     /** Throws [SyncException] when signed out or the session is refused, IOException when offline. */
     suspend fun getAccessToken(): String = lock.withLock {
-        accessToken?.takeIf { System.currentTimeMillis() < expiresAt }?.let { return it }
+        // No stored refresh token means signed out, whatever token is still kept in memory.
         val refresh = prefs.getString("refresh", null) ?: throw SyncException("Not signed in.")
+        accessToken?.takeIf { System.currentTimeMillis() < expiresAt }?.let { return it }
         val (code, reply) = grant("refresh_token", JSONObject().put("refresh_token", refresh))
         if (code !in 200..299) throw SyncException(reason(reply, code))
         keep(reply)

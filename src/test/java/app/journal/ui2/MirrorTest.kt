@@ -73,6 +73,26 @@ class MirrorTest : ServerTest() {
     }
 
     @Test
+    fun afterEraseAndSignOutTheMirrorNeedsSignInAgain() = runBlocking {
+        app.session.signIn(USER, "secret")
+        mirror().get("Reflect now").click()
+        idleUntil { screen.find("Reflect again") != null }
+        screen.get("Settings").click()
+        idleUntil { screen.find("Sign out") != null }
+        screen.get("Sign out").click()
+        idleUntil { screen.find("Erase and sign out") != null }
+        screen.get("Erase and sign out").click()
+        idleUntil { screen.find("Sign in") != null }
+        mirror().get("Reflect now").click()
+        idleUntil { screen.find("The Mirror needs sign-in. Settings → Sign in.") != null }
+
+        app.database.h().y().query("SELECT count(*) FROM reflections").use {
+            assertTrue(it.moveToFirst())
+            assertEquals(0, it.getInt(0))
+        }
+    }
+
+    @Test
     fun olderReflectionsShowUnderTheirPeriodStart() = runBlocking {
         val yesterday = LocalDate.now().minusDays(1)
         app.auth.saveJournalEntry("day", yesterday, "A full day.", "", "sonnet")
