@@ -11,8 +11,8 @@ import in.spj.journal.SyncWorker;
 /** Requests a sync: the unique work "sync" runs SyncWorker in the background, once at a time. */
 public final class AppLauncher {
     public static void start(Context context) {
-        // A sync that is already waiting or running takes this request along.
-        WorkManager.getInstance(context).enqueueUniqueWork("sync", ExistingWorkPolicy.KEEP,
+        // Replaces a sync that waits (for its retry, too) or runs, so a request always syncs now.
+        WorkManager.getInstance(context).enqueueUniqueWork("sync", ExistingWorkPolicy.REPLACE,
                 new OneTimeWorkRequest.Builder(SyncWorker.class).build());
     }
 }

@@ -75,6 +75,20 @@ class SyncWorkerTest : ServerTest() {
     }
 
     @Test
+    fun aRequestSyncsNowWhileAFailedSyncWaitsForItsRetry() = runBlocking {
+        app.session.signIn(USER, "secret")
+        val malformed = server.insert(USER, "vows", vowRow("gym").apply { remove("target") })
+        AppLauncher.start(app)
+        assertEquals(WorkInfo.State.ENQUEUED, syncNow().state)
+        assertEquals("Sync problem. Will retry.", app.status.value)
+        malformed.put("target", 3)
+        AppLauncher.start(app)
+
+        idleUntil { app.status.value!!.startsWith("Synced") }
+        assertEquals(3, app.database.getVowDao().getVow("v1")!!.target)
+    }
+
+    @Test
     fun signedOutAsksForSignInWithoutCallingTheServer() {
         server.stop()
         AppLauncher.start(app)
