@@ -51,12 +51,15 @@ public final class ContentBoxes {
         H.d0_2 word = (H.d0_2) x2.x_2.K(noKeys, null, new DefaultsFactory(5), composer, 3072, 6);
         H.d0_2 place = (H.d0_2) x2.x_2.K(noKeys, null, new DefaultsFactory(6), composer, 3072, 6);
         H.d0_2 time = (H.d0_2) x2.x_2.K(noKeys, null, new DefaultsFactory(7), composer, 3072, 6);
-        H.d0_2 field = (H.d0_2) x2.x_2.K(noKeys, null, new DefaultsFactory(8), composer, 3072, 6);
+        // The text is saved as a String (a TextFieldValue can't be saved as it is); the field starts from it.
+        H.d0_2 savedText = (H.d0_2) x2.x_2.K(noKeys, null, new DefaultsFactory(10), composer, 3072, 6);
+        H.d0_2 field = state(composer, new H0.A_2((String) savedText.getValue(), 0L, 6));
         H.d0_2 listening = state(composer, Boolean.FALSE);
         H.d0_2 wordOpen = state(composer, Boolean.FALSE);
         H.d0_2 wordInput = state(composer, "");
         H.d0_2 words = state(composer, Collections.emptyList());
         String text = ((H0.A_2) field.getValue()).a;
+        savedText.setValue(text);
         // The pause observer reads the text of the latest pass.
         H.d0_2 currentText = state(composer, text);
         currentText.setValue(text);

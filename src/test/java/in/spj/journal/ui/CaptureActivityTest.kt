@@ -65,6 +65,15 @@ class CaptureActivityTest {
     }
 
     @Test
+    fun theTypedThoughtSurvivesARecreate() {
+        write("Kept across rotation")
+        capture.recreate()
+        assertEquals("Kept across rotation", until { screen.find("TextField") }.value)
+        leave()
+        assertEquals(listOf("Kept across rotation"), events("thought").map { it.body })
+    }
+
+    @Test
     fun aFeelingWordIsSavedTiedToTheThought() {
         write("Long day")
         tap("tight")
