@@ -114,16 +114,21 @@ public final class k_2 {
 
     /** The first node (depth first) whose text, description or value is s, else the first of type s, or null. */
     public k_2 find(String s) {
-        k_2 n = match(s, false);
-        return n != null ? n : match(s, true);
+        return find(s, 1);
     }
 
-    private k_2 match(String s, boolean byType) {
-        if (byType ? s.equals(type) : (s.equals(text) || s.equals(description) || (value != null && s.equals(String.valueOf(value))))) {
+    /** Like find, but the nth (from 1) such node in screen order. */
+    public k_2 find(String s, int nth) {
+        k_2 n = match(s, false, new int[] {nth});
+        return n != null ? n : match(s, true, new int[] {nth});
+    }
+
+    private k_2 match(String s, boolean byType, int[] left) {
+        if ((byType ? s.equals(type) : (s.equals(text) || s.equals(description) || (value != null && s.equals(String.valueOf(value))))) && --left[0] == 0) {
             return this;
         }
         for (k_2 child : children) {
-            k_2 found = child.match(s, byType);
+            k_2 found = child.match(s, byType, left);
             if (found != null) {
                 return found;
             }
@@ -133,9 +138,13 @@ public final class k_2 {
 
     /** Like find, but throws when nothing on screen matches. */
     public k_2 get(String s) {
-        k_2 n = find(s);
+        return get(s, 1);
+    }
+
+    public k_2 get(String s, int nth) {
+        k_2 n = find(s, nth);
         if (n == null) {
-            throw new IllegalStateException("Nothing on screen shows \"" + s + "\"");
+            throw new IllegalStateException("Nothing on screen shows \"" + s + "\"" + (nth > 1 ? " #" + nth : ""));
         }
         return n;
     }

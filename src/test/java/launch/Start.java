@@ -4,11 +4,18 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.speech.SpeechRecognizer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +24,8 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
@@ -28,14 +37,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
  * The program's start (README): the replacement server (with one account) and the "darpan.server"
  * setting pointed at it, then MainActivity as Android starts it, its screen printed, then one
  * command a line from standard input until its end:
- * tap TEXT | hold TEXT | type TEXT = VALUE | key [ctrl+]KEY | back | run | show | widget capture|sit.
+ * tap TEXT [#N] | hold TEXT [#N] | type TEXT [#N] = VALUE | key [ctrl+]KEY | back | run | show | widget capture|sit |
+ * allow | deny | say TEXT | publish VERSION CODE | rotate.
  * Host only: activities and services the app starts with its own intents are started, finished ones closed;
- * after each command the main looper runs until the screen stays the same.
+ * after each command the main looper runs until the screen stays the same, and notifications posted since are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,11 +56,13 @@ public class Start {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<String, Notification> notified = new HashMap<>();
+    private server.ReplacementServer server;
     private int startId;
 
     @Test
     public void start() throws Exception {
-        server.ReplacementServer server = new server.ReplacementServer();
+        server = new server.ReplacementServer();
         server.addUser(ACCOUNT, PASSWORD);
         System.setProperty("darpan.server", server.url());
         System.out.println("(server " + server.url() + ", account " + ACCOUNT + " / " + PASSWORD + ")");
@@ -69,6 +83,7 @@ public class Start {
             if (!stack.isEmpty()) {
                 show();
             }
+            notifications();
         }
         if (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
@@ -84,14 +99,41 @@ public class Start {
         Activity top = stack.peek().get();
         switch (word) {
             case "tap":
-                s0.k_2.of(top).get(rest).click();
+                node(top, rest).click();
                 break;
             case "hold":
-                s0.k_2.of(top).get(rest).longClick();
+                node(top, rest).longClick();
                 break;
             case "type":
-                int eq = rest.indexOf(" = ");
-                s0.k_2.of(top).get(rest.substring(0, eq)).type(rest.substring(eq + 3));
+                int eq = rest.indexOf(" =");
+                String value = rest.substring(eq + 2);
+                node(top, rest.substring(0, eq)).type(value.startsWith(" ") ? value.substring(1) : value);
+                break;
+            case "allow":
+            case "deny":
+                ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, word.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (word.equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                } else {
+                    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+                }
+                top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            case "say":
+                Bundle heard = new Bundle();
+                heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(rest)));
+                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+                break;
+            case "publish":
+                String[] release = rest.split(" ");
+                server.publish(release[0], Integer.parseInt(release[1]), "darpan".getBytes(UTF_8));
+                break;
+            case "rotate":
+                boolean portrait = top.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+                RuntimeEnvironment.setQualifiers(portrait ? "+land" : "+port");
+                stack.peek().recreate();
                 break;
             case "key":
                 boolean ctrl = rest.toLowerCase().startsWith("ctrl+");
@@ -113,7 +155,26 @@ public class Start {
                 widget(rest.equals("sit") ? in.spj.journal.widget.SitWidgetReceiver.class : in.spj.journal.widget.CaptureWidgetReceiver.class);
                 break;
             default:
-                System.out.println("! commands: tap TEXT | hold TEXT | type TEXT = VALUE | key [ctrl+]KEY | back | run | show | widget capture|sit");
+                System.out.println("! commands: tap TEXT [#N] | hold TEXT [#N] | type TEXT [#N] = VALUE | key [ctrl+]KEY | back | run | show"
+                        + " | widget capture|sit | allow | deny | say TEXT | publish VERSION CODE | rotate");
+        }
+    }
+
+    /** The node that shows TEXT, or with "TEXT #N" the Nth such node in screen order. */
+    private static s0.k_2 node(Activity top, String label) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(label);
+        return nth.matches() ? s0.k_2.of(top).get(nth.group(1), Integer.parseInt(nth.group(2))) : s0.k_2.of(top).get(label);
+    }
+
+    /** Prints each notification posted or changed since the last command. */
+    private void notifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (notified.put(posted.getTag() + "/" + posted.getId(), n) != n) {
+                System.out.println("(notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null ? ")" : " — " + text + ")"));
+            }
         }
     }
 
