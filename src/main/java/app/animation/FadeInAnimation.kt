@@ -5,6 +5,6 @@ import m.h
 
 class FadeInAnimation(private val target: AnimationTarget) {
     suspend operator fun invoke() {
-        target.alpha.c(0f, h(1, 0.5f))
+        target.alpha.c(1f, h(1, 0.5f))
     }
 }
