@@ -1464,8 +1464,12 @@ public abstract class JournalUiUtils {
          if (indirectQueue.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
          }
-         List workSpecs = ((WorkContinuationImpl)indirectQueue.remove(ArrayCollections.lastIndex(indirectQueue))).work;
+         WorkContinuationImpl current = (WorkContinuationImpl)indirectQueue.remove(ArrayCollections.lastIndex(indirectQueue));
+         List workSpecs = current.work;
          Intrinsics.checkNotNullExpressionValue(workSpecs, "current.work");
+         if (current.parents != null) {
+            indirectQueue.addAll(current.parents);
+         }
          int count;
          if (workSpecs.isEmpty()) {
             count = 0;
