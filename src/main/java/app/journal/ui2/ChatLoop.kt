@@ -2,7 +2,6 @@ package app.journal.ui2
 
 import org.json.JSONArray
 import org.json.JSONObject
-import app.agent.MirrorException
 import kotlinx.coroutines.CoroutineScope
 import remote.ToolRunner
 
@@ -44,12 +43,12 @@ class ChatLoop(private val viewModel: JournalViewModel) : suspend (CoroutineScop
                 viewModel.store.add(ChatLine(text, false))
                 break
             }
-        } catch (e: MirrorException) {
+        } catch (e: Exception) {
             viewModel.reflection.value = e.message
-            // After an API failure the conversation starts over.
+            // After a failure the conversation starts over.
             viewModel.reflections = JSONArray()
         }
-        // Busy is cleared after an answer, an API error, or all 8 rounds ending without any line being
+        // Busy is cleared after an answer, an error, or all 8 rounds ending without any line being
         // added.
         viewModel.saving.value = false
     }

@@ -2,7 +2,6 @@ package app.journal.ui2
 
 import org.json.JSONArray
 import org.json.JSONObject
-import app.agent.MirrorException
 import app.agent.sadhanaSummary
 import app.agent.toJson
 import app.agent.vowReview
@@ -25,7 +24,7 @@ class ReflectionLoader(private val span: DateSpan, private val viewModel: Journa
             val result = app.api.submit("/reflect", payload)
             // Stores the model the server reports, which may differ from the one sent.
             app.auth.saveJournalEntry(span.period, span.start, result.getString("body"), result.getString("question"), result.getString("model"))
-        } catch (e: MirrorException) {
+        } catch (e: Exception) {
             viewModel.reflection.value = e.message
         }
         viewModel.loading.value = false
