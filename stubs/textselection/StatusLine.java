@@ -2,6 +2,6 @@
 package textselection;
 
 public final class StatusLine {
-    public StatusLine(http.HttpProtocol protocol, int code, String message, int defaults) {
+    public StatusLine(okhttp3.Protocol protocol, int code, String message, int defaults) {
     }
 }

@@ -46,10 +46,6 @@ import common.DimensionResources;
 import common.SharedOps;
 
 import context.ContextFolds;
-import context.EmptyTaskContext;
-import context.TaskContext;
-import context.TaskContextElement;
-import context.TaskContextKey;
 
 import contracts.ResultContract;
 
@@ -78,9 +74,6 @@ import gestures.Fling;
 import gestures.ScrollTarget;
 
 import http.CookieParser;
-import http.HttpProtocol;
-
-import httputil.HttpDefaults;
 
 import in.spj.journal.App;
 import in.spj.journal.R;
@@ -93,7 +86,6 @@ import intents.IntentEditors;
 
 import interaction.InteractionHub;
 
-import internal.Intrinsics;
 import internal.ValueRef;
 
 import iteration.BuilderIterator;
@@ -116,6 +108,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import jobs.CancellableJob;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -159,6 +159,9 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodeOps;
+
+import okhttp3.Protocol;
+import okhttp3.internal.Util;
 
 import overscroll.EdgeOverscroll;
 import overscroll.Overscroll;
@@ -224,7 +227,6 @@ import storage.StorageDatabase;
 import streams.DataStream;
 
 import strings.StringChecks;
-import strings.StringPrefixes;
 
 import text.TextRanges;
 import text.TypeStyle;
@@ -247,7 +249,6 @@ import textselection.StatusLine;
 
 import toolkit.ArrayCopies;
 import toolkit.CollectionSizes;
-import toolkit.ListFactory;
 import toolkit.NoItems;
 import toolkit.Toaster;
 
@@ -273,8 +274,6 @@ import unit.LayoutDir;
 
 import updates.UpdateInfo;
 
-import values.Unit;
-import values.ValuePair;
 
 import viewhelpers.LayoutHelpers;
 
@@ -760,8 +759,8 @@ public abstract class AppUtils {
         return Math.round(Offsets.getY(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 
-    public static final ValuePair pairOf(Object first, Object second) {
-        return new ValuePair(first, second);
+    public static final Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     /**
@@ -809,7 +808,7 @@ public abstract class AppUtils {
     /**
      * Returns element only when its key equals key, and null otherwise.
      */
-    public static TaskContextElement findElement(TaskContextElement element, TaskContextKey key) {
+    public static CoroutineContext.Element findElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -873,9 +872,9 @@ public abstract class AppUtils {
      * Removing the element's own key leaves the empty context; any other key leaves element
      * unchanged.
      */
-    public static TaskContext minusKey(TaskContextElement element, TaskContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final int computeScrollDelta(int value, int lower, int upper, boolean reversed) {
@@ -1740,7 +1739,7 @@ public abstract class AppUtils {
             }
             String triggerName = (String) namesIterator.next();
             Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
-            if (StringPrefixes.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // Only triggers with this prefix are dropped; every other trigger stays. IF EXISTS
                 // keeps a trigger that is already gone from failing the statement.
                 database.execute("DROP TRIGGER IF EXISTS ".concat(triggerName));
@@ -1798,8 +1797,8 @@ public abstract class AppUtils {
         // character 8 must be a space. It also accepts "ICY " lines, which are reported as
         // HTTP_1_0. The three-digit code starts at index 9 or index 4. Examples: "HTTP/1.1 404 Not
         // Found" gives HTTP_1_1, 404 and "Not Found"; "ICY 200 OK" gives HTTP_1_0, 200 and "OK".
-        boolean http1 = StringPrefixes.startsWith(statusLine, "HTTP/1.", false);
-        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+        boolean http1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (http1) {
             int length = statusLine.length();
@@ -1814,10 +1813,10 @@ public abstract class AppUtils {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = HttpProtocol.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!StringPrefixes.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -1952,9 +1951,9 @@ public abstract class AppUtils {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        // The instant is built in HttpDefaults.UTC rather than the device zone, so the result does
+        // The instant is built in Util.UTC rather than the device zone, so the result does
         // not depend on where the code runs.
-        Calendar calendar = new GregorianCalendar(HttpDefaults.UTC);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // The calendar is non-lenient. A day of 31 in a month with fewer days passes the range
         // check above, but then makes getTimeInMillis throw IllegalArgumentException instead of
         // rolling over into the next month.
@@ -1972,14 +1971,14 @@ public abstract class AppUtils {
         return calendar.getTimeInMillis();
     }
 
-    public static TaskContext plusContext(TaskContextElement element, TaskContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields element itself. Otherwise context is folded, with
         // element as the starting value.
-        if (context == EmptyTaskContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (TaskContext) context.fold(element, ContextFolds.PLUS);
+        return (CoroutineContext) context.fold(element, ContextFolds.PLUS);
     }
 
     public static final Cursor queryDatabase(StorageDatabase db, QuerySpec sqLiteQuery, boolean maybeCopy) {
@@ -2205,7 +2204,7 @@ public abstract class AppUtils {
                         // decides. Examples: "Synced" with 3 pending shows "3 waiting to sync",
                         // null with 0 pending shows "All synced", and any other non-null status is
                         // shown as it is.
-                        if (((Number) pending.getValue()).intValue() > 0 && StringPrefixes.startsWith(status, "Synced", false)) {
+                        if (((Number) pending.getValue()).intValue() > 0 && StringsKt.startsWith(status, "Synced", false)) {
                             status = null;
                         }
                         if (status != null) {
@@ -2378,13 +2377,13 @@ public abstract class AppUtils {
         ExpandDimension expand = ExpandDimension.INSTANCE;
         WrapDimension wrap = WrapDimension.INSTANCE;
         if (sdk < 31) {
-            List supported = ListFactory.listOf(new Dimension[]{wrap, fill, expand});
+            List supported = CollectionsKt.listOf(new Dimension[]{wrap, fill, expand});
             Object defaults = TranslationDefaults.INSTANCE;
             if (!supported.contains(fill)) {
                 throw new IllegalArgumentException("Using a height of " + fill
                         + " requires a complex layout before API 31");
             }
-        } else if (sdk >= 33 || !ListFactory.listOf(new Dimension[]{wrap, expand}).contains(fill)) {
+        } else if (sdk >= 33 || !CollectionsKt.listOf(new Dimension[]{wrap, expand}).contains(fill)) {
             SizingApi.INSTANCE.setHeight(views, viewId, fill);
             return;
         }
@@ -2401,12 +2400,12 @@ public abstract class AppUtils {
         ExpandDimension expand = ExpandDimension.INSTANCE;
         WrapDimension wrap = WrapDimension.INSTANCE;
         if (sdk < 31) {
-            List supported = ListFactory.listOf(new Dimension[]{wrap, fill, expand});
+            List supported = CollectionsKt.listOf(new Dimension[]{wrap, fill, expand});
             Object defaults = TranslationDefaults.INSTANCE;
             if (!supported.contains(fill)) {
                 throw new IllegalArgumentException("Using a width of " + fill + " requires a complex layout before API 31");
             }
-        } else if (sdk >= 33 || !ListFactory.listOf(new Dimension[]{wrap, expand}).contains(fill)) {
+        } else if (sdk >= 33 || !CollectionsKt.listOf(new Dimension[]{wrap, expand}).contains(fill)) {
             SizingApi.INSTANCE.setWidth(views, viewId, fill);
             return;
         }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext under a readable name.
-package context;
-
-public interface TaskContext extends kotlin.coroutines.CoroutineContext {
-}
