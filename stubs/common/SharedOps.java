@@ -1,12 +1,8 @@
-// Stands in for a merged shrunk class; here kotlin.ExceptionsKt.addSuppressed and Room's createFlow (observeTables).
+// Stands in for a merged shrunk class; here Room's createFlow (observeTables).
 package common;
 
 public final class SharedOps {
     private SharedOps() {
-    }
-
-    public static void addSuppressed(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 
     /** Room's createFlow: k3.l_2.w. */

@@ -109,9 +109,11 @@ import java.util.regex.Pattern;
 
 import jobs.CancellableJob;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -249,7 +251,6 @@ import textselection.StatusLine;
 
 import toolkit.ArrayCopies;
 import toolkit.CollectionSizes;
-import toolkit.NoItems;
 import toolkit.Toaster;
 
 import translation.CollectedModifier;
@@ -840,9 +841,9 @@ public abstract class AppUtils {
             }
             DataStream copiesFlow = (DataStream) copiesFlowValue;
             composer.endGroup(false);
-            // Starts from NoItems, so the section renders nothing until the query delivers its
+            // Starts from EmptyList, so the section renders nothing until the query delivers its
             // first list.
-            StateValue copies = ComposeOps.collectAsValue(copiesFlow, NoItems.INSTANCE, null, composer, 48, 2);
+            StateValue copies = ComposeOps.collectAsValue(copiesFlow, EmptyList.INSTANCE, null, composer, 48, 2);
             if (((List) copies.getValue()).isEmpty()) {
                 // The early exit ends the restartable group itself and installs a restart block.
                 // The empty section therefore can still be recomposed and appear once rows arrive.
@@ -924,7 +925,7 @@ public abstract class AppUtils {
                     closeable.close();
                     return;
                 } catch (Throwable closeFailure) {
-                    SharedOps.addSuppressed(cause, closeFailure);
+                    ExceptionsKt.addSuppressed(cause, closeFailure);
                     return;
                 }
             }
@@ -1467,7 +1468,7 @@ public abstract class AppUtils {
             }
             DataStream vowsFlow = (DataStream) vowsFlowValue;
             composer.endGroup(false);
-            MutableValue vows = ComposeOps.collectAsValue(vowsFlow, NoItems.INSTANCE, null, composer, 48, 2);
+            MutableValue vows = ComposeOps.collectAsValue(vowsFlow, EmptyList.INSTANCE, null, composer, 48, 2);
             Object[] noNameInputs = new Object[0];
             composer.startGroup(1413807812);
             Object nameInitValue = composer.remembered();
