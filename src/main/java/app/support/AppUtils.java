@@ -261,7 +261,6 @@ import translation.ModifierFinders;
 import translation.RemoteViewsRoot;
 import translation.SizeBoxElement;
 import translation.SizingApi;
-import translation.TranslationDefaults;
 import translation.TranslationState;
 
 import ui.Alignments;
@@ -537,7 +536,7 @@ public abstract class AppUtils {
             }
             ComposeOps.set(composer, setModifier, modelRowModifier);
             // A stored model other than "sonnet" or "haiku" leaves both chips unselected.
-            boolean sonnetSelected = Intrinsics.areEqual((String) model.getValue(), "sonnet");
+            boolean sonnetSelected = Intrinsics.areEqual(model.getValue(), "sonnet");
             composer.startGroup(901707178);
             boolean sonnetChanged = composer.changedInstance(settings);
             Object selectSonnetValue = composer.remembered();
@@ -549,7 +548,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             Chips.selectableChip(sonnetSelected, selectSonnet, ReportPrefKeys.keySeventeen, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
-            boolean haikuSelected = Intrinsics.areEqual((String) model.getValue(), "haiku");
+            boolean haikuSelected = Intrinsics.areEqual(model.getValue(), "haiku");
             composer.startGroup(901712328);
             boolean haikuChanged = composer.changedInstance(settings);
             Object selectHaikuValue = composer.remembered();
@@ -701,13 +700,13 @@ public abstract class AppUtils {
         }
         if (element instanceof ParentElement) {
             ArrayList children = ((ParentElement) element).children;
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(children));
+            ArrayList childNodes = new ArrayList<>(CollectionSizes.sizeOrDefault(children));
             // Recursion is depth-first, so nesting depth is limited only by the thread's stack.
             for (Element child : (ArrayList<Element>) children) {
-                list.add(toProtoElement(child));
+                childNodes.add(toProtoElement(child));
             }
             builder.c();
-            LayoutNodeProto.addChildren((LayoutNodeProto) builder.e, list);
+            LayoutNodeProto.addChildren((LayoutNodeProto) builder.e, childNodes);
         }
         return (LayoutNodeProto) builder.a();
     }
@@ -773,7 +772,6 @@ public abstract class AppUtils {
         if (Build.VERSION.SDK_INT >= 31) {
             return DimensionMapper.INSTANCE.map(dimension);
         }
-        Object defaults = TranslationDefaults.INSTANCE;
         if (dimension instanceof ExactDimension) {
             return DimensionKind.EXACT;
         }
@@ -1296,13 +1294,12 @@ public abstract class AppUtils {
         // Visible is the default, so a chain with no visibility modifier leaves the view visible.
         visibilityRef.value = ViewVisibility.Visible;
         ValueRef actionRef = new ValueRef();
-        ValueRef extraRef = new ValueRef();
+        ValueRef backgroundRef = new ValueRef();
         ValueRef unexpectedRef = new ValueRef();
         ValueRef otherUnexpectedRef = new ValueRef();
-        modifier.fold(Unit.INSTANCE, new ModifierCollector(actionRef, widthRef, heightRef, context, views, insertedView, paddingRef, visibilityRef, cornerRadiusRef, state, unexpectedRef, extraRef, otherUnexpectedRef));
+        modifier.fold(Unit.INSTANCE, new ModifierCollector(actionRef, widthRef, heightRef, context, views, insertedView, paddingRef, visibilityRef, cornerRadiusRef, state, unexpectedRef, backgroundRef, otherUnexpectedRef));
         WidthSpec width = (WidthSpec) widthRef.value;
         HeightSpec height = (HeightSpec) heightRef.value;
-        Object defaults = TranslationDefaults.INSTANCE;
         int complexViewId = insertedView.complexViewId;
         int visibility = 0;
         int mainViewId = insertedView.mainViewId;
@@ -1336,7 +1333,7 @@ public abstract class AppUtils {
             if (validateDimension(widthDimension) || validateDimension(heightDimension)) {
                 boolean hasWidth = widthDimension != null;
                 boolean hasHeight = heightDimension != null;
-                LayoutHelpers.insertView(views, state, 2131165366,
+                LayoutHelpers.insertView(views, state, R.id.size_box,
                         hasWidth ? hasHeight ? R.id.glanceView1 : R.id.glanceView2 : hasHeight ? R.id.glanceView3 : R.id.glanceView4,
                         null);
                 WrapDimension wrap = WrapDimension.INSTANCE;
@@ -1417,7 +1414,7 @@ public abstract class AppUtils {
         if (unexpectedRef.value != null) {
             throw new ClassCastException();
         }
-        CollectedModifier collected = (CollectedModifier) extraRef.value;
+        CollectedModifier background = (CollectedModifier) backgroundRef.value;
         if (otherUnexpectedRef.value != null) {
             throw new ClassCastException();
         }
@@ -1479,26 +1476,26 @@ public abstract class AppUtils {
             Action0 nameInit = (Action0) nameInitValue;
             composer.endGroup(false);
             MutableValue newName = (MutableValue) Toaster.rememberSaved(noNameInputs, null, nameInit, composer, 3072, 6);
-            Object[] noModeInputs = new Object[0];
+            Object[] noWeeklyInputs = new Object[0];
             composer.startGroup(1413809607);
-            Object modeInitValue = composer.remembered();
-            if (modeInitValue == empty) {
-                modeInitValue = new DefaultsFactory(14);
-                composer.remember(modeInitValue);
+            Object weeklyInitValue = composer.remembered();
+            if (weeklyInitValue == empty) {
+                weeklyInitValue = new DefaultsFactory(14);
+                composer.remember(weeklyInitValue);
             }
-            Action0 modeInit = (Action0) modeInitValue;
+            Action0 weeklyInit = (Action0) weeklyInitValue;
             composer.endGroup(false);
-            MutableValue altMode = (MutableValue) Toaster.rememberSaved(noModeInputs, null, modeInit, composer, 3072, 6);
-            Object[] noCountInputs = new Object[0];
+            MutableValue weekly = (MutableValue) Toaster.rememberSaved(noWeeklyInputs, null, weeklyInit, composer, 3072, 6);
+            Object[] noTargetInputs = new Object[0];
             composer.startGroup(1413811491);
-            Object countInitValue = composer.remembered();
-            if (countInitValue == empty) {
-                countInitValue = new DefaultsFactory(15);
-                composer.remember(countInitValue);
+            Object targetInitValue = composer.remembered();
+            if (targetInitValue == empty) {
+                targetInitValue = new DefaultsFactory(15);
+                composer.remember(targetInitValue);
             }
-            Action0 countInit = (Action0) countInitValue;
+            Action0 targetInit = (Action0) targetInitValue;
             composer.endGroup(false);
-            MutableValue count = (MutableValue) Toaster.rememberSaved(noCountInputs, null, countInit, composer, 3072, 6);
+            MutableValue target = (MutableValue) Toaster.rememberSaved(noTargetInputs, null, targetInit, composer, 3072, 6);
             sectionHeader("Vows", composer, 6);
             composer.startGroup(1413813275);
             Iterator iterator = ((List) vows.getValue()).iterator();
@@ -1544,15 +1541,15 @@ public abstract class AppUtils {
                 composer.startGroup(-1749967018);
                 // The row action captures vow, so it is rebuilt when the vow at this position
                 // compares unequal to the previous one.
-                boolean rowActionChanged = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(vow);
-                Object rowActionValue = composer.remembered();
-                if (rowActionChanged || rowActionValue == empty) {
-                    rowActionValue = new CoroutineLauncher(scope, app, vow, 0);
-                    composer.remember(rowActionValue);
+                boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(vow);
+                Object removeValue = composer.remembered();
+                if (removeChanged || removeValue == empty) {
+                    removeValue = new CoroutineLauncher(scope, app, vow, 0);
+                    composer.remember(removeValue);
                 }
-                Action0 rowAction = (Action0) rowActionValue;
+                Action0 removeVow = (Action0) removeValue;
                 composer.endGroup(false);
-                Buttons.textButton(rowAction, null, false, null, null, null, ReportPrefKeys.keyEight, composer, 805306368, 510);
+                Buttons.textButton(removeVow, null, false, null, null, null, ReportPrefKeys.keyEight, composer, 805306368, 510);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1588,46 +1585,46 @@ public abstract class AppUtils {
                 NodeUpdates.setCompositeKeyHash(controlsKey, composer, controlsKey, setKeyHash);
             }
             ComposeOps.set(composer, UiNodeOps.SET_MODIFIER, controlsModifier);
-            boolean firstSelected = !(Boolean) altMode.getValue();
+            boolean dailySelected = !(Boolean) weekly.getValue();
             composer.startGroup(1692847839);
-            boolean firstChanged = composer.changed(altMode);
-            Object selectFirstValue = composer.remembered();
-            if (firstChanged || selectFirstValue == empty) {
-                selectFirstValue = new StateUpdater(altMode, 5);
-                composer.remember(selectFirstValue);
+            boolean dailyChanged = composer.changed(weekly);
+            Object selectDailyValue = composer.remembered();
+            if (dailyChanged || selectDailyValue == empty) {
+                selectDailyValue = new StateUpdater(weekly, 5);
+                composer.remember(selectDailyValue);
             }
-            Action0 selectFirst = (Action0) selectFirstValue;
+            Action0 selectDaily = (Action0) selectDailyValue;
             composer.endGroup(false);
-            Chips.selectableChip(firstSelected, selectFirst, ReportPrefKeys.keyTen, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(dailySelected, selectDaily, ReportPrefKeys.keyTen, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
-            boolean secondSelected = (Boolean) altMode.getValue();
+            boolean weeklySelected = (Boolean) weekly.getValue();
             composer.startGroup(1692851806);
-            boolean secondChanged = composer.changed(altMode);
-            Object selectSecondValue = composer.remembered();
-            if (secondChanged || selectSecondValue == empty) {
-                selectSecondValue = new StateUpdater(altMode, 6);
-                composer.remember(selectSecondValue);
+            boolean weeklyChanged = composer.changed(weekly);
+            Object selectWeeklyValue = composer.remembered();
+            if (weeklyChanged || selectWeeklyValue == empty) {
+                selectWeeklyValue = new StateUpdater(weekly, 6);
+                composer.remember(selectWeeklyValue);
             }
-            Action0 selectSecond = (Action0) selectSecondValue;
+            Action0 selectWeekly = (Action0) selectWeeklyValue;
             composer.endGroup(false);
-            Chips.selectableChip(secondSelected, selectSecond, ReportPrefKeys.keyEleven, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(weeklySelected, selectWeekly, ReportPrefKeys.keyEleven, null, false, null, null, null, null, composer, 384);
             composer.startGroup(1692854135);
-            boolean minusChanged = composer.changed(count);
+            boolean minusChanged = composer.changed(target);
             Object minusValue = composer.remembered();
             if (minusChanged || minusValue == empty) {
-                minusValue = new StateUpdater(count, 7);
+                minusValue = new StateUpdater(target, 7);
                 composer.remember(minusValue);
             }
             Action0 minus = (Action0) minusValue;
             composer.endGroup(false);
             Buttons.textButton(minus, null, false, null, null, null, ReportPrefKeys.keyTwelve, composer, 805306368, 510);
-            Labels.label(String.valueOf(((Number) count.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            Labels.label(String.valueOf(((Number) target.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 131070);
             composer.startGroup(1692857404);
-            boolean plusChanged = composer.changed(count);
+            boolean plusChanged = composer.changed(target);
             Object plusValue = composer.remembered();
             if (plusChanged || plusValue == empty) {
-                plusValue = new StateUpdater(count, 2);
+                plusValue = new StateUpdater(target, 2);
                 composer.remember(plusValue);
             }
             Action0 plus = (Action0) plusValue;
@@ -1642,10 +1639,10 @@ public abstract class AppUtils {
             composer.startGroup(1692861308);
             // Every holder the action captures is a change key, so replacing any of them rebuilds
             // the action.
-            boolean addChanged = composer.changedInstance(app) | composer.changed(newName) | composer.changed(altMode) | composer.changed(count) | composer.changed(vows) | composer.changedInstance(scope);
+            boolean addChanged = composer.changedInstance(app) | composer.changed(newName) | composer.changed(weekly) | composer.changed(target) | composer.changed(vows) | composer.changedInstance(scope);
             Object addValue = composer.remembered();
             if (addChanged || addValue == empty) {
-                NewEntryAction addAction = new NewEntryAction(app, scope, newName, altMode, count, vows);
+                NewEntryAction addAction = new NewEntryAction(app, scope, newName, weekly, target, vows);
                 composer.remember(addAction);
                 addValue = addAction;
             }
@@ -2086,7 +2083,7 @@ public abstract class AppUtils {
         boolean naturalDirection;
         // Only horizontal scrolling in RTL runs against the natural direction; vertical scrolling
         // is never flipped.
-        if ((LayoutDir) composer.current(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl && axis != vertical) {
+        if (composer.current(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl && axis != vertical) {
             naturalDirection = false;
         } else {
             naturalDirection = true;
@@ -2241,14 +2238,14 @@ public abstract class AppUtils {
                 ComposeOps.set(composer, UiNodeOps.SET_MODIFIER, rowModifier);
                 composer.startGroup(181161679);
                 boolean contextChanged = composer.changedInstance(context);
-                Object accountActionValue = composer.remembered();
-                if (contextChanged || accountActionValue == empty) {
-                    accountActionValue = new ContextAction(context, 2);
-                    composer.remember(accountActionValue);
+                Object syncNowValue = composer.remembered();
+                if (contextChanged || syncNowValue == empty) {
+                    syncNowValue = new ContextAction(context, 2);
+                    composer.remember(syncNowValue);
                 }
-                Action0 accountAction = (Action0) accountActionValue;
+                Action0 syncNow = (Action0) syncNowValue;
                 composer.endGroup(false);
-                Buttons.textButton(accountAction, null, false, null, null, null, ReportPrefKeys.keyOne, composer, 805306368, 510);
+                Buttons.textButton(syncNow, null, false, null, null, null, ReportPrefKeys.keyOne, composer, 805306368, 510);
                 composer.startGroup(181164164);
                 Object openDialogValue = composer.remembered();
                 if (openDialogValue == empty) {
@@ -2379,7 +2376,6 @@ public abstract class AppUtils {
         WrapDimension wrap = WrapDimension.INSTANCE;
         if (sdk < 31) {
             List supported = CollectionsKt.listOf(new Dimension[]{wrap, fill, expand});
-            Object defaults = TranslationDefaults.INSTANCE;
             if (!supported.contains(fill)) {
                 throw new IllegalArgumentException("Using a height of " + fill
                         + " requires a complex layout before API 31");
@@ -2402,7 +2398,6 @@ public abstract class AppUtils {
         WrapDimension wrap = WrapDimension.INSTANCE;
         if (sdk < 31) {
             List supported = CollectionsKt.listOf(new Dimension[]{wrap, fill, expand});
-            Object defaults = TranslationDefaults.INSTANCE;
             if (!supported.contains(fill)) {
                 throw new IllegalArgumentException("Using a width of " + fill + " requires a complex layout before API 31");
             }
