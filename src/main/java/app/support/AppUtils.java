@@ -13,6 +13,7 @@ import android.os.Trace;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -1301,7 +1302,7 @@ public abstract class AppUtils {
         WidthSpec width = (WidthSpec) widthRef.value;
         HeightSpec height = (HeightSpec) heightRef.value;
         int complexViewId = insertedView.complexViewId;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         int mainViewId = insertedView.mainViewId;
         // -1 means no complex wrapper, and sizes go straight onto the main view. Each spec is
         // applied only when the chain carried one.
@@ -1405,10 +1406,10 @@ public abstract class AppUtils {
             // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the int cast truncates. Example: an 8 dp
             // start with 0 left in LTR at density 1.5 gives 12 px on the left; in RTL the same 8
             // dp lands on the right.
-            int leftPx = (int) TypedValue.applyDimension(1, absoluteLeft, displayMetrics);
-            int topPx = (int) TypedValue.applyDimension(1, top, displayMetrics);
-            int rightPx = (int) TypedValue.applyDimension(1, absoluteRight, displayMetrics);
-            int bottomPx = (int) TypedValue.applyDimension(1, bottom, displayMetrics);
+            int leftPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, absoluteLeft, displayMetrics);
+            int topPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, top, displayMetrics);
+            int rightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, absoluteRight, displayMetrics);
+            int bottomPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottom, displayMetrics);
             views.setViewPadding(insertedView.mainViewId, leftPx, topPx, rightPx, bottomPx);
         }
         if (unexpectedRef.value != null) {
@@ -1426,9 +1427,9 @@ public abstract class AppUtils {
                 if (ordinal != 2) {
                     throw new IllegalStateError(0);
                 }
-                visibility = 8;
+                visibility = View.GONE;
             } else {
-                visibility = 4;
+                visibility = View.INVISIBLE;
             }
         }
         views.setViewVisibility(mainViewId, visibility);
@@ -1683,7 +1684,8 @@ public abstract class AppUtils {
         int type = Character.getType(codePoint);
         // These are Character.getType categories: 20 dash, 21 start, 22 end, 23 connector, 24
         // other, 29 initial quote and 30 final quote punctuation. Symbols and spaces do not count.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     public static final Object[] removeAt(Object[] source, int index) {
@@ -1959,13 +1961,13 @@ public abstract class AppUtils {
         // Field numbers are Calendar constants: 1 YEAR, 2 MONTH (zero-based, hence month - 1), 5
         // DAY_OF_MONTH, 11 HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14 MILLISECOND. Milliseconds are
         // zeroed so the result is whole seconds.
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, day);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
-        calendar.set(14, 0);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -2008,11 +2010,11 @@ public abstract class AppUtils {
                                 // integer (read as long), 2 is float (read as double), 3 is string
                                 // and 4 is blob. Any other type throws IllegalStateException.
                                 int type = cursor.getType(column);
-                                if (type != 0) {
-                                    if (type != 1) {
-                                        if (type != 2) {
-                                            if (type != 3) {
-                                                if (type != 4) {
+                                if (type != Cursor.FIELD_TYPE_NULL) {
+                                    if (type != Cursor.FIELD_TYPE_INTEGER) {
+                                        if (type != Cursor.FIELD_TYPE_FLOAT) {
+                                            if (type != Cursor.FIELD_TYPE_STRING) {
+                                                if (type != Cursor.FIELD_TYPE_BLOB) {
                                                     throw new IllegalStateException();
                                                 }
                                                 row[column] = cursor.getBlob(column);
