@@ -97,7 +97,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.ProtocolException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
@@ -440,8 +439,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             Buttons.textButton(earlier, null, false, null, null, null, ReportPrefKeys.keyFifteen, composer, 805306368, 510);
             // The hour is padded to two digits: 9 shows "09:00" and 21 shows "21:00".
-            Labels.label(String.format("%02d:00",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(((Number) hour.getValue()).intValue())}, 1)), null, 0L,
+            Labels.label(String.format("%02d:00", hour.getValue()), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             composer.startGroup(901683161);
             boolean laterChanged = composer.changedInstance(settings) | composer.changedInstance(context);
@@ -975,8 +973,7 @@ public abstract class AppUtils {
             Object scopeHolder = composer.remembered();
             StateToken empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
-                TaskScope newScope = ComposeOps.scopeOf(composer);
-                ScopeHolder holder = new ScopeHolder(newScope);
+                ScopeHolder holder = new ScopeHolder(ComposeOps.scopeOf(composer));
                 composer.remember(holder);
                 scopeHolder = holder;
             }
@@ -1445,8 +1442,7 @@ public abstract class AppUtils {
             Object scopeHolder = composer.remembered();
             StateToken empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
-                TaskScope newScope = ComposeOps.scopeOf(composer);
-                ScopeHolder holder = new ScopeHolder(newScope);
+                ScopeHolder holder = new ScopeHolder(ComposeOps.scopeOf(composer));
                 composer.remember(holder);
                 scopeHolder = holder;
             }
@@ -1762,8 +1758,7 @@ public abstract class AppUtils {
             // every call goes straight to invoke and no longer tries Trace.isEnabled.
             if (isTagEnabledMethod == null) {
                 traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
-                Class[] parameterTypes = {long.class};
-                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", long.class);
             }
             enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
         } catch (Exception e) {
@@ -2107,8 +2102,7 @@ public abstract class AppUtils {
             Object scopeHolder = composer.remembered();
             StateToken empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
-                TaskScope newScope = ComposeOps.scopeOf(composer);
-                ScopeHolder holder = new ScopeHolder(newScope);
+                ScopeHolder holder = new ScopeHolder(ComposeOps.scopeOf(composer));
                 composer.remember(holder);
                 scopeHolder = holder;
             }
