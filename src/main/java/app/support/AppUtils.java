@@ -300,15 +300,15 @@ public abstract class AppUtils {
      */
     public static Method isTagEnabledMethod;
 
-    public abstract void onCompleted(WaiterNode waiter, WaiterNode next);
+    public abstract void putNext(WaiterNode waiter, WaiterNode next);
 
-    public abstract void onThreadStart(WaiterNode waiter, Thread thread);
+    public abstract void putThread(WaiterNode waiter, Thread thread);
 
-    public abstract boolean compareAndSetHead(FutureBase future, ListenerNode expect, ListenerNode update);
+    public abstract boolean compareAndSetListeners(FutureBase future, ListenerNode expect, ListenerNode update);
 
-    public abstract boolean compareAndSetItem(FutureBase future, Object expect, Object update);
+    public abstract boolean compareAndSetValue(FutureBase future, Object expect, Object update);
 
-    public abstract boolean compareAndSetNext(FutureBase future, WaiterNode expect, WaiterNode update);
+    public abstract boolean compareAndSetWaiters(FutureBase future, WaiterNode expect, WaiterNode update);
 
     public abstract AppUtils copyWithName(String name, Action1 block);
 
