@@ -78,7 +78,6 @@ import http.CookieParser;
 
 import in.spj.journal.App;
 import in.spj.journal.R;
-import in.spj.journal.data.Db_Impl;
 
 import input.PointerInput;
 
@@ -628,7 +627,7 @@ public abstract class AppUtils {
         DimensionKind widthKind = toLayoutDimension(width != null ? fill : wrap);
         builder.c();
         LayoutNodeProto.setWidth((LayoutNodeProto) builder.e, widthKind);
-        DimensionKind heightKind = toLayoutDimension((HeightSpec) element.getModifier().fold(null, ModifierFinders.HEIGHT) != null ? fill : wrap);
+        DimensionKind heightKind = toLayoutDimension(element.getModifier().fold(null, ModifierFinders.HEIGHT) != null ? fill : wrap);
         builder.c();
         LayoutNodeProto.setHeight((LayoutNodeProto) builder.e, heightKind);
         boolean flagged = element.getModifier().fold(null, ModifierFinders.FLAG) != null;
@@ -833,7 +832,7 @@ public abstract class AppUtils {
                 RoomStatement statement = RoomStatement.acquire("SELECT * FROM conflict_copies ORDER BY createdMs DESC", 0);
                 String[] tables = {"conflict_copies"};
                 CopyQueryTask task = new CopyQueryTask(dao, statement, 0);
-                copiesFlowValue = SharedOps.observeTables((Db_Impl) dao.db, tables, task);
+                copiesFlowValue = SharedOps.observeTables(dao.db, tables, task);
                 composer.remember(copiesFlowValue);
             }
             DataStream copiesFlow = (DataStream) copiesFlowValue;
@@ -1457,7 +1456,7 @@ public abstract class AppUtils {
                 RoomStatement statement = RoomStatement.acquire("SELECT * FROM vows WHERE deletedAt IS NULL ORDER BY sort, name", 0);
                 String[] tables = {"vows"};
                 VowQueryCallable task = new VowQueryCallable(dao, statement, 0);
-                vowsFlowValue = SharedOps.observeTables((Db_Impl) dao.store, tables, task);
+                vowsFlowValue = SharedOps.observeTables(dao.store, tables, task);
                 composer.remember(vowsFlowValue);
             }
             DataStream vowsFlow = (DataStream) vowsFlowValue;
@@ -2172,7 +2171,7 @@ public abstract class AppUtils {
                         0);
                 String[] tables = {"events", "vows", "plans", "reflections"};
                 CopyQueryTask task = new CopyQueryTask(dao, statement, 1);
-                pendingFlowValue = SharedOps.observeTables((Db_Impl) dao.db, tables, task);
+                pendingFlowValue = SharedOps.observeTables(dao.db, tables, task);
                 composer.remember(pendingFlowValue);
             }
             DataStream pendingFlow = (DataStream) pendingFlowValue;
