@@ -2111,8 +2111,8 @@ public abstract class AppUtils {
             StateToken structural = StateToken.STRUCTURAL;
             if (signedInValue == empty) {
                 // Signed-in state is seeded once from whether a refresh value is stored. After
-                // that it changes only through the holder, which SignInAction and
-                // ConfirmDialogButton receive.
+                // that it changes only through the holder, which SendMessage and
+                // ChatPanelContent receive.
                 signedInValue = ComposeOps.mutableValue(app.getSession().prefs.getString("refresh", null) != null, structural);
                 composer.remember(signedInValue);
             }
