@@ -18,10 +18,9 @@ import launcher.AppLauncher;
  */
 public final class MainActivity extends k_2 {
     @Override
-    public final void onCreate(final Bundle b) {
+    public final void onCreate(final Bundle savedInstanceState) {
         l_2.a(this);
-        super.onCreate(b);
-        int flags = App.DEFAULT_FLAGS;
+        super.onCreate(savedInstanceState);
         AppLauncher.start(this);
         c_2.a(this, new a_2(1615671701, new ScreenContent(0, this), true));
     }

@@ -15,9 +15,9 @@ import app.journal.ui2.EveningPrefKeys;
  */
 public final class CaptureActivity extends k_2 {
     @Override
-    public final void onCreate(final Bundle b) {
+    public final void onCreate(final Bundle savedInstanceState) {
         l_2.a(this);
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         c_2.a(this, EveningPrefKeys.keyThree);
     }
 
