@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.work.Worker;
@@ -23,8 +24,8 @@ import util.AppLocator;
  * allowed, then schedules its next run.
  */
 public final class EveningWorker extends Worker {
-    public EveningWorker(final Context ctx, final WorkerParameters p) {
-        super(ctx, p);
+    public EveningWorker(final Context ctx, final WorkerParameters params) {
+        super(ctx, params);
     }
 
     @Override
@@ -32,20 +33,20 @@ public final class EveningWorker extends Worker {
         Context ctx = this.d;
 
         // Below API 33 no runtime grant is needed to post; from 33 on POST_NOTIFICATIONS must be
-        // granted, where 0 is PERMISSION_GRANTED.
+        // granted.
         boolean granted = Build.VERSION.SDK_INT < 33
-                || ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+                || ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
 
         boolean on = AppLocator.app(ctx).getSettings().prefs.getBoolean("eveningNotify", false);
 
         if (on && granted) {
             NotificationManager nm = ctx.getSystemService(NotificationManager.class);
-            nm.createNotificationChannel(new NotificationChannel("evening", "Evening", 3));
+            nm.createNotificationChannel(new NotificationChannel("evening", "Evening", NotificationManager.IMPORTANCE_DEFAULT));
             PendingIntent pi = PendingIntent.getActivity(ctx, 1, new Intent(ctx, MainActivity.class),
                     PendingIntent.FLAG_IMMUTABLE);
             // A fixed notification id makes each evening's post replace the previous one instead
             // of stacking.
-            nm.notify(21, new Notification.Builder(ctx, "evening").setSmallIcon(2131099688)
+            nm.notify(21, new Notification.Builder(ctx, "evening").setSmallIcon(R.drawable.ic_evening)
                     .setContentTitle("Three lines for today").setContentIntent(pi).setAutoCancel(true).build());
         }
 
