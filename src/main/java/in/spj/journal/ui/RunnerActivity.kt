@@ -11,7 +11,6 @@ import H1.z_2
 import codec.SitCodec
 import codec.StepsCodec
 import service.SitCommands
-import `in`.spj.journal.data.Db_Impl
 import k3.l_2
 import kotlinx.coroutines.launch
 import app.core.ScreenContent
@@ -79,9 +78,9 @@ class RunnerActivity : ComponentActivity() {
         // No sit running — clear any stale holder state.
         SitLogger.endedFlow.value = null
         val planId = intent.getStringExtra("plan")
-        val db = AppLocator.app(this)
+        val app = AppLocator.app(this)
         val plan = if (planId == null) {
-            val dao = db.database.planDao
+            val dao = app.database.planDao
             // With no plan extra, the most recently updated active plan that is not deleted runs;
             // if none exists the empty state shows.
             val query = z_2.a(
@@ -90,7 +89,7 @@ class RunnerActivity : ComponentActivity() {
             )
             l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 1)) as Plan?
         } else {
-            val dao = db.database.planDao
+            val dao = app.database.planDao
             val query = z_2.a("SELECT * FROM plans WHERE id = ?", 1)
             query.s(planId, 1)
             l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 2)) as Plan?
