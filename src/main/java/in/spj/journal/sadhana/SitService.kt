@@ -35,22 +35,22 @@ class SitService : Service() {
     private var wakeLock: PowerManager.WakeLock? = null
     var sitState: SadhanaPlan? = null
 
-    override fun onBind(intent: android.content.Intent?): IBinder? = null
+    override fun onBind(intent: Intent?): IBinder? = null
 
-    override fun onStartCommand(intent: android.content.Intent?, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         nm.createNotificationChannel(
             NotificationChannel(
                 "sit", "Sadhana sit", NotificationManager.IMPORTANCE_LOW,
             ),
         )
-        val baseFlags = ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST
+        val serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST
         // startForeground runs on every command, "end" included, before any branch can stop the
         // service.
         val notification = buildNotification("")
         // The three-argument startForeground exists only from API 29.
         if (Build.VERSION.SDK_INT >= 29) {
-            startForeground(108, notification, baseFlags)
+            startForeground(108, notification, serviceType)
         } else {
             startForeground(108, notification)
         }
@@ -149,7 +149,7 @@ class SitService : Service() {
         val prefs = AppLocator.app(applicationContext).settings.prefs
         // Bells are on unless turned off.
         if (!prefs.getBoolean("bells", true)) return
-        val mediaPlayerOrNull = MediaPlayer.create(
+        val player = MediaPlayer.create(
             this,
             R.raw.tibetan_bowl,
             AudioAttributes.Builder()
@@ -160,24 +160,24 @@ class SitService : Service() {
         )
 
         // create returns null when playback cannot be set up; then no bell sounds.
-        if (mediaPlayerOrNull != null) {
-            mediaPlayerOrNull.setOnCompletionListener(PlayerCompletionListener())
-            mediaPlayerOrNull.start()
+        if (player != null) {
+            player.setOnCompletionListener(PlayerCompletionListener())
+            player.start()
         }
     }
 
     fun endSession(now: Long, finished: Boolean) {
         val sit = sitState ?: loadSavedSit()?.normalized()
         if (sit != null) {
-            val appInstance = AppLocator.app(applicationContext)
+            val app = AppLocator.app(applicationContext)
             if (finished) {
                 playBell()
             }
             // Runs on the application scope so the summary outlives this service, whose scope is
             // cancelled in onDestroy.
-            appInstance.scope.launch {
+            app.scope.launch {
                 SendSadhanaSummary(
-                    appInstance,
+                    app,
                     sit,
                     now,
                     finished
@@ -207,7 +207,7 @@ class SitService : Service() {
             .setContentText(label)
             .setContentIntent(
                 PendingIntent.getActivity(
-                    this, 0, android.content.Intent(this, RunnerActivity::class.java),
+                    this, 0, Intent(this, RunnerActivity::class.java),
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                 ),
             )
