@@ -40,8 +40,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         // problem.
         return try {
             val result = syncer.syncAll()
-            val nowLocalTime = LocalTime.now()
-            val hhmm = nowLocalTime.format(DateTimeFormatter.ofPattern("HH:mm"))
+            val hhmm = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
             // Any pending entries are listed instead of the sync time.
             app.status.value = if (result.pending.isEmpty()) {
                 "Synced $hhmm"
