@@ -46,10 +46,10 @@ public final class Db_Impl extends Db {
 
     @Override
     public final o_2 e() {
-        HashMap configuration = new HashMap(0);
-        HashMap ones = new HashMap(0);
+        HashMap shadowTables = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // These five table names are the same tables that d() clears.
-        return new o_2(this, configuration, ones, "events", "vows", "plans", "reflections", "conflict_copies");
+        return new o_2(this, shadowTables, viewTables, "events", "vows", "plans", "reflections", "conflict_copies");
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class Db_Impl extends Db {
     }
 
     @Override
-    public final List g(final LinkedHashMap configuration) {
+    public final List g(final LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();
     }
 
