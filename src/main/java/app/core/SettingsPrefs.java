@@ -7,9 +7,7 @@ public final class SettingsPrefs {
     public final SharedPreferences prefs;
 
     public SettingsPrefs(Context context) {
-        String str = "settings";
-        // Mode 0 is Context.MODE_PRIVATE. Every instance shares the one "settings" file.
-        final SharedPreferences sharedPreferences = context.getSharedPreferences(str, 0);
-        this.prefs = sharedPreferences;
+        // Every instance shares the one "settings" file.
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 }
