@@ -14,8 +14,8 @@ public final class AppProvider implements I2.a_2 {
     public final int kind;
     public final App app;
 
-    public AppProvider(App app, int i) {
-        this.kind = i;
+    public AppProvider(App app, int kind) {
+        this.kind = kind;
         this.app = app;
     }
 
@@ -25,7 +25,7 @@ public final class AppProvider implements I2.a_2 {
         // Kinds 5 and above, and negative kinds, all reach the default branch.
         switch (this.kind) {
             case 0:
-                return (Db) AppUtils.databaseBuilder(app, Db.class, "darpan.db").b();
+                return AppUtils.databaseBuilder(app, Db.class, "darpan.db").b();
             case 1:
                 // The repository gets a kind-5 provider, so calling it runs the default branch.
                 return new JournalRepository(app.getDatabase(), new AppProvider(app, 5));

@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 public final class DefaultsFactory implements I2.a_2 {
     public final int kind;
 
-    public DefaultsFactory(int i) {
-        this.kind = i;
+    public DefaultsFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

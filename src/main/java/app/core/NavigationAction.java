@@ -13,9 +13,9 @@ public final class NavigationAction implements I2.a_2 {
     public final Object target;
     public final int kind;
 
-    public NavigationAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public NavigationAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

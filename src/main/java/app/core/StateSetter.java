@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.List;
-
 /** Sets the tab state to {@code tabId} when invoked. */
 public final class StateSetter implements I2.a_2 {
     public final H.d0_2 tabState;
@@ -12,9 +10,9 @@ public final class StateSetter implements I2.a_2 {
      * The arguments are tab id, state, kind. Swapping the two ints still compiles but writes the
      * wrong value.
      */
-    public StateSetter(int i, H.d0_2 state, int i2) {
-        this.kind = i2;
-        this.tabId = i;
+    public StateSetter(int tabId, H.d0_2 state, int kind) {
+        this.kind = kind;
+        this.tabId = tabId;
         this.tabState = state;
     }
 
@@ -22,16 +20,14 @@ public final class StateSetter implements I2.a_2 {
     public final Object c() {
         w2.n_2 unit = w2.n_2.a;
         H.d0_2 tabState = this.tabState;
-        int i = this.tabId;
+        int tabId = this.tabId;
         // Both kinds write the same value, with no range check on the id.
         switch (this.kind) {
             case 0:
-                List list = TabsKt.tabs;
-                tabState.setValue(i);
+                tabState.setValue(tabId);
                 return unit;
             default:
-                List list2 = TabsKt.tabs;
-                tabState.setValue(i);
+                tabState.setValue(tabId);
                 return unit;
         }
     }
