@@ -9,14 +9,14 @@ import app.support.AppUtils;
 
 /** Composable bodies: the main tab bar, or the screen of the selected tab. */
 public final class ComposeContent implements I2.e_2 {
-    public final boolean flag;
+    public final boolean wide;
     public final Object target;
     public final int kind;
 
-    public ComposeContent(int i, Object obj, boolean z) {
-        this.kind = i;
-        this.flag = z;
-        this.target = obj;
+    public ComposeContent(int kind, Object target, boolean wide) {
+        this.kind = kind;
+        this.wide = wide;
+        this.target = target;
     }
 
     @Override
@@ -42,30 +42,30 @@ public final class ComposeContent implements I2.e_2 {
                 }
                 I2.a_2 onCapture = (I2.a_2) rememberedValue;
                 composer.p(false);
-                TabsKt.TabBar(this.flag, onCapture, composer, 0);
+                TabsKt.TabBar(this.wide, onCapture, composer, 0);
                 return w2.n_2.a;
             default:
                 // Values 0, 1 and 2 pick their own screens; any other value, negative included,
                 // shows the settings panel.
                 int selected = ((Number) ((H.d0_2) this.target).getValue()).intValue();
-                boolean z = this.flag;
+                boolean wide = this.wide;
                 // Each branch passes its own constant to Q and closes with p(false). Keep the
                 // constants distinct and every pair balanced.
                 if (selected == 0) {
                     composer.Q(2010764160);
-                    JournalScreensKt.journalScreen(z, composer, 0);
+                    JournalScreensKt.journalScreen(wide, composer, 0);
                     composer.p(false);
                 } else if (selected == 1) {
                     composer.Q(2010765120);
-                    JournalUiUtils.PeriodPicker(z, composer, 0);
+                    JournalUiUtils.PeriodPicker(wide, composer, 0);
                     composer.p(false);
                 } else if (selected == 2) {
                     composer.Q(2010766081);
-                    SadhanaScreenKt.SadhanaScreen(z, composer, 0);
+                    SadhanaScreenKt.SadhanaScreen(wide, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(2010767170);
-                    AppUtils.settingsScreen(z, composer, 0);
+                    AppUtils.settingsScreen(wide, composer, 0);
                     composer.p(false);
                 }
                 return w2.n_2.a;

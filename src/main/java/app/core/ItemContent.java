@@ -2,12 +2,12 @@ package app.core;
 
 /** Icon or label content of a {@link Tab}. */
 public final class ItemContent implements I2.e_2 {
-    public final Tab holder;
+    public final Tab tab;
     public final int kind;
 
-    public ItemContent(Tab tab, int i) {
-        this.kind = i;
-        this.holder = tab;
+    public ItemContent(Tab tab, int kind) {
+        this.kind = kind;
+        this.tab = tab;
     }
 
     @Override
@@ -23,20 +23,20 @@ public final class ItemContent implements I2.e_2 {
                     composer.L();
                     return w2.n_2.a;
                 }
-                Tab tab = this.holder;
+                Tab tab = this.tab;
                 // The icon is resolved from tab.icon on every pass.
                 D.q0_2.a(i2.f.E(tab.icon, composer), tab.label, null, 0L, composer, 0);
                 return w2.n_2.a;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    D.K1_2.b(this.holder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    D.K1_2.b(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return w2.n_2.a;
                 }
                 composer.L();
                 return w2.n_2.a;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    Tab tab2 = this.holder;
+                    Tab tab2 = this.tab;
                     D.q0_2.a(i2.f.E(tab2.icon, composer), tab2.label, null, 0L, composer, 0);
                     return w2.n_2.a;
                 }
@@ -44,7 +44,7 @@ public final class ItemContent implements I2.e_2 {
                 return w2.n_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    D.K1_2.b(this.holder.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    D.K1_2.b(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return w2.n_2.a;
                 }
                 composer.L();

@@ -19,11 +19,11 @@ public abstract class TabsKt {
      */
     public static final List tabs = x2.m_2.f0(new Tab[]{new Tab("Stream", R.drawable.abhi_aye), new Tab("Mirror", R.drawable.dashboard_filled), new Tab("Sadhana", R.drawable.more), new Tab("Settings", R.drawable.edit)});
 
-    public static final void TabBar(boolean wide, I2.a_2 onNavClick, H.q_2 composer, int i) {
+    public static final void TabBar(boolean wide, I2.a_2 onCapture, H.q_2 composer, int changed) {
         composer.S(1995583535);
-        // wide sets 4 (changed) or 2, and onNavClick sets 32 or 16. For example, wide changed with
+        // wide sets 4 (changed) or 2, and onCapture sets 32 or 16. For example, wide changed with
         // the handler unchanged gives 4|16 = 20, which is not skipped.
-        int dirty = (composer.g(wide) ? 4 : 2) | i | (composer.h(onNavClick) ? 32 : 16);
+        int dirty = (composer.g(wide) ? 4 : 2) | changed | (composer.h(onCapture) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -43,12 +43,12 @@ public abstract class TabsKt {
             P.a_2 page = P.b_2.c(-683923511, new ComposeContent(1, selectedTab, wide), composer);
             T.l_2 modifier = T.l_2.a;
             composer.Q(-1176507513);
-            // The key handler is rebuilt only when onNavClick's bits read 32, or when the slot is
+            // The key handler is rebuilt only when onCapture's bits read 32, or when the slot is
             // empty.
             int handlerChanged = (dirty & 112) == 32 ? 1 : 0;
             Object handler = composer.G();
             if (handlerChanged != 0 || handler == empty) {
-                handler = new CtrlKeyHandler(onNavClick);
+                handler = new CtrlKeyHandler(onCapture);
                 composer.a0(handler);
             }
             I2.c_2 onKeyEvent = (I2.c_2) handler;
@@ -59,7 +59,7 @@ public abstract class TabsKt {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemedContent(wide, onNavClick, i);
+            scope.d = new ThemedContent(wide, onCapture, changed);
         }
     }
 }

@@ -8,15 +8,15 @@ public final class ThemedContent implements I2.e_2 {
     /**
      * The trailing int is ignored. The overload alone sets kind: 1 here and 0 for the action form.
      */
-    public ThemedContent(T.o_2 content, boolean z, int i) {
+    public ThemedContent(T.o_2 content, boolean capture, int changed) {
         this.kind = 1;
         this.content = content;
-        this.capture = z;
+        this.capture = capture;
     }
 
-    public ThemedContent(boolean z, I2.a_2 action, int i) {
+    public ThemedContent(boolean capture, I2.a_2 action, int changed) {
         this.kind = 0;
-        this.capture = z;
+        this.capture = capture;
         this.content = action;
     }
 
