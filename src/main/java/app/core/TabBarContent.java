@@ -8,45 +8,43 @@ import H.X_2;
 import H.d0_2;
 
 import app.journal.ui2.SettingsPrefKeys;
-import app.journal.ui2.JournalScreensKt;
 import app.journal.ui2.StateUpdater;
 
 import java.util.Iterator;
-import java.util.List;
 
 import r.b0_2;
 import r.t_2;
 
 /**
  * One class holds five bodies picked by kind: 0 and 1 draw the tabs, 2 and 3 draw button labels,
- * and any other value draws an item button. selectedTab must hold an Integer for kinds 0 and 1 and
+ * and any other value draws an item button. state must hold an Integer for kinds 0 and 1 and
  * a Boolean for kinds 2 and 3, or the cast throws ClassCastException.
  */
 public final class TabBarContent implements I2.f {
     public final int kind;
-    public final d0_2 selectedTab;
+    public final d0_2 state;
 
-    public TabBarContent(d0_2 mutableState, int i) {
-        this.kind = i;
-        this.selectedTab = mutableState;
+    public TabBarContent(d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         X_2 empty = H.m_2.a;
         w2.n_2 unit = w2.n_2.a;
-        d0_2 mutableState = this.selectedTab;
+        d0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 {
                     t_2 scope = (t_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int dirty = ((Number) obj3).intValue();
                     J2.k_2.e(scope, "$this$NavigationRail");
                     // The body is skipped only when bit 0 of the flags is clear and bit 4 is set
                     // (for example 16 or 48) and composer.x() holds. Any other flag value emits
                     // the whole list.
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Iterator iterator = TabsKt.tabs.iterator();
@@ -62,16 +60,16 @@ public final class TabBarContent implements I2.f {
                             }
                             Tab tab = (Tab) next;
                             // A stored value outside 0..tabs.size()-1 leaves no tab selected.
-                            boolean selected = ((Number) mutableState.getValue()).intValue() == index;
+                            boolean selected = ((Number) state.getValue()).intValue() == index;
                             composer.Q(-2139783178);
                             // The non-short-circuit | makes both change checks run on every pass,
                             // whatever the first one returns.
-                            boolean changed = composer.f(mutableState) | composer.d(index);
+                            boolean changed = composer.f(state) | composer.d(index);
                             Object remembered = composer.G();
                             // The click action is rebuilt when the state object or the index
                             // changed, or when the slot is still empty.
                             if (changed || remembered == empty) {
-                                remembered = new StateSetter(index, mutableState, 0);
+                                remembered = new StateSetter(index, state, 0);
                                 composer.a0(remembered);
                             }
                             I2.a_2 onClick = (I2.a_2) remembered;
@@ -87,15 +85,15 @@ public final class TabBarContent implements I2.f {
                 {
                     b0_2 scope = (b0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int dirty = ((Number) obj3).intValue();
                     J2.k_2.e(scope, "$this$NavigationBar");
                     // When the low two bits are 0, the scope's change state is worked out here: 4
                     // if composer.f(scope) is true, otherwise 2.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(scope) ? 4 : 2;
                     }
                     // The mask 19 covers bits 0, 1 and 4, so the value must be exactly 18 to skip.
-                    if ((intValue & 19) == 18 && composer.x()) {
+                    if ((dirty & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         Iterator iterator = TabsKt.tabs.iterator();
@@ -108,21 +106,21 @@ public final class TabBarContent implements I2.f {
                                 throw null;
                             }
                             Tab tab = (Tab) next;
-                            boolean selected = ((Number) mutableState.getValue()).intValue() == index;
+                            boolean selected = ((Number) state.getValue()).intValue() == index;
                             composer.Q(-2139769642);
-                            boolean changed = composer.f(mutableState) | composer.d(index);
+                            boolean changed = composer.f(state) | composer.d(index);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new StateSetter(index, mutableState, 1);
+                                remembered = new StateSetter(index, state, 1);
                                 composer.a0(remembered);
                             }
                             I2.a_2 onClick = (I2.a_2) remembered;
                             composer.p(false);
-                            // intValue & 14 passes the scope's change bits through, and 0x180c00
+                            // dirty & 14 passes the scope's change bits through, and 0x180c00
                             // adds fixed flags for the other arguments.
                             I0_2.b(scope, selected, onClick, P.b_2.c(1944249538, new ItemContent(tab, 2), composer), null, false,
                                     P.b_2.c(-377710267, new ItemContent(tab, 3), composer), false, null, composer,
-                                    intValue & 14 | 0x180c00);
+                                    dirty & 14 | 0x180c00);
                             index = nextIndex;
                         }
                     }
@@ -132,13 +130,13 @@ public final class TabBarContent implements I2.f {
                 {
                     b0_2 scope = (b0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int dirty = ((Number) obj3).intValue();
                     J2.k_2.e(scope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // The label follows the Boolean state and switches on every change of it.
-                        K1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in", null, 0L, 0L,
+                        K1_2.b(((Boolean) state.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     }
                     return unit;
@@ -147,13 +145,12 @@ public final class TabBarContent implements I2.f {
                 {
                     b0_2 scope = (b0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int dirty = ((Number) obj3).intValue();
                     J2.k_2.e(scope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        List kinds = JournalScreensKt.kinds;
-                        K1_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Really delete" : "Delete", null, 0L, 0L, null,
+                        K1_2.b(((Boolean) state.getValue()).booleanValue() ? "Really delete" : "Delete", null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     }
                     return unit;
@@ -162,18 +159,18 @@ public final class TabBarContent implements I2.f {
                 {
                     s.c_2 scope = (s.c_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int dirty = ((Number) obj3).intValue();
                     J2.k_2.e(scope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Here the click updater depends only on the state object, so it is kept
                         // until that object changes.
                         composer.Q(-1463068028);
-                        boolean changed = composer.f(mutableState);
+                        boolean changed = composer.f(state);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdater(mutableState, 10);
+                            remembered = new StateUpdater(state, 10);
                             composer.a0(remembered);
                         }
                         I2.a_2 onClick = (I2.a_2) remembered;
