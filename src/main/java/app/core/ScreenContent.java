@@ -17,7 +17,6 @@ import app.shared.ComposeHelpers;
 import app.sync2.SitLogger;
 
 import in.spj.journal.MainActivity;
-import in.spj.journal.data.Db_Impl;
 import in.spj.journal.ui.RunnerActivity;
 
 import java.util.Collection;
@@ -29,9 +28,9 @@ public final class ScreenContent implements I2.e_2 {
     public final int kind;
     public final Object holder;
 
-    public ScreenContent(int i, Object obj) {
-        this.kind = i;
-        this.holder = obj;
+    public ScreenContent(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
@@ -87,7 +86,6 @@ public final class ScreenContent implements I2.e_2 {
                             widthClass = value;
                         }
                     }
-                    Set heightDefaults = G.a_2.e;
                     float height = N0.g_2.a(size);
                     if (Float.compare(height, zero) < 0) {
                         throw new IllegalArgumentException("Width must not be negative");
@@ -103,7 +101,6 @@ public final class ScreenContent implements I2.e_2 {
                             break;
                         }
                     }
-                    Set widthDefaults = G.b_2.e;
                     // The tab bar's flag is true unless the chosen value is 0. It is also 0 when
                     // no listed class is supported.
                     ThemeColors.ThemedSurface(P.b_2.c(1980099115, new ComposeContent(0, mainActivity, !(widthClass == 0)), composer), composer, 6);
@@ -124,7 +121,7 @@ public final class ScreenContent implements I2.e_2 {
                     composer.L();
                     return unit;
                 }
-                H.d0_2 primaryState = H.e_2.v(SitLogger.activeFlow, composer);
+                H.d0_2 activeSit = H.e_2.v(SitLogger.activeFlow, composer);
                 composer.Q(-850951620);
                 Object rememberedValue = composer.G();
                 H.X_2 empty = H.m_2.a;
@@ -137,11 +134,11 @@ public final class ScreenContent implements I2.e_2 {
                     // Counts events that are not deleted, are of kind 'sadhana' and whose data
                     // holds the exact substring "completed":true. Data stored with a space after
                     // the colon is not counted.
-                    H1.z_2 acquire = H1.z_2.a("SELECT COUNT(*) FROM events WHERE deletedAt IS NULL AND kind = 'sadhana' AND data LIKE '%\"completed\":true%'", 0);
+                    H1.z_2 query = H1.z_2.a("SELECT COUNT(*) FROM events WHERE deletedAt IS NULL AND kind = 'sadhana' AND data LIKE '%\"completed\":true%'", 0);
                     // Names the table the query reads; it is passed along with the task.
-                    String[] strArr = {"events"};
-                    EventQueryTask task = new EventQueryTask(eventDao, acquire, 1);
-                    rememberedValue = ComposeHelpers.createFlow((Db_Impl) eventDao.store, strArr, task);
+                    String[] tables = {"events"};
+                    EventQueryTask task = new EventQueryTask(eventDao, query, 1);
+                    rememberedValue = ComposeHelpers.createFlow(eventDao.store, tables, task);
                     composer.a0(rememberedValue);
                 }
                 W2.g_2 completedFlow = (W2.g_2) rememberedValue;
@@ -156,20 +153,20 @@ public final class ScreenContent implements I2.e_2 {
                     rememberedValue2 = H.e_2.J(System.currentTimeMillis(), H.X_2.i);
                     composer.a0(rememberedValue2);
                 }
-                H.d0_2 mutableState = (H.d0_2) rememberedValue2;
+                H.d0_2 clock = (H.d0_2) rememberedValue2;
                 composer.p(false);
                 composer.Q(-850946383);
                 Object rememberedValue3 = composer.G();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ClockTicker(mutableState);
+                    rememberedValue3 = new ClockTicker(clock);
                     composer.a0(rememberedValue3);
                 }
                 I2.e_2 ticker = (I2.e_2) rememberedValue3;
                 composer.p(false);
                 // The ticker is remembered once and passed with the constant unit key.
                 H.e_2.e(composer, ticker, unit);
-                H.d0_2 secondaryState = H.e_2.v(SitLogger.endedFlow, composer);
-                ThemeColors.ThemedSurface(P.b_2.c(-2083304242, new PracticeScreen(runnerActivity, primaryState, mutableState, completedCount, secondaryState), composer), composer, 6);
+                H.d0_2 ended = H.e_2.v(SitLogger.endedFlow, composer);
+                ThemeColors.ThemedSurface(P.b_2.c(-2083304242, new PracticeScreen(runnerActivity, activeSit, clock, completedCount, ended), composer), composer, 6);
                 return unit;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -21,9 +21,8 @@ public final class SyncAction extends C2.i_2 implements I2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        T2.B_2 coroutineScope = (T2.B_2) obj;
         // Builds a fresh instance for this continuation and runs its body directly with unit.
-        SyncAction action = (SyncAction) a((A2.d_2) obj2, coroutineScope);
+        SyncAction action = (SyncAction) a((A2.d_2) obj2, obj);
         w2.n_2 unit = w2.n_2.a;
         action.l(unit);
         return unit;
