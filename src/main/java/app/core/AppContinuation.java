@@ -14,8 +14,8 @@ public final class AppContinuation extends C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // Sets the sign bit of label, then re-enters clearUserData with this same object and the
         // stored result.
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class CtrlKeyHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        KeyEvent keyEvent = ((k0.b_2) obj).a;
+    public final Object k(Object event) {
+        KeyEvent keyEvent = ((k0.b_2) event).a;
         J2.k_2.e(keyEvent, "it");
         boolean handled;
         // Key-down of the Ctrl shortcut runs the action and consumes the event

@@ -31,8 +31,7 @@ public final class NavigationAction implements I2.a_2 {
             default:
                 event = (Event) this.target;
                 // The returned state starts from the event body and uses policy H.X_2.i.
-                H.X_2 policy = H.X_2.i;
-                return H.e_2.J(event.body, policy);
+                return H.e_2.J(event.body, H.X_2.i);
         }
     }
 }

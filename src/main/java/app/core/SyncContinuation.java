@@ -15,8 +15,8 @@ public final class SyncContinuation extends C2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resumption. worker.f then continues from the
         // stored label instead of starting over.
         this.label |= 0x80000000;
