@@ -7,7 +7,7 @@ import app.agent.MirrorClient;
 import app.agent.SessionManager;
 import app.journal.dao.JournalRepository;
 import app.support.AppUtils;
-import launcher.AppLauncher;
+import launcher.SyncLauncher;
 
 /** Creates the app's shared dependencies; {@code kind} selects which one. */
 public final class AppProvider implements I2.a_2 {
@@ -36,7 +36,7 @@ public final class AppProvider implements I2.a_2 {
             case 4:
                 return new SettingsPrefs(app);
             default:
-                AppLauncher.start(app);
+                SyncLauncher.start(app);
                 return w2.n_2.a;
         }
     }

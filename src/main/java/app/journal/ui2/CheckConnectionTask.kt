@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import `in`.spj.journal.App
 import remote.AgentException
-import launcher.AppLauncher
+import launcher.SyncLauncher
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +26,7 @@ internal class CheckConnectionTask(
 			loadingState.value = true
 
 			val default = App.DEFAULT_FLAGS
-			AppLauncher.start(context)
+			SyncLauncher.start(context)
 		} catch (e: AgentException) {
 			messageState.value = e.message
 		} catch (e: IOException) {

@@ -7,11 +7,11 @@ import in.spj.journal.App;
 import in.spj.journal.sadhana.SitService;
 import in.spj.journal.ui.CaptureActivity;
 
-import launcher.AppLauncher;
+import launcher.SyncLauncher;
 import service.SitCommands;
 
 /**
- * kind 0 sends "japa", 1 sends "end", 2 starts AppLauncher, and any other value opens
+ * kind 0 sends "japa", 1 sends "end", 2 starts SyncLauncher, and any other value opens
  * CaptureActivity.
  */
 public final class ContextAction implements I2.a_2 {
@@ -42,7 +42,7 @@ public final class ContextAction implements I2.a_2 {
             case 2:
                 // Reading the field makes sure App is initialized before the launcher starts.
                 int i3 = App.DEFAULT_FLAGS;
-                AppLauncher.start(context);
+                SyncLauncher.start(context);
                 return unit;
             default:
                 Intent action = new Intent(context, CaptureActivity.class);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import in.spj.journal.App;
 
-import launcher.AppLauncher;
+import launcher.SyncLauncher;
 
 /**
  * Acts only on ON_PAUSE: it launches SaveOnPauseTask with the session, page and timer states, then
@@ -32,7 +32,7 @@ public final class PauseObserver implements androidx.lifecycle.t_2 {
             SaveOnPauseTask task = new SaveOnPauseTask(this.repository, this.sessionState, this.pageState, this.timerState);
             T2.C_2.w(dispatcher, task);
             int flags = App.DEFAULT_FLAGS;
-            AppLauncher.start(this.context);
+            SyncLauncher.start(this.context);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.focus.FocusRequester
 import app.journal.dao.JournalRepository
-import launcher.AppLauncher
+import launcher.SyncLauncher
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import store.SessionStore
@@ -29,7 +29,7 @@ suspend fun resetSession(
     sessionState.value = false
     // Runs before the id is replaced below, so the old id gets saved.
     repo.addThought(idState.value, userId, timeState.value)
-    AppLauncher.start(context)
+    SyncLauncher.start(context)
     
     // Reset UI state to initial defaults
     idState.value = UUID.randomUUID().toString()

@@ -2,7 +2,7 @@ package app.journal.ui2
 
 import android.content.Context
 import app.journal.dao.JournalRepository
-import launcher.AppLauncher
+import launcher.SyncLauncher
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +17,7 @@ suspend fun showConfirmation(
 ) {
     // The sync is requested only after the save returns; a save that throws skips it.
     repo.addThought(email, token, timeout)
-    AppLauncher.start(context)
+    SyncLauncher.start(context)
 }
 
 /** showConfirmation as the coroutine body that ObserverDisposeEffect launches. */

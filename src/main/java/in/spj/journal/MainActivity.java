@@ -11,7 +11,7 @@ import c.c_2;
 
 import app.core.ScreenContent;
 
-import launcher.AppLauncher;
+import launcher.SyncLauncher;
 
 /**
  * Entry screen, and also what the evening notification opens when tapped.
@@ -21,7 +21,7 @@ public final class MainActivity extends k_2 {
     public final void onCreate(final Bundle savedInstanceState) {
         l_2.a(this);
         super.onCreate(savedInstanceState);
-        AppLauncher.start(this);
+        SyncLauncher.start(this);
         c_2.a(this, new a_2(1615671701, new ScreenContent(0, this), true));
     }
 }

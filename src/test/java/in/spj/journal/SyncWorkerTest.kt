@@ -5,7 +5,7 @@ import java.time.Instant
 import androidx.work.WorkManager
 import app.journal.dao.Vow
 import kotlinx.coroutines.runBlocking
-import launcher.AppLauncher
+import launcher.SyncLauncher
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +57,7 @@ class SyncWorkerTest : ServerTest() {
         val serverRow = server.insert(USER, "vows", vowRow("gym"))
         // Edited here on top of an older server version.
         app.database.getVowDao().saveVow(Vow("v1", "gym daily", "daily", 7, 0, 1L, "2024-01-01T00:00:00Z", true, null))
-        AppLauncher.start(app)
+        SyncLauncher.start(app)
         syncNow()
 
         val local = app.database.getVowDao().getVow("v1")!!
@@ -78,11 +78,11 @@ class SyncWorkerTest : ServerTest() {
     fun aRequestSyncsNowWhileAFailedSyncWaitsForItsRetry() = runBlocking {
         app.session.signIn(USER, "secret")
         val malformed = server.insert(USER, "vows", vowRow("gym").apply { remove("target") })
-        AppLauncher.start(app)
+        SyncLauncher.start(app)
         assertEquals(WorkInfo.State.ENQUEUED, syncNow().state)
         assertEquals("Sync problem. Will retry.", app.status.value)
         malformed.put("target", 3)
-        AppLauncher.start(app)
+        SyncLauncher.start(app)
 
         idleUntil { app.status.value!!.startsWith("Synced") }
         assertEquals(3, app.database.getVowDao().getVow("v1")!!.target)
@@ -91,7 +91,7 @@ class SyncWorkerTest : ServerTest() {
     @Test
     fun signedOutAsksForSignInWithoutCallingTheServer() {
         server.stop()
-        AppLauncher.start(app)
+        SyncLauncher.start(app)
         val info = syncNow()
 
         assertEquals("Sign in to sync", app.status.value)
@@ -102,7 +102,7 @@ class SyncWorkerTest : ServerTest() {
     fun aServerThatIsDownLeavesTheSyncWaitingForARetry() = runBlocking {
         app.session.signIn(USER, "secret")
         server.stop()
-        AppLauncher.start(app)
+        SyncLauncher.start(app)
         val info = syncNow()
 
         assertEquals("Waiting to sync", app.status.value)
