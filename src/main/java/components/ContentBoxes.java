@@ -42,7 +42,7 @@ public final class ContentBoxes {
         composer.Q(-1_653_508_111);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         App app = (App) context.getApplicationContext();
-        JournalRepository repository = app.getAuth();
+        JournalRepository repository = app.getRepository();
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(lifecyclecompose.LocalLifecycle.OWNER);
         Object[] noKeys = new Object[0];
         // The thought's id, the feeling's id, word and place, the thought's time and its text.

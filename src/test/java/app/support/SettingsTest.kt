@@ -80,7 +80,7 @@ class SettingsTest : ServerTest() {
     @Test
     fun signingOutAsksFirstAndEraseEmptiesEveryTable() = runBlocking {
         app.session.signIn(USER, "secret")
-        app.auth.saveEvent("thought", "a quiet morning", JSONObject())
+        app.repository.saveEvent("thought", "a quiet morning", JSONObject())
         app.database.getVowDao().saveVow(Vow("v1", "gym", "daily", 1, 0, 1L, null, true, null))
         settings()
         tap("Sign out")

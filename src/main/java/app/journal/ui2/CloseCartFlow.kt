@@ -13,7 +13,7 @@ class CloseCartFlow(
     private val callback: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.auth.saveNote(cart)
+        app.repository.saveNote(cart)
         // Runs only after the note is saved; an exception skips the callback.
         callback()
     }

@@ -14,7 +14,7 @@ class CreateEntryTask(
     private val activeId: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.auth.saveLog(plan)
+        app.repository.saveLog(plan)
         activeId.value = plan.planId
     }
 }

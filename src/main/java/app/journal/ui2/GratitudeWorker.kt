@@ -21,7 +21,7 @@ class GratitudeWorker(
         if (lines.isNotEmpty()) {
             val payload = JSONObject().put("lines", JSONArray(lines))
             // The text field holds one line per non-blank prompt.
-            app.auth.saveEvent("gratitude", lines.joinToString("\n"), payload)
+            app.repository.saveEvent("gratitude", lines.joinToString("\n"), payload)
         }
     }
 }

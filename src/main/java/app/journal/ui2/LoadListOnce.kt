@@ -12,7 +12,7 @@ suspend fun loadListOnce(
     listState: MutableState<List<String>>
 ) {
     // Replaces the list wholesale; if the load throws, the old list stays.
-    listState.value = app.auth.recentFeelingWords()
+    listState.value = app.repository.recentFeelingWords()
 }
 
 /** loadListOnce as the capture screen's LaunchedEffect body. */

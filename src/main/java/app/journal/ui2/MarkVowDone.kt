@@ -14,7 +14,7 @@ class MarkVowDone(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The payload always sets done to true, so this path never records a vow as undone.
-        app.auth.saveEvent(
+        app.repository.saveEvent(
             kind = "vow",
             body = repo.name,
             data = JSONObject().put("vow_id", repo.id).put("done", true)

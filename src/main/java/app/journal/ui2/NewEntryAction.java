@@ -77,7 +77,7 @@ public final class NewEntryAction implements I2.a_2 {
                 return unit;
             case 1:
                 App app2 = this.app;
-                app.journal.dao.JournalRepository journalRepositoryAuth = app2.getAuth();
+                app.journal.dao.JournalRepository journalRepositoryAuth = app2.getRepository();
                 H.d0_2 mutableState3 = this.state;
                 String string = R2.d_2.n0((String) mutableState3.getValue()).toString();
                 // A true flag stores "weekly" and false stores "daily". A null flag value throws

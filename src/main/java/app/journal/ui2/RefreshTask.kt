@@ -12,6 +12,6 @@ internal class RefreshTask(
 	 * Failures from saveVow propagate to the caller and are not caught here.
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
-		app.auth.saveVow(vow)
+		app.repository.saveVow(vow)
 	}
 }

@@ -12,6 +12,6 @@ internal class RemoveTask(
 	 * Failures from updateVow propagate to the caller and are not caught here.
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
-		app.auth.updateVow(vow)
+		app.repository.updateVow(vow)
 	}
 }

@@ -14,7 +14,7 @@ internal class SaveEntryTask(
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// The sealed line is read at call time, so its latest value is sent.
-		app.auth.saveLine(
+		app.repository.saveLine(
 			id = event.id,
 			body = sealed.value,
 			from = text

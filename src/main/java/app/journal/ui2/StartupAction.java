@@ -44,9 +44,9 @@ public final class StartupAction implements I2.a_2 {
         switch (this.kind) {
             case 0:
                 App app = (App) this.context;
-                // getAuth() is called here only for its null check; the new id comes from the
+                // getRepository() is called here only for its null check; the new id comes from the
                 // static JournalRepository.newId().
-                app.getAuth().getClass();
+                app.getRepository().getClass();
                 // A new entry starts with "[]" as its content and the current wall-clock time.
                 app.journal.dao.Plan entry = new app.journal.dao.Plan(JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
                 CreateEntryTask createTask = new CreateEntryTask(app, entry, (H.d0_2) this.state);

@@ -14,5 +14,5 @@ suspend fun syncAccount(
     emailState: MutableState<String?>
 ) {
     // State values are read at call time; the email parameter and emailState are separate values.
-    app.auth.saveFeeling(email, nameState.value, emailState.value, token)
+    app.repository.saveFeeling(email, nameState.value, emailState.value, token)
 }

@@ -16,7 +16,7 @@ import app.journal.dao.JournalRepository
 
 class App : Application() {
     val database: Db by lazy { AppProvider(this, 0).c() as Db }
-    val auth: JournalRepository by lazy { AppProvider(this, 1).c() as JournalRepository }
+    val repository: JournalRepository by lazy { AppProvider(this, 1).c() as JournalRepository }
     val session: SessionManager by lazy { AppProvider(this, 2).c() as SessionManager }
     val api: MirrorClient by lazy { AppProvider(this, 3).c() as MirrorClient }
     val settings: SettingsPrefs by lazy { AppProvider(this, 4).c() as SettingsPrefs }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class JournalRepositoryTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val repo = app.auth
+    private val repo = app.repository
     private val db = app.database
 
     /** The day list's query, as the Stream and Mirror screens build it. */

@@ -47,8 +47,8 @@ class MirrorTest : ServerTest() {
     @Test
     fun reflectingOnTodaySavesAndShowsAReflectionBuiltFromItsEvents() = runBlocking {
         app.session.signIn(USER, "secret")
-        app.auth.saveEvent("thought", "a quiet morning", JSONObject())
-        app.auth.saveEvent("gratitude", "", JSONObject().put("lines", listOf("tea")))
+        app.repository.saveEvent("thought", "a quiet morning", JSONObject())
+        app.repository.saveEvent("gratitude", "", JSONObject().put("lines", listOf("tea")))
         mirror().get("Reflect now").click()
         idleUntil { screen.find("Reflect again") != null }
 
@@ -95,7 +95,7 @@ class MirrorTest : ServerTest() {
     @Test
     fun olderReflectionsShowUnderTheirPeriodStart() = runBlocking {
         val yesterday = LocalDate.now().minusDays(1)
-        app.auth.saveJournalEntry("day", yesterday, "A full day.", "", "sonnet")
+        app.repository.saveJournalEntry("day", yesterday, "A full day.", "", "sonnet")
         mirror()
         idleUntil { screen.find(yesterday.toString()) != null }
 
@@ -108,7 +108,7 @@ class MirrorTest : ServerTest() {
     @Test
     fun askingRunsTheToolTheMirrorAsksForAndShowsTheAnswer() = runBlocking {
         app.session.signIn(USER, "secret")
-        app.auth.saveEvent("thought", "walked by the river", JSONObject())
+        app.repository.saveEvent("thought", "walked by the river", JSONObject())
         mirror().get("Ask my journal").type("What did I write this week?")
         idle()
         screen.get("Ask").click()
@@ -122,7 +122,7 @@ class MirrorTest : ServerTest() {
     @Test
     @Config(qualifiers = "w900dp-h700dp")
     fun theWideLayoutListsThePeriodsEvents() = runBlocking {
-        app.auth.saveEvent("thought", "a quiet morning", JSONObject())
+        app.repository.saveEvent("thought", "a quiet morning", JSONObject())
         mirror()
         idleUntil { screen.find("Nothing written in this stretch.") == null }
 
@@ -133,10 +133,10 @@ class MirrorTest : ServerTest() {
     fun toolsAnswerFromTheDaysAskedForBothEndsIncluded() = runBlocking {
         val today = LocalDate.now()
         val yesterday = today.minusDays(1)
-        app.auth.saveEvent("thought", "too early", JSONObject(), "e1", yesterday.minusDays(1).epochMillis() + 1000)
-        app.auth.saveEvent("thought", "first", JSONObject(), "e2", yesterday.epochMillis())
-        app.auth.saveEvent("vow", "", JSONObject().put("vow_id", "v1"), "e3", today.epochMillis() + 1000)
-        app.auth.saveEvent("thought", "too late", JSONObject(), "e4", today.plusDays(1).epochMillis())
+        app.repository.saveEvent("thought", "too early", JSONObject(), "e1", yesterday.minusDays(1).epochMillis() + 1000)
+        app.repository.saveEvent("thought", "first", JSONObject(), "e2", yesterday.epochMillis())
+        app.repository.saveEvent("vow", "", JSONObject().put("vow_id", "v1"), "e3", today.epochMillis() + 1000)
+        app.repository.saveEvent("thought", "too late", JSONObject(), "e4", today.plusDays(1).epochMillis())
         app.database.getVowDao().saveVow(Vow("v1", "walk", "daily", 1, 0, 1L, null, true, null))
         val tools = ToolRunner(app.database)
         val range = JSONObject().put("from", yesterday.toString()).put("to", today.toString())

@@ -33,7 +33,7 @@ class StreamTabTest : ServerTest() {
     private fun shows(text: String) = screen.find(text) != null
 
     private fun save(kind: String, body: String, at: Long = noon.toInstant().toEpochMilli(), data: JSONObject = JSONObject()) =
-        runBlocking { app.auth.saveEvent(kind, body, data, java.util.UUID.randomUUID().toString(), at) }
+        runBlocking { app.repository.saveEvent(kind, body, data, java.util.UUID.randomUUID().toString(), at) }
 
     private fun event(id: String) = runBlocking { app.database.eventDao.getEventById(id) }!!
 

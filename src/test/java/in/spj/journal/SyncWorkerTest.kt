@@ -35,7 +35,7 @@ class SyncWorkerTest : ServerTest() {
         app.session.signIn(USER, "secret")
         server.insert(USER, "vows", vowRow("gym"))
         // A repository write requests the sync.
-        val id = app.auth.saveEvent("thought", "a quiet morning", JSONObject())
+        val id = app.repository.saveEvent("thought", "a quiet morning", JSONObject())
         val info = syncNow()
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
