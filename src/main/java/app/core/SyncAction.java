@@ -29,8 +29,8 @@ public final class SyncAction extends C2.i_2 implements I2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        Z1.A_2.K(obj);
+    public final Object l(Object result) {
+        Z1.A_2.K(result);
         App app = this.app;
         a2.s_2 workManager = a2.s_2.N(app);
         j2.d_2 operation = new j2.c_2(workManager, "sync", true);
