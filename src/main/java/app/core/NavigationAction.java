@@ -13,9 +13,9 @@ public final class NavigationAction implements I2.a_2 {
     public final Object target;
     public final int kind;
 
-    public NavigationAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public NavigationAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -31,8 +31,7 @@ public final class NavigationAction implements I2.a_2 {
             default:
                 event = (Event) this.target;
                 // The returned state starts from the event body and uses policy H.X_2.i.
-                H.X_2 policy = H.X_2.i;
-                return H.e_2.J(event.body, policy);
+                return H.e_2.J(event.body, H.X_2.i);
         }
     }
 }

@@ -21,17 +21,16 @@ public final class SyncAction extends C2.i_2 implements I2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        T2.B_2 coroutineScope = (T2.B_2) obj;
         // Builds a fresh instance for this continuation and runs its body directly with unit.
-        SyncAction action = (SyncAction) a((A2.d_2) obj2, coroutineScope);
+        SyncAction action = (SyncAction) a((A2.d_2) obj2, obj);
         w2.n_2 unit = w2.n_2.a;
         action.l(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        Z1.A_2.K(obj);
+    public final Object l(Object result) {
+        Z1.A_2.K(result);
         App app = this.app;
         a2.s_2 workManager = a2.s_2.N(app);
         j2.d_2 operation = new j2.c_2(workManager, "sync", true);

@@ -11,18 +11,17 @@ import c.c_2;
 
 import app.core.ScreenContent;
 
-import launcher.AppLauncher;
+import launcher.SyncLauncher;
 
 /**
  * Entry screen, and also what the evening notification opens when tapped.
  */
 public final class MainActivity extends k_2 {
     @Override
-    public final void onCreate(final Bundle b) {
+    public final void onCreate(final Bundle savedInstanceState) {
         l_2.a(this);
-        super.onCreate(b);
-        int flags = App.DEFAULT_FLAGS;
-        AppLauncher.start(this);
+        super.onCreate(savedInstanceState);
+        SyncLauncher.start(this);
         c_2.a(this, new a_2(1615671701, new ScreenContent(0, this), true));
     }
 }
