@@ -21,10 +21,6 @@ import androidx.work.impl.WorkDatabase;
 import animation.ContentTransitionScope;
 import animation.TransitionContent;
 
-import channels.ReceiveChannel;
-
-import collections.ArrayCollections;
-import collections.CollectionExt;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Saveables;
@@ -33,10 +29,6 @@ import common.ContentRestarter;
 import common.ContentSlot;
 import common.ModelProvider;
 import common.OwnerRestarter;
-
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScopes;
-import coroutines.ExecutorDispatcher;
 
 import app.journal.dao.EventDao;
 import app.journal.dao.Reflection;
@@ -88,9 +80,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jvminternal.ClassReference;
-import jvminternal.Intrinsics;
 import jvminternal.KClasses;
 import jvminternal.LambdaFunction;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -110,10 +112,8 @@ import layoutnode.Coordinates;
 import layoutnode.LayoutCoordinates;
 import layoutnode.MeasurePolicy;
 
-import lazy.Lazy;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
-import lazy.Unit;
 import lazy.UnsafeLazy;
 
 import lazylist.LazyLists;
@@ -187,6 +187,8 @@ import app.journal.ui2.ScreenContent;
 import app.journal.ui2.StateSetter;
 import app.journal.ui2.ToggleContent;
 
+import okhttp3.TlsVersion;
+
 import shared.Utils;
 
 import slider.Messages;
@@ -196,14 +198,10 @@ import slider.SliderState;
 import util.AppLocator;
 import store.WorkSpecDao;
 
-import strings.StringChecks;
-
 import text.FontStyle;
 import text.FontWeight;
 
 import textstyle.TextStyle;
-
-import tls.TlsVersion;
 
 import transitions.ObjectRestarter;
 
@@ -330,7 +328,7 @@ public abstract class JournalUiUtils {
             Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
             throw null;
          }
-         queryDispatcher = (CoroutineDispatcher)new ExecutorDispatcher(executor);
+         queryDispatcher = ExecutorsKt.from(executor);
          backingFieldMap.put("QueryDispatcher", queryDispatcher);
       }
       return (CoroutineDispatcher)queryDispatcher;
@@ -373,7 +371,7 @@ public abstract class JournalUiUtils {
       SynchronizedLazy stateHolder = new SynchronizedLazy();
       stateHolder.initializer = (LambdaFunction)initializer;
       stateHolder.value = defaultValue;
-      return (Lazy)stateHolder;
+      return stateHolder;
    }
 
    public static UnsafeLazy newUnsafeLazy(SendAction initializer) {
@@ -552,7 +550,7 @@ public abstract class JournalUiUtils {
          TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, placeholder, null, null, null, null, false, 3, 0, null, null, $composer,
                  12582912, 100663296, 8126328);
          // Submitting is blocked while a submit is running and while the text is blank.
-         boolean canSubmit = !(Boolean)viewModel.saving.getValue() && !StringChecks.isBlank((String)inputState.getValue());
+         boolean canSubmit = !(Boolean)viewModel.saving.getValue() && !StringsKt.isBlank((String)inputState.getValue());
          Modifier buttonModifier = b_2.i(companion, 4, 0.0F, 0.0F, 0.0F, 14);
          $composer.startReplaceGroup(-732999554);
          // The click handler captures viewModel and the input state, so it is rebuilt when either
@@ -751,7 +749,7 @@ public abstract class JournalUiUtils {
          }
          $composer.startReplaceableGroup(-1173540356);
          $composer.end(false);
-         Iterable sizes = CollectionExt.toList(Utils.wrap(new PackedSize(targetWidth)));
+         Iterable sizes = CollectionsKt.toList(Utils.wrap(new PackedSize(targetWidth)));
          ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sizes));
          for (PackedSize size : (Iterable<PackedSize>)sizes) {
             long packed = size.packed;
@@ -932,7 +930,7 @@ public abstract class JournalUiUtils {
             LocalDate monthEnd = today.with(TemporalAdjusters.lastDayOfMonth());
             Intrinsics.checkNotNullExpressionValue(monthEnd, "with(...)");
             periods[2] = new DateSpan("month", "This month", monthStart, monthEnd);
-            spans = ArrayCollections.listOf(periods);
+            spans = CollectionsKt.listOf(periods);
             $composer.updateRememberedValue(spans);
          }
          List options = (List)spans;
@@ -1210,7 +1208,7 @@ public abstract class JournalUiUtils {
          // The summary line appears only for a non-blank summary, in italic and the primary
          // colour. Its replace group is opened either way, so later content keeps a stable
          // position.
-         if (!StringChecks.isBlank(reflection.question)) {
+         if (!StringsKt.isBlank(reflection.question)) {
             Modifier summaryModifier = b_2.i(companion, 0.0F, 10, 0.0F, 0.0F, 13);
             TextStyle summaryStyle = ((Typography)$composer.consume(typographyLocal)).bodyText;
             long summaryColor = ((ColorScheme)$composer.consume(ColorSchemes.LOCAL)).primary;
@@ -1310,7 +1308,7 @@ public abstract class JournalUiUtils {
          $composer.end(false);
          // Only the first, newest reflection of the current period is drawn; older ones for that
          // period are not shown.
-         Reflection latest = (Reflection)CollectionExt.firstOrNull(current);
+         Reflection latest = (Reflection)CollectionsKt.firstOrNull(current);
          $composer.startReplaceGroup(217980389);
          if (latest != null) {
             ReflectionItem(latest, $composer, 0);
@@ -1449,7 +1447,7 @@ public abstract class JournalUiUtils {
          cancellation = null;
       }
       $this$closeChannelWithCause.cancel(cancellation == null
-              ? CoroutineScopes.cancellationException("Channel was consumed, consumer had failed", cause)
+              ? ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause)
               : cancellation);
    }
 
@@ -1457,14 +1455,14 @@ public abstract class JournalUiUtils {
       Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
       Intrinsics.checkNotNullParameter(configuration, "configuration");
       Intrinsics.checkNotNullParameter(continuation, "continuation");
-      ArrayList indirectQueue = ArrayCollections.arrayListOf(new WorkContinuationImpl[]{continuation});
+      ArrayList indirectQueue = CollectionsKt.arrayListOf(new WorkContinuationImpl[]{continuation});
       int alreadyEnqueued = 0;
       int inQueue = 0;
       while (!indirectQueue.isEmpty()) {
          if (indirectQueue.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
          }
-         WorkContinuationImpl current = (WorkContinuationImpl)indirectQueue.remove(ArrayCollections.lastIndex(indirectQueue));
+         WorkContinuationImpl current = (WorkContinuationImpl)indirectQueue.remove(CollectionsKt.getLastIndex(indirectQueue));
          List workSpecs = current.work;
          Intrinsics.checkNotNullExpressionValue(workSpecs, "current.work");
          if (current.parents != null) {
