@@ -85,6 +85,7 @@ import jvminternal.LambdaFunction;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -114,7 +115,6 @@ import layoutnode.MeasurePolicy;
 
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
-import lazy.UnsafeLazy;
 
 import lazylist.LazyLists;
 
@@ -374,10 +374,10 @@ public abstract class JournalUiUtils {
       return stateHolder;
    }
 
-   public static UnsafeLazy newUnsafeLazy(SendAction initializer) {
-      // A null initializer is rejected before any UnsafeLazy is built.
+   public static UnsafeLazyImpl newUnsafeLazy(SendAction initializer) {
+      // A null initializer is rejected before any UnsafeLazyImpl is built.
       Intrinsics.checkNotNullParameter(initializer, "initializer");
-      return new UnsafeLazy(initializer);
+      return new UnsafeLazyImpl(initializer);
    }
 
    /**
