@@ -1,4 +1,4 @@
-// Stands in for the restart lambdas of ImageStateContent and bindViewModelState: the arguments to compose again with.
+// Stands in for the restart lambdas of ImageStateContent and bindLifecycleEffect: the arguments to compose again with.
 package common;
 
 public final class ContentRestarter {

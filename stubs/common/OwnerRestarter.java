@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of rememberViewModelState: the arguments to compose again with.
+// Stands in for the restart lambda of rememberLifecycleEffect: the arguments to compose again with.
 package common;
 
 public final class OwnerRestarter {

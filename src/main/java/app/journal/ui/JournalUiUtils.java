@@ -48,7 +48,6 @@ import functions.SendAction;
 import functions.ValueCallback;
 
 import geometry.Offsets;
-import geometry.PackedValues;
 import geometry.Rect;
 
 import gestures.Orientation;
@@ -81,7 +80,6 @@ import java.util.concurrent.Executors;
 
 import jvminternal.ClassReference;
 import jvminternal.KClasses;
-import jvminternal.LambdaFunction;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -165,7 +163,6 @@ import runtime.CompositionLocalMap;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -236,23 +233,22 @@ public abstract class JournalUiUtils {
       try {
          int i = 0;
          StringBuilder str = new StringBuilder();
-         ((Appendable)str).append((CharSequence)"");
+         ((Appendable)str).append("");
          for (Object elem : list) {
             i++;
             if (i > 1) {
-               ((Appendable)str).append((CharSequence)separator);
+               ((Appendable)str).append(separator);
             }
             if (elem == null || (elem instanceof CharSequence)) {
-               ((Appendable)str).append((CharSequence)((CharSequence)elem));
+               ((Appendable)str).append((CharSequence)elem);
             } else if (elem instanceof Character) {
                ((Appendable)str).append(((Character)elem).charValue());
             } else {
-               ((Appendable)str).append((CharSequence)String.valueOf(elem));
+               ((Appendable)str).append(String.valueOf(elem));
             }
          }
-         ((Appendable)str).append((CharSequence)"");
-         String result = str.toString();
-         return result;
+         ((Appendable)str).append("");
+         return str.toString();
       } catch (Throwable thrown) {
          // Passes checked exceptions from Appendable through unchanged instead of wrapping them.
          throw rethrow(thrown);
@@ -286,31 +282,31 @@ public abstract class JournalUiUtils {
    }
 
    // 0 = normal, 1 = bold, 2 = italic, 3 = bold italic
-   public static final int computeWeightFlags(FontWeight weight, int parentWeightMode) {
-      FontWeight maxWeight = FontWeight.BOLD_THRESHOLD;
-      // Weights at or above BOLD_THRESHOLD count as bold. parentWeightMode counts only when it is
-      // exactly 1.
-      boolean isBold = Intrinsics.compare(weight.weight, maxWeight.weight) >= 0;
-      boolean parentIsMax = parentWeightMode == 1;
-      if (parentIsMax && isBold) {
+   public static final int computeWeightFlags(FontWeight weight, int fontStyle) {
+      FontWeight boldWeight = FontWeight.BOLD_THRESHOLD;
+      // Weights at or above BOLD_THRESHOLD count as bold. fontStyle counts as italic only when it
+      // is exactly 1.
+      boolean isBold = Intrinsics.compare(weight.weight, boldWeight.weight) >= 0;
+      boolean isItalic = fontStyle == 1;
+      if (isItalic && isBold) {
          return 3;
       }
       if (isBold) {
          return 1;
       }
-      if (parentIsMax) {
+      if (isItalic) {
          return 2;
       }
       return 0;
    }
 
-   public static final ListenerHolder getOrCreateViewTag(View $this$getOrCreateViewTag) {
+   public static final ListenerHolder getOrCreateViewTag(View view) {
       // One ListenerHolder per view, stored under a fixed tag id and created on first use; later
       // calls return the same instance. A tag of another type under that id fails the cast.
-      ListenerHolder tag = (ListenerHolder)$this$getOrCreateViewTag.getTag(2131165355);
+      ListenerHolder tag = (ListenerHolder)view.getTag(2131165355);
       if (tag == null) {
          tag = new ListenerHolder();
-         $this$getOrCreateViewTag.setTag(2131165355, (Object)tag);
+         view.setTag(2131165355, (Object)tag);
       }
       return tag;
    }
@@ -319,11 +315,11 @@ public abstract class JournalUiUtils {
     * The dispatcher is created once per database and cached in backingFieldMap under
     * "QueryDispatcher". Calling this before internalQueryExecutor is set throws.
     */
-   public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase $this$queryDispatcher) {
-      Map backingFieldMap = $this$queryDispatcher.backingFieldMap;
+   public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase database) {
+      Map backingFieldMap = database.backingFieldMap;
       Object queryDispatcher = backingFieldMap.get("QueryDispatcher");
       if (queryDispatcher == null) {
-         Executor executor = $this$queryDispatcher.internalQueryExecutor;
+         Executor executor = database.internalQueryExecutor;
          if (executor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
             throw null;
@@ -342,36 +338,36 @@ public abstract class JournalUiUtils {
     * Returns the 5 bits starting at startIndex. Example: 864 (0b11_0110_0000) from 5 gives 0b11011
     * = 27. The mask also drops the sign bits that >> shifts in for negative values.
     */
-   public static final int extractBits(int $this$extractBits, int startIndex) {
-      return ($this$extractBits >> startIndex) & 0x1f;
+   public static final int extractBits(int value, int startIndex) {
+      return (value >> startIndex) & 0x1f;
    }
 
    /**
     * Signed bytes -128..-65 (0x80..0xBF) are UTF-8 continuation bytes; every other byte, ASCII
     * included, starts a character. Example: 0xBF is -65, so false; 0xC3 is -61, so true.
     */
-   public static boolean isUtf8LeadByte(byte $this$isUtf8LeadByte) {
-      return $this$isUtf8LeadByte > -65;
+   public static boolean isUtf8LeadByte(byte value) {
+      return value > -65;
    }
 
    /**
     * Accepts Java whitespace or a Unicode space separator. A no-break space (U+00A0), which
     * isWhitespace rejects, still counts.
     */
-   public static boolean isSpaceLike(char $this$isSpaceLike) {
-      return Character.isWhitespace($this$isSpaceLike) || Character.isSpaceChar($this$isSpaceLike);
+   public static boolean isSpaceLike(char c) {
+      return Character.isWhitespace(c) || Character.isSpaceChar(c);
    }
 
    /**
     * The initializer is only stored here, and value starts at the UninitializedValue sentinel;
     * nothing is computed yet.
     */
-   public static Lazy newStateHolder(SendAction initializer) {
+   public static Lazy newSynchronizedLazy(SendAction initializer) {
       UninitializedValue defaultValue = UninitializedValue.INSTANCE;
-      SynchronizedLazy stateHolder = new SynchronizedLazy();
-      stateHolder.initializer = (LambdaFunction)initializer;
-      stateHolder.value = defaultValue;
-      return stateHolder;
+      SynchronizedLazy lazyValue = new SynchronizedLazy();
+      lazyValue.initializer = initializer;
+      lazyValue.value = defaultValue;
+      return lazyValue;
    }
 
    public static UnsafeLazyImpl newUnsafeLazy(SendAction initializer) {
@@ -384,11 +380,11 @@ public abstract class JournalUiUtils {
     * NaN is rejected. Other values go through Math.round, which rounds halves up and clamps: 2.5
     * gives 3, -2.5 gives -2, positive infinity gives Integer.MAX_VALUE.
     */
-   public static int roundToInt(float $this$roundToInt) {
-      if (Float.isNaN($this$roundToInt)) {
+   public static int roundToInt(float value) {
+      if (Float.isNaN(value)) {
          throw new IllegalArgumentException("Cannot round NaN value.");
       }
-      return Math.round($this$roundToInt);
+      return Math.round(value);
    }
 
    /**
@@ -411,19 +407,19 @@ public abstract class JournalUiUtils {
       throw new IllegalStateException(msg);
    }
 
-   public static final boolean containsPoint(Rect $this$contains, float x, float y) {
-      float left = $this$contains.left;
+   public static final boolean containsPoint(Rect rect, float x, float y) {
+      float left = rect.left;
       // All four edges are inclusive, so points on the right or bottom edge count; a NaN
       // coordinate always fails.
-      return x <= $this$contains.right && left <= x && y <= $this$contains.bottom && $this$contains.top <= y;
+      return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
    }
 
-   public static final Rect getBoundingRect(LayoutCoordinates $this$boundingRect) {
+   public static final Rect getBoundingRect(LayoutCoordinates coordinates) {
       // Only the top-left and bottom-right corners of the local bounds are mapped to root
       // coordinates; the result is the rectangle those two points span.
-      Rect quad = Coordinates.bounds($this$boundingRect);
-      long topLeft = $this$boundingRect.toRoot(Utils.offset(quad.left, quad.top));
-      long bottomRight = $this$boundingRect.toRoot(Utils.offset(quad.right, quad.bottom));
+      Rect bounds = Coordinates.bounds(coordinates);
+      long topLeft = coordinates.toRoot(Utils.offset(bounds.left, bounds.top));
+      long bottomRight = coordinates.toRoot(Utils.offset(bounds.right, bounds.bottom));
       return new Rect(Offsets.getX(topLeft), Offsets.getY(topLeft), Offsets.getX(bottomRight), Offsets.getY(bottomRight));
    }
 
@@ -437,9 +433,9 @@ public abstract class JournalUiUtils {
       // Upper case and then lower case are compared because some pairs match only after both
       // steps. The Kelvin sign (U+212A) uppercases to itself while 'k' uppercases to 'K', yet both
       // lowercase to 'k'.
-      char upperCaseTitle = Character.toUpperCase(a);
-      char b1 = Character.toUpperCase(b);
-      if (upperCaseTitle == b1 || Character.toLowerCase(upperCaseTitle) == Character.toLowerCase(b1)) {
+      char upperA = Character.toUpperCase(a);
+      char upperB = Character.toUpperCase(b);
+      if (upperA == upperB || Character.toLowerCase(upperA) == Character.toLowerCase(upperB)) {
          return true;
       }
       return false;
@@ -546,19 +542,18 @@ public abstract class JournalUiUtils {
          // fill true makes the text field take all the row width left over after the button.
          LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
          ComposableLambda placeholder = ModelPrefKeys.keyHaiku;
-         State inputState = input;
          TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, placeholder, null, null, null, null, false, 3, 0, null, null, $composer,
                  12582912, 100663296, 8126328);
          // Submitting is blocked while a submit is running and while the text is blank.
-         boolean canSubmit = !(Boolean)viewModel.saving.getValue() && !StringsKt.isBlank((String)inputState.getValue());
+         boolean canSubmit = !(Boolean)viewModel.saving.getValue() && !StringsKt.isBlank((String)input.getValue());
          Modifier buttonModifier = b_2.i(companion, 4, 0.0F, 0.0F, 0.0F, 14);
          $composer.startReplaceGroup(-732999554);
          // The click handler captures viewModel and the input state, so it is rebuilt when either
          // instance changes.
-         boolean submitChanged = $composer.changedInstance(viewModel) | $composer.changed(inputState);
+         boolean submitChanged = $composer.changedInstance(viewModel) | $composer.changed(input);
          Object onSubmit = $composer.rememberedValue();
          if (submitChanged || onSubmit == empty) {
-            onSubmit = new ChatActions(viewModel, 2, inputState);
+            onSubmit = new ChatActions(viewModel, 2, input);
             $composer.updateRememberedValue(onSubmit);
          }
          SendAction onClick = (SendAction)onSubmit;
@@ -702,36 +697,33 @@ public abstract class JournalUiUtils {
    }
 
    public static final long packFloatPair(float first, float second) {
-      long first2 = Float.floatToRawIntBits(first);
-      long second2 = Float.floatToRawIntBits(second);
+      long firstBits = Float.floatToRawIntBits(first);
+      long secondBits = Float.floatToRawIntBits(second);
       // The second float's bits are masked to 32 so a negative pattern cannot sign-extend over the
       // first. Example: 1.0f and -1.0f pack to 0x3F800000_BF800000. Raw bits keep NaN payloads
       // intact.
-      long l = first2 << 32 | second2 & 0xffffffffL;
-      int unspecified = PackedValues.unspecified;
-      return l;
+      return firstBits << 32 | secondBits & 0xffffffffL;
    }
 
    /**
     * Same layout as packFloatPair: first float in the high 32 bits, second in the low 32.
     */
    public static final long packFloatPairRaw(float first, float second) {
-      long first2 = Float.floatToRawIntBits(first);
-      long second2 = Float.floatToRawIntBits(second);
-      long l = first2 << 32 | second2 & 0xffffffffL;
-      return l;
+      long firstBits = Float.floatToRawIntBits(first);
+      long secondBits = Float.floatToRawIntBits(second);
+      return firstBits << 32 | secondBits & 0xffffffffL;
    }
 
    public static final void renderSegments(
-           int layoutWeight,
+           int $changed,
            long targetWidth,
            Composer $composer,
            InputContent getContent,
            SliderState sliderState) {
       $composer.startRestartGroup(1526030150);
-      // layoutWeight is ORed in as the incoming change bits. The 4/2, 32/16 and 256/128 pairs mark
+      // $changed is ORed in as the incoming change bits. The 4/2, 32/16 and 256/128 pairs mark
       // sliderState, targetWidth and getContent as changed or unchanged in slots 0, 1 and 2.
-      int dirty = ($composer.changed(sliderState) ? 4 : 2) | layoutWeight | ($composer.changed(targetWidth) ? 32 : 16)
+      int dirty = ($composer.changed(sliderState) ? 4 : 2) | $changed | ($composer.changed(targetWidth) ? 32 : 16)
               | ($composer.changed(getContent) ? 256 : 128);
       // 0x93 selects the force bit and the low bit of each of the three slots. 146 (2 + 16 + 128)
       // means all three reported unchanged with no forced recomposition; only then may the body be
@@ -742,9 +734,8 @@ public abstract class JournalUiUtils {
          // A null sliderState opens and ends its own group before throwing MissingStateException,
          // so the composer's group stack stays balanced on this path too.
          if (sliderState == null) {
-            Composer composer = $composer;
-            composer.startReplaceableGroup(-1173645715);
-            composer.end(false);
+            $composer.startReplaceableGroup(-1173645715);
+            $composer.end(false);
             throw new MissingStateException(0);
          }
          $composer.startReplaceableGroup(-1173540356);
@@ -753,23 +744,21 @@ public abstract class JournalUiUtils {
          ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sizes));
          for (PackedSize size : (Iterable<PackedSize>)sizes) {
             long packed = size.packed;
-            Composer composer = $composer;
             // ReflectionGraph takes targetWidth in slot 0 and sliderState in slot 1, the reverse
             // of this method. `dirty & 0x380` keeps getContent's slot (bits 7-9 in both). `dirty
             // << 3 & 0x70` moves sliderState from bits 1-3 to bits 4-6. targetWidth's slot is left
             // empty, and ReflectionGraph compares it itself.
-            ReflectionGraph(dirty & 0x380 | dirty << 3 & 0x70, packed, composer, getContent, sliderState);
+            ReflectionGraph(dirty & 0x380 | dirty << 3 & 0x70, packed, $composer, getContent, sliderState);
             results.add(Unit.INSTANCE);
-            $composer = composer;
          }
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SliderContent(sliderState, targetWidth, getContent, layoutWeight);
+         scope.block = new SliderContent(sliderState, targetWidth, getContent, $changed);
       }
    }
 
-   public static final void rememberViewModelState(v_2 viewModelStoreOwner, ValueCallback viewModel, Composer $composer, int $changed) {
+   public static final void rememberLifecycleEffect(v_2 lifecycleOwner, ValueCallback effects, Composer $composer, int $changed) {
       Unit unit = Unit.INSTANCE;
       $composer.startRestartGroup(1220373486);
       if ((($changed | 0x10) & 0x93) == 146 && $composer.getSkipping()) {
@@ -781,71 +770,70 @@ public abstract class JournalUiUtils {
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          } else {
-            viewModelStoreOwner = (v_2)$composer.consume(LocalLifecycle.OWNER);
+            lifecycleOwner = (v_2)$composer.consume(LocalLifecycle.OWNER);
          }
          $composer.endDefaults();
          // Unit never changes, so the holder is effectively keyed on the owner alone.
-         boolean invalid = $composer.changed(unit) | $composer.changed(viewModelStoreOwner);
+         boolean invalid = $composer.changed(unit) | $composer.changed(lifecycleOwner);
          Object holder = $composer.rememberedValue();
          if (invalid || holder == Composers.EMPTY) {
-            holder = new LifecycleHolder(viewModelStoreOwner.b());
+            holder = new LifecycleHolder(lifecycleOwner.b());
             $composer.updateRememberedValue(holder);
          }
-         // 384 marks viewModel's slot (bits 7-9) static. bindViewModelState therefore neither
+         // 384 marks effects' slot (bits 7-9) static. bindLifecycleEffect therefore neither
          // compares it nor rebuilds its effect for it: 384 & 0x380 is 384, not 256.
-         bindViewModelState(viewModelStoreOwner, (LifecycleHolder)holder, viewModel, $composer, 384);
+         bindLifecycleEffect(lifecycleOwner, (LifecycleHolder)holder, effects, $composer, 384);
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OwnerRestarter($changed, 1, viewModelStoreOwner, viewModel);
+         scope.block = new OwnerRestarter($changed, 1, lifecycleOwner, effects);
       }
    }
 
-   public static final void bindViewModelState(
-           v_2 viewModelStoreOwner,
-           LifecycleHolder stateHolder,
-           ValueCallback viewModel,
+   public static final void bindLifecycleEffect(
+           v_2 lifecycleOwner,
+           LifecycleHolder effectScope,
+           ValueCallback effects,
            Composer $composer,
            int $changed) {
       $composer.startRestartGroup(912823238);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = ($composer.changedInstance(viewModelStoreOwner) ? 4 : 2) | $changed;
+         dirty = ($composer.changedInstance(lifecycleOwner) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         dirty |= $composer.changedInstance(stateHolder) ? 32 : 16;
+         dirty |= $composer.changedInstance(effectScope) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         dirty |= $composer.changedInstance(viewModel) ? 256 : 128;
+         dirty |= $composer.changedInstance(effects) ? 256 : 128;
       }
       if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         // The effect block is rebuilt when viewModel's slot is exactly 256, reported changed, or
+         // The effect block is rebuilt when effects' slot is exactly 256, reported changed, or
          // when the holder or owner instance differs from last time.
-         boolean invalid = (dirty & 0x380) == 256 | $composer.changedInstance(stateHolder) | $composer.changedInstance(viewModelStoreOwner);
+         boolean invalid = (dirty & 0x380) == 256 | $composer.changedInstance(effectScope) | $composer.changedInstance(lifecycleOwner);
          Object effect = $composer.rememberedValue();
          if (invalid || effect == Composers.EMPTY) {
-            effect = new LifecycleEffectBlock(viewModelStoreOwner, stateHolder, viewModel, 0);
+            effect = new LifecycleEffectBlock(lifecycleOwner, effectScope, effects, 0);
             $composer.updateRememberedValue(effect);
          }
-         Effects.lifecycleEffect(viewModelStoreOwner, stateHolder, (ValueCallback)effect, $composer);
+         Effects.lifecycleEffect(lifecycleOwner, effectScope, (ValueCallback)effect, $composer);
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentRestarter(viewModelStoreOwner, stateHolder, viewModel, $changed, 1);
+         scope.block = new ContentRestarter(lifecycleOwner, effectScope, effects, $changed, 1);
       }
    }
 
-   public static final void PeriodPicker(boolean enabled, Composer $composer, int $changed) {
+   public static final void PeriodPicker(boolean wide, Composer $composer, int $changed) {
       $composer.startRestartGroup(1239989597);
-      if ((($changed | ($composer.changed(enabled) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+      if ((($changed | ($composer.changed(wide) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          $composer.startReplaceableGroup(1729797275);
-         ProvidableLocal local = LocalOwners.VIEW_MODEL_STORE_OWNER;
          $composer.startReplaceableGroup(-584162872);
          // The owner comes from LocalOwners. Only if that yields null is the host View consulted.
          // Still null means there is no owner, and the call fails.
@@ -958,9 +946,9 @@ public abstract class JournalUiUtils {
          HorizontalAlignment start = Alignments.START;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // Wide layout: the list column and PeriodLabel sit side by side in one row. The branches
-         // use different replace-group keys, so toggling enabled rebuilds the layout instead of
+         // use different replace-group keys, so toggling wide rebuilds the layout instead of
          // reusing nodes.
-         if (enabled) {
+         if (wide) {
             $composer.startReplaceGroup(1841338417);
             FillElement fillMaxSize = c_2.c;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, $composer, 0);
@@ -1071,7 +1059,7 @@ public abstract class JournalUiUtils {
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleContent($changed, 0, enabled);
+         scope.block = new ToggleContent($changed, 0, wide);
       }
    }
 
@@ -1229,11 +1217,11 @@ public abstract class JournalUiUtils {
       if ((($changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(span) ? 32 : 16)
               | ($composer.changed(modifier) ? 256 : 128)) & 0x93) != 146 || !$composer.getSkipping()) {
          Db db = AppLocator.app((Context)$composer.consume(AndroidCompositionLocals_androidKt.b)).getDatabase();
-         String selectedReflection = span.period;
+         String period = span.period;
          $composer.startReplaceGroup(-2064014612);
          // The query flow is keyed on span.period alone. A span with the same key but new dates keeps
          // the existing flow and its bound key.
-         boolean keyChanged = $composer.changed(selectedReflection);
+         boolean keyChanged = $composer.changed(period);
          Object reflections = $composer.rememberedValue();
          EmptyMarker empty = Composers.EMPTY;
          if (keyChanged || reflections == empty) {
@@ -1354,7 +1342,6 @@ public abstract class JournalUiUtils {
       // targetWidth is always compared; sliderState only when the caller left its slot uncertain.
       int dirty = ($composer.changed(targetWidth) ? 4 : 2) | $changed;
       if (($changed & 0x30) == 0) {
-         int instanceFlag = $changed & 0x40;
          dirty |= $composer.changed(sliderState) ? 32 : 16;
       }
       if (((dirty | ($composer.changed(getContent) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
@@ -1370,7 +1357,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void ObjectRenderer(ContentTransitionScope transition, Object statusContent, int provideAnimatableValue, Object impressionsState, Composer $composer, int $changed) {
+   public static final void ObjectRenderer(ContentTransitionScope transition, Object stateHolder, int index, Object key, Composer $composer, int $changed) {
       $composer.startRestartGroup(1439843069);
       int dirty;
       if (($changed & 6) == 0) {
@@ -1379,56 +1366,56 @@ public abstract class JournalUiUtils {
          dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         dirty |= $composer.changed(statusContent) ? 32 : 16;
+         dirty |= $composer.changed(stateHolder) ? 32 : 16;
       }
       if (($changed & 0x180) == 0) {
-         dirty |= $composer.changed(provideAnimatableValue) ? 256 : 128;
+         dirty |= $composer.changed(index) ? 256 : 128;
       }
-      if (((($changed & 0xc00) == 0 ? dirty | ($composer.changed(impressionsState) ? 2048 : 1024) : dirty) & 0x493) == 1170 && $composer.getSkipping()) {
+      if (((($changed & 0xc00) == 0 ? dirty | ($composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ((StateHolder)statusContent).provide(impressionsState,
-                 ComposableLambdas.rememberLambda(980966366, new TransitionContent(provideAnimatableValue, impressionsState, transition), $composer), $composer, 48);
+         ((StateHolder)stateHolder).provide(key,
+                 ComposableLambdas.rememberLambda(980966366, new TransitionContent(index, key, transition), $composer), $composer, 48);
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ObjectRestarter(transition, statusContent, provideAnimatableValue, impressionsState, $changed);
+         scope.block = new ObjectRestarter(transition, stateHolder, index, key, $changed);
       }
    }
 
-   public static final void checkElementIndex(int $this$main, List<?> index) {
-      int size = index.size();
-      // Valid values run from 0 to size - 1 of the list passed as index. With 3 elements, both 3
+   public static final void checkElementIndex(int index, List<?> list) {
+      int size = list.size();
+      // Valid values run from 0 to size - 1 of the list. With 3 elements, both 3
       // and -1 throw.
-      if (($this$main < 0) || ($this$main >= size)) {
+      if ((index < 0) || (index >= size)) {
          StringBuilder sb = new StringBuilder();
-         sb.append("Index ").append($this$main).append(" is out of bounds. The list has ").append(size).append(" elements.");
+         sb.append("Index ").append(index).append(" is out of bounds. The list has ").append(size).append(" elements.");
          throw new IndexOutOfBoundsException(sb.toString());
       }
    }
 
-   public static final void checkRangeIndex(int $this$main, int fromIndex, List<?> toIndex) {
-      int size = toIndex.size();
+   public static final void checkRangeIndex(int fromIndex, int toIndex, List<?> list) {
+      int size = list.size();
       // Checks run in this order: out of order (IllegalArgumentException), then a negative start,
-      // then an end past the list size. With 3 elements, ($this$main, fromIndex) = (0, 3) passes
+      // then an end past the list size. With 3 elements, (fromIndex, toIndex) = (0, 3) passes
       // and (1, 4) throws. (-1, -2) is reported as out of order, not negative.
-      if ($this$main > fromIndex) {
+      if (fromIndex > toIndex) {
          StringBuilder sb = new StringBuilder();
-         sb.append("Indices are out of order. fromIndex (").append($this$main).append(") is greater than toIndex (").append(fromIndex).append(").");
+         sb.append("Indices are out of order. fromIndex (").append(fromIndex).append(") is greater than toIndex (").append(toIndex).append(").");
          throw new IllegalArgumentException(sb.toString());
-      } else if ($this$main < 0) {
+      } else if (fromIndex < 0) {
          StringBuilder sb = new StringBuilder();
-         sb.append("fromIndex (").append($this$main).append(") is less than 0.");
+         sb.append("fromIndex (").append(fromIndex).append(") is less than 0.");
          throw new IndexOutOfBoundsException(sb.toString());
-      } else if (fromIndex > size) {
+      } else if (toIndex > size) {
          StringBuilder sb = new StringBuilder();
-         sb.append("toIndex (").append(fromIndex).append(") is more than than the list size (").append(size).append(")");
+         sb.append("toIndex (").append(toIndex).append(") is more than than the list size (").append(size).append(")");
          throw new IndexOutOfBoundsException(sb.toString());
       }
    }
 
-   public static final ExecutorService newWorkerExecutor(boolean $this$newWorkerExecutor) {
-      WorkerThreadFactory factory = new WorkerThreadFactory($this$newWorkerExecutor);
+   public static final ExecutorService newWorkerExecutor(boolean isTaskExecutor) {
+      WorkerThreadFactory factory = new WorkerThreadFactory(isTaskExecutor);
       // Pool size is availableProcessors - 1, clamped to 2..4: 1 or 2 cores give 2, 4 cores give
       // 3, 8 cores give 4.
       ExecutorService executor = Executors.newFixedThreadPool(Math.max(2,
@@ -1437,7 +1424,7 @@ public abstract class JournalUiUtils {
       return executor;
    }
 
-   public static final void closeChannelWithCause(ReceiveChannel $this$closeChannelWithCause, Throwable cause) {
+   public static final void closeChannelWithCause(ReceiveChannel channel, Throwable cause) {
       CancellationException cancellation;
       // A CancellationException cause is used as is. Any other cause, null included, is wrapped in
       // a new cancellation exception that carries it.
@@ -1446,7 +1433,7 @@ public abstract class JournalUiUtils {
       } else {
          cancellation = null;
       }
-      $this$closeChannelWithCause.cancel(cancellation == null
+      channel.cancel(cancellation == null
               ? ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause)
               : cancellation);
    }
@@ -1513,21 +1500,18 @@ public abstract class JournalUiUtils {
          stringBuilder.append("Too many workers with contentUriTriggers are enqueued:\n");
          stringBuilder.append("contentUriTrigger workers limit: ");
          stringBuilder.append(limit);
-         final String str = ";";
-         stringBuilder.append(str);
+         stringBuilder.append(";");
          stringBuilder.append("\n");
          stringBuilder.append("already enqueued count: ");
          stringBuilder.append(alreadyEnqueued);
-         stringBuilder.append(str);
+         stringBuilder.append(";");
          stringBuilder.append("\n");
          stringBuilder.append("current enqueue operation count: ");
          stringBuilder.append(inQueue);
-         final String str3 = ".";
-         stringBuilder.append(str3);
+         stringBuilder.append(".");
          stringBuilder.append("\n");
          stringBuilder.append("To address this issue you can: \n");
-         final String str4 = "1. enqueue less workers or batch some of workers with content uri triggers together;\n";
-         stringBuilder.append(str4);
+         stringBuilder.append("1. enqueue less workers or batch some of workers with content uri triggers together;\n");
          stringBuilder.append("2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n");
          stringBuilder.append("Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.");
          throw new IllegalArgumentException(stringBuilder.toString());
@@ -1559,11 +1543,11 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void checkScrollableConstraints(long $this$checkScrollableConstraints, Orientation orientation) {
+   public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
       // Only the scroll axis must be bounded; an infinite maximum shows up as Integer.MAX_VALUE.
       // Any orientation other than Vertical is checked as horizontal.
       if (orientation == Orientation.Vertical) {
-         if (Constraints.getMaxHeight($this$checkScrollableConstraints) == Integer.MAX_VALUE) {
+         if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
             StringBuilder message = new StringBuilder();
             message.append("Vertically scrollable component was measured with an infinity maximum height");
             message.append(" constraints, which is disallowed. One of the common reasons is nesting layouts");
@@ -1578,7 +1562,7 @@ public abstract class JournalUiUtils {
          }
          return;
       }
-      if (Constraints.getMaxWidth($this$checkScrollableConstraints) == Integer.MAX_VALUE) {
+      if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
          StringBuilder message = new StringBuilder();
          message.append("Horizontally scrollable component was measured with an infinity maximum width");
          message.append(" constraints, which is disallowed. One of the common reasons is nesting layouts");
