@@ -48,7 +48,7 @@ public final class MalaState {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.K1_2.b(plan.refId, null, ThemeColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65530);
+            D.K1_2.b(plan.name, null, ThemeColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65530);
             D.d1_2.b(onResume, null, false, null, null, null, null, ThemePrefKeys.keyOne, composer, 805306368, 510);
             D.d1_2.f(onEnd, null, false, null, null, null, ThemePrefKeys.keyTwo, composer, 805306368, 510);
         }

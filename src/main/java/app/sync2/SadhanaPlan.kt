@@ -5,21 +5,21 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The live sit: the steps of plan [planId] (named [refId]) run from [startedAt]. The field
- * [elapsedMillis] is the paused total; the time sat is [elapsedMillis] of a moment.
+ * The live sit: the steps of plan [planId] (named [name]) run from [startedAt]. The field
+ * [pausedMillis] is the paused total; the time sat is [elapsedMillis] of a moment.
  */
 data class SadhanaPlan(
     @JvmField val planId: String,
-    @JvmField val refId: String,
+    @JvmField val name: String,
     @JvmField val entries: List<SitEntry>,
     @JvmField val startedAt: Long,
-    @JvmField val elapsedMillis: Long,
+    @JvmField val pausedMillis: Long,
     @JvmField val pausedAt: Long?,
     @JvmField val japaCount: Int,
     @JvmField val lastTick: Long,
 ) {
     /** Time sat by [now], paused stretches left out. */
-    fun elapsedMillis(now: Long): Long = (pausedAt ?: now) - startedAt - elapsedMillis
+    fun elapsedMillis(now: Long): Long = (pausedAt ?: now) - startedAt - pausedMillis
 
     /** Steps finished by [now], which is also the index of the step running then. */
     fun stepsDone(now: Long): Int {
@@ -36,10 +36,10 @@ data class SadhanaPlan(
 
     fun serialize(): String = JSONObject()
         .put("planId", planId)
-        .put("name", refId)
+        .put("name", name)
         .put("entries", JSONArray(StepsCodec.encode(entries)))
         .put("startedAt", startedAt)
-        .put("elapsedMillis", elapsedMillis)
+        .put("elapsedMillis", pausedMillis)
         .put("pausedAt", pausedAt ?: JSONObject.NULL)
         .put("japaCount", japaCount)
         .put("lastTick", lastTick)

@@ -7,7 +7,7 @@ class SendSadhanaSummary(private val app: App, private val plan: SadhanaPlan, pr
     suspend operator fun invoke() {
         // Minutes are whole and truncated by integer division, so 119,999 ms elapsed is recorded
         // as 1.
-        app.auth.saveEvent("sadhana", plan.refId, JSONObject()
+        app.auth.saveEvent("sadhana", plan.name, JSONObject()
             .put("plan_id", plan.planId)
             .put("steps_done", plan.stepsDone(now))
             .put("minutes", (plan.elapsedMillis(now) / 60000).toInt())

@@ -9,7 +9,7 @@ class SitTimerLoop(private val service: SitService) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Start from the step already reached so the first change seen is a real one and does not
         // ring a bell for it.
-        var lastSlot = service.sitState?.stepsDone(System.currentTimeMillis()) ?: 0
+        var lastStep = service.sitState?.stepsDone(System.currentTimeMillis()) ?: 0
         var tick = 0
         if (!scope.isActive) return
         delay(1000)
@@ -25,11 +25,11 @@ class SitTimerLoop(private val service: SitService) {
                 service.endSession(now, true)
                 return
             }
-            val slot = state.stepsDone(now)
-            if (slot != lastSlot) {
-                if (state.entries[slot].bell) service.playBell()
+            val step = state.stepsDone(now)
+            if (step != lastStep) {
+                if (state.entries[step].bell) service.playBell()
                 service.updateNotification(state)
-                lastSlot = slot
+                lastStep = step
             }
             tick++
             // Persist progress every 10 ticks while the session is not paused

@@ -89,7 +89,7 @@ class SitService : Service() {
                     if (pausedAt != null) {
                         // The paused stretch is added to the elapsed time
                         normalizedSit.copy(
-                            elapsedMillis = normalizedSit.elapsedMillis + (now - pausedAt),
+                            pausedMillis = normalizedSit.pausedMillis + (now - pausedAt),
                             pausedAt = null,
                             lastTick = now
                         )
