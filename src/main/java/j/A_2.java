@@ -14,52 +14,52 @@ import java.util.Set;
  * size. Changes write straight through.
  */
 public final class A_2 implements K2.f, Set, K2.a_2 {
-    public final B_2 e;
-    public final B_2 d;
+    public final B_2 mutableSet;
+    public final B_2 set;
 
     public A_2(final B_2 writer) {
-        this.e = writer;
-        this.d = writer;
+        this.mutableSet = writer;
+        this.set = writer;
     }
 
     @Override
     public boolean add(Object element) {
-        return this.e.a(element);
+        return this.mutableSet.a(element);
     }
 
     @Override
     public boolean addAll(final Collection elements) {
-        B_2 set = this.e;
+        B_2 set = this.mutableSet;
         int oldSize = set.d;
-        Iterator iterator0 = elements.iterator();
+        Iterator iterator = elements.iterator();
 
-        while (iterator0.hasNext()) {
-            Object element = iterator0.next();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
             int index = set.d(element);
             set.b[index] = element;
         }
 
         // Returns true only when the size changed during the loop.
-        return oldSize != this.e.d;
+        return oldSize != this.mutableSet.d;
     }
 
     @Override
     public void clear() {
-        this.e.b();
+        this.mutableSet.b();
     }
 
     @Override
     public boolean contains(Object element) {
-        return this.d.c(element);
+        return this.set.c(element);
     }
 
     @Override
     public boolean containsAll(final Collection elements) {
-        Iterator iterator0 = elements.iterator();
+        Iterator iterator = elements.iterator();
 
-        while (iterator0.hasNext()) {
-            Object element = iterator0.next();
-            if (!this.d.c(element)) {
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            if (!this.set.c(element)) {
                 return false;
             }
         }
@@ -69,28 +69,28 @@ public final class A_2 implements K2.f, Set, K2.a_2 {
 
     @Override
     public boolean isEmpty() {
-        return this.d.g();
+        return this.set.g();
     }
 
     @Override
     public Iterator iterator() {
-        return new c_2(this.e);
+        return new c_2(this.mutableSet);
     }
 
     @Override
     public boolean remove(Object element) {
-        return this.e.j(element);
+        return this.mutableSet.j(element);
     }
 
     @Override
     public boolean removeAll(final Collection elements) {
-        B_2 set = this.e;
+        B_2 set = this.mutableSet;
         int oldSize = set.d;
-        Iterator iterator0 = elements.iterator();
+        Iterator iterator = elements.iterator();
 
         outer:
-        while (iterator0.hasNext()) {
-            Object element = iterator0.next();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
             int probeStep = 0;
             // Null hashes to 0. The low 7 bits of the mixed hash are the tag kept in a metadata
             // byte. The remaining bits, masked by c, pick the first slot, so c must be one less
@@ -142,12 +142,12 @@ public final class A_2 implements K2.f, Set, K2.a_2 {
             }
         }
 
-        return oldSize != this.e.d;
+        return oldSize != this.mutableSet.d;
     }
 
     @Override
     public boolean retainAll(final Collection elements) {
-        B_2 set = this.e;
+        B_2 set = this.mutableSet;
         boolean modified = false;
         long[] metadata = set.a;
         int last = metadata.length - 2;
@@ -156,22 +156,22 @@ public final class A_2 implements K2.f, Set, K2.a_2 {
             return false;
         }
         else {
-            int i0 = 0;
+            int wordIndex = 0;
 
             while (true) {
-                long slot = metadata[i0];
+                long slot = metadata[wordIndex];
                 // Skips a long whose 8 bytes all have the top bit set and bit 0 clear, because
                 // such a group holds no element.
                 if (((~slot << 7) & slot & 0x8080808080808080L) != 0x8080808080808080L) {
-                    // Each long yields 8 bytes, except the last one (i0 == last), which yields 7
+                    // Each long yields 8 bytes, except the last one (wordIndex == last), which yields 7
                     // and ends the scan.
-                    int bitCount = 8 - ((~(i0 - last)) >>> 31);
+                    int bitCount = 8 - ((~(wordIndex - last)) >>> 31);
 
-                    for (int i1 = 0; i1 < bitCount; ++i1) {
+                    for (int byteIndex = 0; byteIndex < bitCount; ++byteIndex) {
                         // A byte below 128 marks a filled slot. Its index is 8 per long plus the
                         // byte's position.
-                        if ((((slot >> 0) & 0xFFL)) < 128L) {
-                            int realIndex = (i0 << 3) + i1;
+                        if ((slot & 0xFFL) < 128L) {
+                            int realIndex = (wordIndex << 3) + byteIndex;
                             if (!elements.contains(set.b[realIndex])) {
                                 set.k(realIndex);
                                 modified = true;
@@ -186,18 +186,18 @@ public final class A_2 implements K2.f, Set, K2.a_2 {
                     }
                 }
 
-                if (i0 == last) {
+                if (wordIndex == last) {
                     return modified;
                 }
 
-                ++i0;
+                ++wordIndex;
             }
         }
     }
 
     @Override
     public int size() {
-        return this.d.d;
+        return this.set.d;
     }
 
     @Override
