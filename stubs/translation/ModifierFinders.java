@@ -4,8 +4,8 @@ package translation;
 import functions.Action2;
 
 public final class ModifierFinders {
-    public static final Action2 WIDTH = app.filter.KindFilter.J_FILTER;
-    public static final Action2 HEIGHT = app.filter.KindFilter.G_FILTER;
+    public static final Action2 WIDTH = app.filter.KindFilter.WIDTH_FILTER;
+    public static final Action2 HEIGHT = app.filter.KindFilter.HEIGHT_FILTER;
     /** the click (ActionModifier) */
     public static final Action2 FLAG = (found, element) -> element instanceof actions.ClickModifier ? element : found;
     /** the background marker */

@@ -63,11 +63,9 @@ public abstract class MapIterator {
         if (this.lastReturned == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
-        Object obj = this.map;
-        e_2 builder = (e_2) obj;
+        e_2 builder = (e_2) this.map;
         builder.c();
-        int i = this.lastReturned;
-        builder.l(i);
+        builder.l(this.lastReturned);
         // Clearing lastReturned makes a repeated remove() throw. Re-reading k stops this
         // iterator's own removal from failing the next check.
         this.lastReturned = -1;

@@ -12,11 +12,11 @@ import w1.j_2;
 public final class KindFilter extends l_2 implements e_2 {
     public final int kind;
     /**
-     * Kind 0 keeps j_2 candidates and kind 1 keeps g_2 candidates. Both pass arity 2 to the
-     * superclass.
+     * Kind 0 keeps j_2 (width) candidates and kind 1 keeps g_2 (height) candidates. Both pass
+     * arity 2 to the superclass.
      */
-    public static final KindFilter J_FILTER = new KindFilter(2, 0);
-    public static final KindFilter G_FILTER = new KindFilter(2, 1);
+    public static final KindFilter WIDTH_FILTER = new KindFilter(2, 0);
+    public static final KindFilter HEIGHT_FILTER = new KindFilter(2, 1);
 
     public KindFilter(int arity, int kind) {
         super(arity);
@@ -30,12 +30,12 @@ public final class KindFilter extends l_2 implements e_2 {
         // instanceof, so context is returned.
         switch (kind) {
             case 0: {
-                k_2 action = (k_2) candidate;
-                return action instanceof j_2 ? action : context;
+                k_2 element = (k_2) candidate;
+                return element instanceof j_2 ? element : context;
             }
             default: {
-                k_2 action = (k_2) candidate;
-                return action instanceof g_2 ? action : context;
+                k_2 element = (k_2) candidate;
+                return element instanceof g_2 ? element : context;
             }
         }
     }
