@@ -4,22 +4,22 @@ import Q2.i_2
 import cursor.ScatterCursor
 
 /**
- * Emits every element stored in [sourceTable] to [collector], pointing [sourceMap]
+ * Emits every element stored in [sourceTable] to [collector], pointing [cursor]
  * at the index of each slot before its element is emitted.
  */
 internal suspend fun ScatterMapFlow(
     sourceTable: ScatterTable,
-    sourceMap: ScatterCursor,
+    cursor: ScatterCursor,
     collector: i_2<Any?>
 ) {
-    val table = sourceTable.metadata
+    val metadata = sourceTable.metadata
     // Groups past lastIndex are never read, so the final metadata word is never scanned.
-    val lastIndex = table.size - 2
+    val lastIndex = metadata.size - 2
     // Fewer than two metadata words means no group to scan, and nothing is emitted.
     if (lastIndex < 0) return
     var tableIndex = 0
     do {
-        var tableVector = table[tableIndex]
+        var tableVector = metadata[tableIndex]
 
         // Keeps the top bit of each control byte only where the slot is empty or deleted.
         val filteredVector = (tableVector.inv() shl 7) and tableVector and -9187201950435737472L
@@ -65,7 +65,7 @@ internal suspend fun ScatterMapFlow(
                 val dataIndex = (tableIndex shl 3) + startIndex
 
                 // Update the cursor to point to the current valid slot
-                sourceMap.current = dataIndex
+                cursor.current = dataIndex
 
                 // Grab the value sitting at that index in the data array and give it back
                 collector.b(sourceTable.elements[dataIndex])
