@@ -37,7 +37,7 @@ import store.SessionStore;
  * leaves.
  */
 public final class ContentBoxes {
-    public static final void contentBox(T.o_2 modifier, boolean autofocus, runtime.ComposeSession session, int i) {
+    public static final void contentBox(T.o_2 modifier, boolean autofocus, runtime.ComposeSession session, int changed) {
         H.q_2 composer = (H.q_2) session;
         composer.Q(-1_653_508_111);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

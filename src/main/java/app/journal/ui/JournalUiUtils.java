@@ -62,6 +62,7 @@ import image.ImageSuccess;
 import image.PointerKeys;
 import image.TapHandler;
 
+import in.spj.journal.R;
 import in.spj.journal.data.Db;
 import in.spj.journal.data.Db_Impl;
 
@@ -303,10 +304,10 @@ public abstract class JournalUiUtils {
    public static final ListenerHolder getOrCreateViewTag(View view) {
       // One ListenerHolder per view, stored under a fixed tag id and created on first use; later
       // calls return the same instance. A tag of another type under that id fails the cast.
-      ListenerHolder tag = (ListenerHolder)view.getTag(2131165355);
+      ListenerHolder tag = (ListenerHolder)view.getTag(R.id.view_listener_holder);
       if (tag == null) {
          tag = new ListenerHolder();
-         view.setTag(2131165355, (Object)tag);
+         view.setTag(R.id.view_listener_holder, tag);
       }
       return tag;
    }
