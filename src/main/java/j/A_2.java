@@ -9,11 +9,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Set view over one B_2: a holds packed metadata bytes, b the elements, c the slot mask and d the
  * size. Changes write straight through.
  */
-public final class A_2 implements K2.f, Set, K2.a_2 {
+public final class A_2 implements KMutableSet, Set, KMappedMarker {
     public final B_2 mutableSet;
     public final B_2 set;
 
