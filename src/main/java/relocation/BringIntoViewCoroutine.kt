@@ -13,12 +13,12 @@ import kotlin.coroutines.resume
  */
 internal class BringIntoViewCoroutine(
     private val requester: ResponderNode,
-    private val scope: LayoutCoordinates,
+    private val childCoordinates: LayoutCoordinates,
     private val block: () -> Rect?
 ) {
     suspend fun run() {
         val queue = requester.queue
-        val request: () -> Rect? = ChildRectProvider(requester, scope, block)
+        val request: () -> Rect? = ChildRectProvider(requester, childCoordinates, block)
 
         // Nothing to do if the child has no bounds or is already fully visible.
         val bounds = request() ?: return
