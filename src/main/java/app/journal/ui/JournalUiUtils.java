@@ -616,10 +616,9 @@ public abstract class JournalUiUtils {
          }
          ImageContent.render((ImagePainter)painter, onRetry, label, $composer, dirty2 & 0x1ff0);
       }
-      Modifier currentModifier = modifier;
       RecomposeScope next = $composer.endRestartGroup();
       if (next != null) {
-         next.block = new ImageRestarter(imageState, onRetry, currentModifier, label, $changed);
+         next.block = new ImageRestarter(imageState, onRetry, modifier, label, $changed);
       }
    }
 
@@ -629,7 +628,7 @@ public abstract class JournalUiUtils {
            ContentSlot label,
            ModifierCompanion modifier,
            boolean visible,
-           ComposableLambda animationState,
+           ComposableLambda content,
            Composer $composer,
            int $changed) {
       $composer.startRestartGroup(-84584070);
@@ -648,7 +647,7 @@ public abstract class JournalUiUtils {
          dirty2 |= $composer.changed(visible) ? 16384 : 8192;
       }
       if ((0x30000 & $changed) == 0) {
-         dirty2 |= $composer.changedInstance(animationState) ? 131072 : 65536;
+         dirty2 |= $composer.changedInstance(content) ? 131072 : 65536;
       }
       ModifierCompanion currentModifier;
       // 0x12493 covers the force bit and the low bit of all six slots. 74898 (2 + 16 + 128 + 1024
@@ -680,10 +679,10 @@ public abstract class JournalUiUtils {
             Helpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
          Effects.set($composer, NodeSetters.SET_MODIFIER, materialized);
-         // `dirty2 >> 15 & 0xe` shifts animationState's slot (bits 16-18, sixth parameter) down to
+         // `dirty2 >> 15 & 0xe` shifts content's slot (bits 16-18, sixth parameter) down to
          // bits 1-3, so the lambda sees its own change state as its first slot. It is emitted
          // before ImageStateContent, so the image content is placed above it in the box.
-         animationState.invoke($composer, dirty2 >> 15 & 0xe);
+         content.invoke($composer, dirty2 >> 15 & 0xe);
          // Rewires the change bits to ImageStateContent's slot layout. `dirty2 & 0x7e` keeps
          // imageState (bits 1-3) and onRetry (bits 4-6) in place. `dirty2 << 3 & 0x1c00` moves
          // label from bits 7-9 here to bits 10-12, its slot as the callee's fourth parameter. The
@@ -693,7 +692,7 @@ public abstract class JournalUiUtils {
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OverlayRestarter(imageState, onRetry, label, currentModifier, visible, animationState, $changed);
+         scope.block = new OverlayRestarter(imageState, onRetry, label, currentModifier, visible, content, $changed);
       }
    }
 
@@ -853,7 +852,7 @@ public abstract class JournalUiUtils {
          boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j_2;
          CreationExtras extras;
          if (hasDefaultFactory) {
-            extras = ((HostActivity)(androidx.lifecycle.j_2)owner).getCreationExtras();
+            extras = ((HostActivity)owner).getCreationExtras();
          } else {
             extras = EmptyExtras.INSTANCE;
          }
@@ -863,19 +862,19 @@ public abstract class JournalUiUtils {
          ModelProvider provider;
          if (hasDefaultFactory) {
             ModelStore store = ((HostActivity)owner).getModelStore();
-            W_2 factory = (W_2)((HostActivity)(androidx.lifecycle.j_2)owner).lazyFactory.getValue();
+            W_2 factory = (W_2)((HostActivity)owner).lazyFactory.getValue();
             Intrinsics.checkNotNullParameter(factory, "factory");
             provider = new ModelProvider(store, factory, extras);
          } else {
             W_2 factory;
             if (hasDefaultFactory) {
-               factory = (W_2)((HostActivity)(androidx.lifecycle.j_2)owner).lazyFactory.getValue();
+               factory = (W_2)((HostActivity)owner).lazyFactory.getValue();
             } else {
                factory = DefaultFactories.INSTANCE;
             }
             CreationExtras defaultExtras;
             if (hasDefaultFactory) {
-               defaultExtras = ((HostActivity)(androidx.lifecycle.j_2)owner).getCreationExtras();
+               defaultExtras = ((HostActivity)owner).getCreationExtras();
             } else {
                defaultExtras = EmptyExtras.INSTANCE;
             }
