@@ -16,12 +16,12 @@ import java.util.concurrent.Callable;
  */
 public final class CopyQueryTask implements Callable {
     public final int queryId;
-    public final SyncDao db;
+    public final SyncDao dao;
     public final RoomSQLiteQuery statement;
 
-    public CopyQueryTask(SyncDao db, RoomSQLiteQuery statement, int queryId) {
+    public CopyQueryTask(SyncDao dao, RoomSQLiteQuery statement, int queryId) {
         this.queryId = queryId;
-        this.db = db;
+        this.dao = dao;
         this.statement = statement;
     }
 
@@ -39,34 +39,34 @@ public final class CopyQueryTask implements Callable {
     public final Object call() {
         switch (queryId) {
             case 0: {
-                Db_Impl db = (Db_Impl) this.db.db;
+                Db_Impl db = (Db_Impl) this.dao.db;
                 RoomSQLiteQuery statement = this.statement;
-                Cursor query = DBUtil.query(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 try {
-                    int copyIdIndex = CursorUtil.getColumnIndexOrThrow(query,
+                    int copyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                             "copyId");
-                    int tableNameIndex = CursorUtil.getColumnIndexOrThrow(query,
+                    int tableNameIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                             "tableName");
-                    int rowIdIndex = CursorUtil.getColumnIndexOrThrow(query, "rowId");
-                    int jsonIndex = CursorUtil.getColumnIndexOrThrow(query, "json");
-                    int createdMsIndex = CursorUtil.getColumnIndexOrThrow(query,
+                    int rowIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rowId");
+                    int jsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "json");
+                    int createdMsIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                             "createdMs");
-                    ArrayList list = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
-                        String t = query.getString(tableNameIndex);
-                        String row = query.getString(rowIdIndex);
-                        String json = query.getString(jsonIndex);
+                    ArrayList list = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String tableName = cursor.getString(tableNameIndex);
+                        String rowId = cursor.getString(rowIdIndex);
+                        String json = cursor.getString(jsonIndex);
                         // copyId and createdMs are read as longs, and the arguments follow the
                         // order copyId, tableName, rowId, json, createdMs.
-                        list.add(new ConflictCopy(query.getLong(copyIdIndex), t, row, json, query.getLong(createdMsIndex)));
+                        list.add(new ConflictCopy(cursor.getLong(copyIdIndex), tableName, rowId, json, cursor.getLong(createdMsIndex)));
                     }
                     return list;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((Db_Impl) db.db, statement, false);
+                Cursor cursor = DBUtil.query((Db_Impl) dao.db, statement, false);
                 try {
                     if (cursor.moveToFirst()) {
                         return Integer.valueOf(cursor.getInt(0));

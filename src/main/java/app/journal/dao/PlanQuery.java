@@ -22,38 +22,40 @@ public final class PlanQuery implements Callable {
     public final z_2 query;
 
 
-    public PlanQuery(PlanDao planDao, z_2 roomStatement, int i) {
-        this.kind = i;
+    public PlanQuery(PlanDao planDao, z_2 roomStatement, int kind) {
+        this.kind = kind;
         this.owner = planDao;
         this.query = roomStatement;
     }
 
     @Override
     public final Object call() {
-        ArrayList arrayList;
-        boolean z;
-        boolean z2;
-        String string;
-        boolean z3;
-        String string2;
-        boolean z4;
-        boolean z5;
-        String string3;
-        ArrayList arrayList3;
-        boolean z6;
-        String string4;
-        boolean z7;
-        boolean z8;
-        String string5;
+        ArrayList plans;
+        boolean isActive;
+        boolean dirty;
+        String serverUpdatedAt;
+        boolean isActive2;
+        String serverUpdatedAt2;
+        boolean dirty2;
+        boolean dirty4;
+        String deletedAt4;
+        ArrayList plans4;
+        boolean isActive3;
+        String deletedAt;
+        boolean dirty3;
+        boolean isActive4;
+        String deletedAt2;
+        String serverUpdatedAt3;
+        String serverUpdatedAt4;
         switch (this.kind) {
             case 0:
-                Db_Impl _db = (Db_Impl) this.owner.holder;
+                Db_Impl db = (Db_Impl) this.owner.holder;
                 z_2 statement = this.query;
-                Cursor cursor = AppUtils.queryDatabase(_db, statement, false);
+                Cursor cursor = AppUtils.queryDatabase(db, statement, false);
                 try {
                     // Column indexes are resolved by name once per call, not once per row.
-                    int stringCol = A_2.y(cursor, "id");
-                    int _cursorIndexOfName = A_2.y(cursor, "name");
+                    int cursorIndexOfId = A_2.y(cursor, "id");
+                    int cursorIndexOfName = A_2.y(cursor, "name");
                     int cursorIndexOfSteps = A_2.y(cursor, "steps");
                     int cursorIndexOfIsActive = A_2.y(cursor, "isActive");
                     int cursorIndexOfUpdatedAtLocal = A_2.y(cursor, "updatedAtLocal");
@@ -62,53 +64,53 @@ public final class PlanQuery implements Callable {
                     int cursorIndexOfDeletedAt = A_2.y(cursor, "deletedAt");
                     // The row count is only the starting capacity. An empty result gives an empty
                     // list, never null.
-                    arrayList = new ArrayList(cursor.getCount());
+                    plans = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // This reads the id column, which becomes the first constructor argument.
-                        String stepsList = cursor.getString(stringCol);
-                        String name = cursor.getString(_cursorIndexOfName);
-                        String stepsJsonLocked = cursor.getString(cursorIndexOfSteps);
+                        String id = cursor.getString(cursorIndexOfId);
+                        String name = cursor.getString(cursorIndexOfName);
+                        String steps = cursor.getString(cursorIndexOfSteps);
                         // The column holds an integer. Any nonzero value is read as true.
                         if(cursor.getInt(cursorIndexOfIsActive) != 0) {
-                            z = true;
+                            isActive = true;
                         } else {
-                            z = false;
+                            isActive = false;
                         }
-                        long lastUpdatedAtLocal = cursor.getLong(cursorIndexOfUpdatedAtLocal);
+                        long updatedAtLocal = cursor.getLong(cursorIndexOfUpdatedAtLocal);
                         // Nullable columns are checked with isNull so that NULL maps to null.
                         if(cursor.isNull(cursorIndexOfServerUpdatedAt)) {
-                            string = null;
+                            serverUpdatedAt = null;
                         } else {
-                            string = cursor.getString(cursorIndexOfServerUpdatedAt);
+                            serverUpdatedAt = cursor.getString(cursorIndexOfServerUpdatedAt);
                         }
                         if(cursor.getInt(cursorIndexOfDirty) != 0) {
-                            z2 = true;
+                            dirty = true;
                         } else {
-                            z2 = false;
+                            dirty = false;
                         }
                         if(cursor.isNull(cursorIndexOfDeletedAt)) {
-                            string4 = null;
+                            deletedAt = null;
                         } else {
-                            string4 = cursor.getString(cursorIndexOfDeletedAt);
+                            deletedAt = cursor.getString(cursorIndexOfDeletedAt);
                         }
                         // Argument order must match the Plan constructor. id, name and steps are
                         // read without isNull, so they rely on non-null columns, and the
                         // constructor rejects null for them.
-                        arrayList.add(new Plan(stepsList, name, stepsJsonLocked, z, lastUpdatedAtLocal, string, z2, string4));
+                        plans.add(new Plan(id, name, steps, isActive, updatedAtLocal, serverUpdatedAt, dirty, deletedAt));
                     }
                     // The finally block closes the cursor before the list reaches the caller.
-                    return arrayList;
+                    return plans;
                 } finally {
                     // Only the cursor is closed here, so the statement stays usable for further
                     // runs.
                     cursor.close();
                 }
             case 1:
-                Db_Impl _db2 = (Db_Impl) this.owner.holder;
+                Db_Impl db2 = (Db_Impl) this.owner.holder;
                 z_2 statement2 = this.query;
-                Cursor cursor2 = AppUtils.queryDatabase(_db2, statement2, false);
+                Cursor cursor2 = AppUtils.queryDatabase(db2, statement2, false);
                 try {
-                    int stringCol2 = A_2.y(cursor2, "id");
+                    int cursorIndexOfId2 = A_2.y(cursor2, "id");
                     int cursorIndexOfName2 = A_2.y(cursor2, "name");
                     int cursorIndexOfSteps2 = A_2.y(cursor2, "steps");
                     int cursorIndexOfIsActive2 = A_2.y(cursor2, "isActive");
@@ -117,47 +119,47 @@ public final class PlanQuery implements Callable {
                     int cursorIndexOfDirty2 = A_2.y(cursor2, "dirty");
                     int cursorIndexOfDeletedAt2 = A_2.y(cursor2, "deletedAt");
                     // Stays null when the query returns no row.
-                    Plan instanceOfPlan = null;
+                    Plan plan = null;
                     // Only the first row is mapped; any further rows are ignored.
                     if (cursor2.moveToFirst()) {
-                        String stepsList2 = cursor2.getString(stringCol2);
+                        String id2 = cursor2.getString(cursorIndexOfId2);
                         String name2 = cursor2.getString(cursorIndexOfName2);
-                        String stepsJsonLocked2 = cursor2.getString(cursorIndexOfSteps2);
+                        String steps2 = cursor2.getString(cursorIndexOfSteps2);
                         if(cursor2.getInt(cursorIndexOfIsActive2) != 0) {
-                            z3 = true;
+                            isActive2 = true;
                         } else {
-                            z3 = false;
+                            isActive2 = false;
                         }
-                        long lastUpdatedAtLocal2 = cursor2.getLong(cursorIndexOfUpdatedAtLocal2);
+                        long updatedAtLocal2 = cursor2.getLong(cursorIndexOfUpdatedAtLocal2);
                         if(cursor2.isNull(cursorIndexOfServerUpdatedAt2)) {
-                            string2 = null;
+                            serverUpdatedAt2 = null;
                         } else {
-                            string2 = cursor2.getString(cursorIndexOfServerUpdatedAt2);
+                            serverUpdatedAt2 = cursor2.getString(cursorIndexOfServerUpdatedAt2);
                         }
                         if(cursor2.getInt(cursorIndexOfDirty2) != 0) {
-                            z4 = true;
+                            dirty2 = true;
                         } else {
-                            z4 = false;
+                            dirty2 = false;
                         }
                         if(cursor2.isNull(cursorIndexOfDeletedAt2)) {
-                            string5 = null;
+                            deletedAt2 = null;
                         } else {
-                            string5 = cursor2.getString(cursorIndexOfDeletedAt2);
+                            deletedAt2 = cursor2.getString(cursorIndexOfDeletedAt2);
                         }
-                        instanceOfPlan = new Plan(stepsList2, name2, stepsJsonLocked2, z3, lastUpdatedAtLocal2, string2, z4, string5);
+                        plan = new Plan(id2, name2, steps2, isActive2, updatedAtLocal2, serverUpdatedAt2, dirty2, deletedAt2);
                     }
-                    return instanceOfPlan;
+                    return plan;
                 } finally {
                     cursor2.close();
                     // Unlike kind 0, the statement is released after this single run.
                     statement2.b();
                 }
             case 2:
-                Db_Impl _db3 = (Db_Impl) this.owner.holder;
+                Db_Impl db3 = (Db_Impl) this.owner.holder;
                 z_2 statement3 = this.query;
-                Cursor cursor3 = AppUtils.queryDatabase(_db3, statement3, false);
+                Cursor cursor3 = AppUtils.queryDatabase(db3, statement3, false);
                 try {
-                    int stringCol3 = A_2.y(cursor3, "id");
+                    int cursorIndexOfId3 = A_2.y(cursor3, "id");
                     int cursorIndexOfName3 = A_2.y(cursor3, "name");
                     int cursorIndexOfSteps3 = A_2.y(cursor3, "steps");
                     int cursorIndexOfIsActive3 = A_2.y(cursor3, "isActive");
@@ -165,36 +167,35 @@ public final class PlanQuery implements Callable {
                     int cursorIndexOfServerUpdatedAt3 = A_2.y(cursor3, "serverUpdatedAt");
                     int cursorIndexOfDirty3 = A_2.y(cursor3, "dirty");
                     int cursorIndexOfDeletedAt3 = A_2.y(cursor3, "deletedAt");
-                    Plan instanceOfPlan = null;
+                    Plan plan = null;
                     // Only the first row is mapped; null is returned when there is none.
                     if (cursor3.moveToFirst()) {
-                        String stepsList3 = cursor3.getString(stringCol3);
+                        String id3 = cursor3.getString(cursorIndexOfId3);
                         String name3 = cursor3.getString(cursorIndexOfName3);
-                        String stepsJsonLocked3 = cursor3.getString(cursorIndexOfSteps3);
+                        String steps3 = cursor3.getString(cursorIndexOfSteps3);
                         if (cursor3.getInt(cursorIndexOfIsActive3) != 0) {
-                            z6 = true;
+                            isActive3 = true;
                         } else {
-                            z6 = false;
+                            isActive3 = false;
                         }
-                        long lastUpdatedAtLocal3 = cursor3.getLong(cursorIndexOfUpdatedAtLocal3);
+                        long updatedAtLocal3 = cursor3.getLong(cursorIndexOfUpdatedAtLocal3);
                         if (cursor3.isNull(cursorIndexOfServerUpdatedAt3)) {
-                            string3 = null;
+                            serverUpdatedAt3 = null;
                         } else {
-                            string3 = cursor3.getString(cursorIndexOfServerUpdatedAt3);
+                            serverUpdatedAt3 = cursor3.getString(cursorIndexOfServerUpdatedAt3);
                         }
                         if (cursor3.getInt(cursorIndexOfDirty3) != 0) {
-                            z7 = true;
+                            dirty3 = true;
                         } else {
-                            z7 = false;
+                            dirty3 = false;
                         }
-                        String deletedAt = null;
+                        String deletedAt3 = null;
                         if (!cursor3.isNull(cursorIndexOfDeletedAt3)) {
-                            deletedAt = cursor3.getString(cursorIndexOfDeletedAt3);
-                            string = deletedAt;
+                            deletedAt3 = cursor3.getString(cursorIndexOfDeletedAt3);
                         }
-                        instanceOfPlan = new Plan(stepsList3, name3, stepsJsonLocked3, z6, lastUpdatedAtLocal3, string3, z7, deletedAt);
+                        plan = new Plan(id3, name3, steps3, isActive3, updatedAtLocal3, serverUpdatedAt3, dirty3, deletedAt3);
                     }
-                    return instanceOfPlan;
+                    return plan;
                 } finally {
                     cursor3.close();
                     // The statement is released after this single run.
@@ -203,11 +204,11 @@ public final class PlanQuery implements Callable {
             // Handles every kind other than 0, 1 and 2. It builds a list like kind 0 but also
             // releases the statement.
             default:
-                Db_Impl _db4 = (Db_Impl) this.owner.holder;
+                Db_Impl db4 = (Db_Impl) this.owner.holder;
                 z_2 statement4 = this.query;
-                Cursor cursor4 = AppUtils.queryDatabase(_db4, statement4, false);
+                Cursor cursor4 = AppUtils.queryDatabase(db4, statement4, false);
                 try {
-                    int stringCol4 = A_2.y(cursor4, "id");
+                    int cursorIndexOfId4 = A_2.y(cursor4, "id");
                     int cursorIndexOfName4 = A_2.y(cursor4, "name");
                     int cursorIndexOfSteps4 = A_2.y(cursor4, "steps");
                     int cursorIndexOfIsActive4 = A_2.y(cursor4, "isActive");
@@ -215,35 +216,35 @@ public final class PlanQuery implements Callable {
                     int cursorIndexOfServerUpdatedAt4 = A_2.y(cursor4, "serverUpdatedAt");
                     int cursorIndexOfDirty4 = A_2.y(cursor4, "dirty");
                     int cursorIndexOfDeletedAt4 = A_2.y(cursor4, "deletedAt");
-                    arrayList3 = new ArrayList(cursor4.getCount());
+                    plans4 = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
-                        String stepsList4 = cursor4.getString(stringCol4);
+                        String id4 = cursor4.getString(cursorIndexOfId4);
                         String name4 = cursor4.getString(cursorIndexOfName4);
-                        String stepsJsonLocked4 = cursor4.getString(cursorIndexOfSteps4);
+                        String steps4 = cursor4.getString(cursorIndexOfSteps4);
                         if(cursor4.getInt(cursorIndexOfIsActive4) != 0) {
-                            z8 = true;
+                            isActive4 = true;
                         } else {
-                            z8 = false;
+                            isActive4 = false;
                         }
-                        long lastUpdatedAtLocal4 = cursor4.getLong(cursorIndexOfUpdatedAtLocal4);
+                        long updatedAtLocal4 = cursor4.getLong(cursorIndexOfUpdatedAtLocal4);
                         if(cursor4.isNull(cursorIndexOfServerUpdatedAt4)) {
-                            string4 = null;
+                            serverUpdatedAt4 = null;
                         } else {
-                            string4 = cursor4.getString(cursorIndexOfServerUpdatedAt4);
+                            serverUpdatedAt4 = cursor4.getString(cursorIndexOfServerUpdatedAt4);
                         }
                         if(cursor4.getInt(cursorIndexOfDirty4) != 0) {
-                            z5 = true;
+                            dirty4 = true;
                         } else {
-                            z5 = false;
+                            dirty4 = false;
                         }
                         if(cursor4.isNull(cursorIndexOfDeletedAt4)) {
-                            string3 = null;
+                            deletedAt4 = null;
                         } else {
-                            string3 = cursor4.getString(cursorIndexOfDeletedAt4);
+                            deletedAt4 = cursor4.getString(cursorIndexOfDeletedAt4);
                         }
-                        arrayList3.add(new Plan(stepsList4, name4, stepsJsonLocked4, z8, lastUpdatedAtLocal4, string4, z5, string3));
+                        plans4.add(new Plan(id4, name4, steps4, isActive4, updatedAtLocal4, serverUpdatedAt4, dirty4, deletedAt4));
                     }
-                    return arrayList3;
+                    return plans4;
                 } finally {
                     cursor4.close();
                     statement4.b();

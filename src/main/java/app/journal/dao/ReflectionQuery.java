@@ -30,27 +30,22 @@ public final class ReflectionQuery implements Callable {
 
     @Override
     public final Object call() {
-        ArrayList arrayList;
-        boolean z;
-        boolean z2;
-        String string;
-        ArrayList arrayList2;
-        boolean z3;
-        String string2;
-        boolean z4;
-        boolean z5;
-        String string3;
-        ArrayList arrayList3;
-        boolean z6;
-        String string4;
-        boolean z7;
-        boolean z8;
-        String string5;
+        ArrayList reflections;
+        boolean dirty;
+        String serverUpdatedAt;
+        ArrayList reflections2;
+        String serverUpdatedAt2;
+        boolean dirty2;
+        boolean dirty4;
+        String serverUpdatedAt3;
+        ArrayList reflections4;
+        String serverUpdatedAt4;
+        boolean dirty3;
         switch (this.kind) {
             case 0:
-                Db_Impl _db = (Db_Impl) this.owner.database;
+                Db_Impl db = (Db_Impl) this.owner.database;
                 z_2 statement = this.query;
-                Cursor cursor = AppUtils.queryDatabase(_db, statement, false);
+                Cursor cursor = AppUtils.queryDatabase(db, statement, false);
                 try {
                     // Column indexes are resolved by name once per call, not once per row.
                     int cursorIndexOfId = A_2.y(cursor, "id");
@@ -66,7 +61,7 @@ public final class ReflectionQuery implements Callable {
                     int cursorIndexOfDeletedAt = A_2.y(cursor, "deletedAt");
                     // The row count is only the starting capacity. An empty result gives an empty
                     // list, never null.
-                    arrayList = new ArrayList(cursor.getCount());
+                    reflections = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // These seven strings are read without isNull, so they rely on non-null
                         // columns. The Reflection constructor rejects null for them.
@@ -78,22 +73,16 @@ public final class ReflectionQuery implements Callable {
                         String model = cursor.getString(cursorIndexOfModel);
                         String createdAt = cursor.getString(cursorIndexOfCreatedAt);
                         long updatedAtLocal = cursor.getLong(cursorIndexOfUpdatedAtLocal);
-                        // z is false on both branches and is the value dirty takes when the column
-                        // is zero.
                         if (cursor.isNull(cursorIndexOfServerUpdatedAt)) {
-                            z = false;
-                            string2 = null;
+                            serverUpdatedAt = null;
                         } else {
-                            z = false;
-                            string2 = cursor.getString(cursorIndexOfServerUpdatedAt);
+                            serverUpdatedAt = cursor.getString(cursorIndexOfServerUpdatedAt);
                         }
                         // Any nonzero integer in the dirty column is read as true.
                         if(cursor.getInt(cursorIndexOfDirty) != 0) {
-                            z2 = true;
-                            string = string2;
+                            dirty = true;
                         } else {
-                            z2 = z;
-                            string = string2;
+                            dirty = false;
                         }
                         // deletedAt stays null unless the column holds a value.
                         String deletedAt = null;
@@ -102,18 +91,18 @@ public final class ReflectionQuery implements Callable {
                         }
                         // Argument order must match the constructor: updatedAtLocal,
                         // serverUpdatedAt, dirty, deletedAt last.
-                        arrayList.add(new Reflection(reflectionId, period, periodStart, body, question, model, createdAt, updatedAtLocal, string, z2, deletedAt));
+                        reflections.add(new Reflection(reflectionId, period, periodStart, body, question, model, createdAt, updatedAtLocal, serverUpdatedAt, dirty, deletedAt));
                     }
                     // The finally block closes the cursor before the list reaches the caller.
-                    return arrayList;
+                    return reflections;
                 } finally {
                     // Only the cursor is closed, so the statement stays usable for further runs.
                     cursor.close();
                 }
             case 1:
-                Db_Impl _db2 = (Db_Impl) this.owner.database;
+                Db_Impl db2 = (Db_Impl) this.owner.database;
                 z_2 statement2 = this.query;
-                Cursor cursor2 = AppUtils.queryDatabase(_db2, statement2, false);
+                Cursor cursor2 = AppUtils.queryDatabase(db2, statement2, false);
                 try {
                     int cursorIndexOfId2 = A_2.y(cursor2, "id");
                     int cursorIndexOfPeriod2 = A_2.y(cursor2, "period");
@@ -127,7 +116,7 @@ public final class ReflectionQuery implements Callable {
                     int cursorIndexOfDirty2 = A_2.y(cursor2, "dirty");
                     int cursorIndexOfDeletedAt2 = A_2.y(cursor2, "deletedAt");
                     // Builds the same list as kind 0; the statement is released afterwards.
-                    arrayList2 = new ArrayList(cursor2.getCount());
+                    reflections2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String reflectionId2 = cursor2.getString(cursorIndexOfId2);
                         String period2 = cursor2.getString(cursorIndexOfPeriod2);
@@ -138,35 +127,31 @@ public final class ReflectionQuery implements Callable {
                         String createdAt2 = cursor2.getString(cursorIndexOfCreatedAt2);
                         long updatedAtLocal2 = cursor2.getLong(cursorIndexOfUpdatedAtLocal2);
                         if (cursor2.isNull(cursorIndexOfServerUpdatedAt2)) {
-                            z3 = false;
-                            string5 = null;
+                            serverUpdatedAt2 = null;
                         } else {
-                            z3 = false;
-                            string5 = cursor2.getString(cursorIndexOfServerUpdatedAt2);
+                            serverUpdatedAt2 = cursor2.getString(cursorIndexOfServerUpdatedAt2);
                         }
                         if(cursor2.getInt(cursorIndexOfDirty2) != 0) {
-                            z4 = true;
-                            string2 = string5;
+                            dirty2 = true;
                         } else {
-                            z4 = z3;
-                            string2 = string5;
+                            dirty2 = false;
                         }
                         String deletedAt2 = null;
                         if (!cursor2.isNull(cursorIndexOfDeletedAt2)) {
                             deletedAt2 = cursor2.getString(cursorIndexOfDeletedAt2);
                         }
-                        arrayList2.add(new Reflection(reflectionId2, period2, periodStart2, body2, question2, model2, createdAt2, updatedAtLocal2, string2, z4, deletedAt2));
+                        reflections2.add(new Reflection(reflectionId2, period2, periodStart2, body2, question2, model2, createdAt2, updatedAtLocal2, serverUpdatedAt2, dirty2, deletedAt2));
                     }
-                    return arrayList2;
+                    return reflections2;
                 } finally {
                     cursor2.close();
                     // The statement is released after this single run.
                     statement2.b();
                 }
             case 2:
-                Db_Impl _db3 = (Db_Impl) this.owner.database;
+                Db_Impl db3 = (Db_Impl) this.owner.database;
                 z_2 statement3 = this.query;
-                Cursor cursor3 = AppUtils.queryDatabase(_db3, statement3, false);
+                Cursor cursor3 = AppUtils.queryDatabase(db3, statement3, false);
                 try {
                     int cursorIndexOfId3 = A_2.y(cursor3, "id");
                     int cursorIndexOfPeriod3 = A_2.y(cursor3, "period");
@@ -180,7 +165,7 @@ public final class ReflectionQuery implements Callable {
                     int cursorIndexOfDirty3 = A_2.y(cursor3, "dirty");
                     int cursorIndexOfDeletedAt3 = A_2.y(cursor3, "deletedAt");
                     // Stays null when the query returns no row.
-                    Reflection instanceOfReflection = null;
+                    Reflection reflection = null;
                     // Only the first row is mapped; any further rows are ignored.
                     if (cursor3.moveToFirst()) {
                         String reflectionId3 = cursor3.getString(cursorIndexOfId3);
@@ -192,27 +177,22 @@ public final class ReflectionQuery implements Callable {
                         String createdAt3 = cursor3.getString(cursorIndexOfCreatedAt3);
                         long updatedAtLocal3 = cursor3.getLong(cursorIndexOfUpdatedAtLocal3);
                         if (cursor3.isNull(cursorIndexOfServerUpdatedAt3)) {
-                            z6 = false;
-                            string4 = null;
+                            serverUpdatedAt3 = null;
                         } else {
-                            z6 = false;
-                            string4 = cursor3.getString(cursorIndexOfServerUpdatedAt3);
+                            serverUpdatedAt3 = cursor3.getString(cursorIndexOfServerUpdatedAt3);
                         }
                         if(cursor3.getInt(cursorIndexOfDirty3) != 0) {
-                            z7 = true;
-                            string3 = string4;
+                            dirty3 = true;
                         } else {
-                            z7 = z6;
-                            string3 = string4;
+                            dirty3 = false;
                         }
                         String deletedAt3 = null;
                         if (!cursor3.isNull(cursorIndexOfDeletedAt3)) {
-                            string = cursor3.getString(cursorIndexOfDeletedAt3);
-                            deletedAt3 = string;
+                            deletedAt3 = cursor3.getString(cursorIndexOfDeletedAt3);
                         }
-                        instanceOfReflection = new Reflection(reflectionId3, period3, periodStart3, body3, question3, model3, createdAt3, updatedAtLocal3, string3, z7, deletedAt3);
+                        reflection = new Reflection(reflectionId3, period3, periodStart3, body3, question3, model3, createdAt3, updatedAtLocal3, serverUpdatedAt3, dirty3, deletedAt3);
                     }
-                    return instanceOfReflection;
+                    return reflection;
                 } finally {
                     cursor3.close();
                     // The statement is released after this single run.
@@ -221,9 +201,9 @@ public final class ReflectionQuery implements Callable {
             // Handles every kind other than 0, 1 and 2. It builds a list like kind 0 but also
             // releases the statement.
             default:
-                Db_Impl _db4 = (Db_Impl) this.owner.database;
+                Db_Impl db4 = (Db_Impl) this.owner.database;
                 z_2 statement4 = this.query;
-                Cursor cursor4 = AppUtils.queryDatabase(_db4, statement4, false);
+                Cursor cursor4 = AppUtils.queryDatabase(db4, statement4, false);
                 try {
                     int cursorIndexOfId4 = A_2.y(cursor4, "id");
                     int cursorIndexOfPeriod4 = A_2.y(cursor4, "period");
@@ -236,7 +216,7 @@ public final class ReflectionQuery implements Callable {
                     int cursorIndexOfServerUpdatedAt4 = A_2.y(cursor4, "serverUpdatedAt");
                     int cursorIndexOfDirty4 = A_2.y(cursor4, "dirty");
                     int cursorIndexOfDeletedAt4 = A_2.y(cursor4, "deletedAt");
-                    arrayList3 = new ArrayList(cursor4.getCount());
+                    reflections4 = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         String reflectionId4 = cursor4.getString(cursorIndexOfId4);
                         String period4 = cursor4.getString(cursorIndexOfPeriod4);
@@ -247,26 +227,22 @@ public final class ReflectionQuery implements Callable {
                         String createdAt4 = cursor4.getString(cursorIndexOfCreatedAt4);
                         long updatedAtLocal4 = cursor4.getLong(cursorIndexOfUpdatedAtLocal4);
                         if (cursor4.isNull(cursorIndexOfServerUpdatedAt4)) {
-                            z8 = false;
-                            string5 = null;
+                            serverUpdatedAt4 = null;
                         } else {
-                            z8 = false;
-                            string5 = cursor4.getString(cursorIndexOfServerUpdatedAt4);
+                            serverUpdatedAt4 = cursor4.getString(cursorIndexOfServerUpdatedAt4);
                         }
                         if(cursor4.getInt(cursorIndexOfDirty4) != 0) {
-                            z5 = true;
-                            string3 = string5;
+                            dirty4 = true;
                         } else {
-                            z5 = z8;
-                            string3 = string5;
+                            dirty4 = false;
                         }
                         String deletedAt4 = null;
                         if (!cursor4.isNull(cursorIndexOfDeletedAt4)) {
                             deletedAt4 = cursor4.getString(cursorIndexOfDeletedAt4);
                         }
-                        arrayList3.add(new Reflection(reflectionId4, period4, periodStart4, body4, question4, model4, createdAt4, updatedAtLocal4, string3, z5, deletedAt4));
+                        reflections4.add(new Reflection(reflectionId4, period4, periodStart4, body4, question4, model4, createdAt4, updatedAtLocal4, serverUpdatedAt4, dirty4, deletedAt4));
                     }
-                    return arrayList3;
+                    return reflections4;
                 } finally {
                     cursor4.close();
                     // The statement is released after this single run.
