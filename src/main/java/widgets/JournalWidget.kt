@@ -33,7 +33,7 @@ class JournalWidget(@JvmField val kind: Int) : GlanceAppWidget() {
             "SELECT * FROM plans WHERE deletedAt IS NULL AND isActive = 1 ORDER BY updatedAtLocal DESC LIMIT 1",
             0
         )
-        val plan = k3.l_2.y(dao.holder, null, PlanQuery(dao, query, 1)) as Plan?
+        val plan = k3.l_2.y(dao.database, null, PlanQuery(dao, query, 1)) as Plan?
         val sit = Intent(context, RunnerActivity::class.java)
         if (plan != null) sit.putExtra("plan", plan.planId)
         val label = plan?.planName ?: "Sit"

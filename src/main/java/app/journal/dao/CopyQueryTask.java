@@ -39,7 +39,7 @@ public final class CopyQueryTask implements Callable {
     public final Object call() {
         switch (queryId) {
             case 0: {
-                Db_Impl db = (Db_Impl) this.dao.db;
+                Db_Impl db = this.dao.db;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(db, statement, false);
                 try {
@@ -66,7 +66,7 @@ public final class CopyQueryTask implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((Db_Impl) dao.db, statement, false);
+                Cursor cursor = DBUtil.query(dao.db, statement, false);
                 try {
                     if (cursor.moveToFirst()) {
                         return Integer.valueOf(cursor.getInt(0));

@@ -12,7 +12,7 @@ class EventDao {
     /** Set by Db_Impl: the database, the shared markSynced statement and the upsert adapter. */
     lateinit var store: Db_Impl
     lateinit var writeStatement: StatementPool
-    lateinit var extras: SyncQueue
+    lateinit var upsertAdapter: SyncQueue
 
     @androidx.room.Upsert
     suspend fun saveEvent(event: Event) {

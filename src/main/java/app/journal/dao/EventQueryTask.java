@@ -43,7 +43,7 @@ public final class EventQueryTask implements Callable {
             // The statement is released when this case finishes, so call() can run only once for
             // this id.
             case 0: {
-                Db_Impl db = (Db_Impl) this.dao.store;
+                Db_Impl db = this.dao.store;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(db, statement, false);
                 try {
@@ -105,7 +105,7 @@ public final class EventQueryTask implements Callable {
             }
             // The statement is left open so the task can be called again; finalize releases it.
             case 1: {
-                Cursor cursor = DBUtil.query((Db_Impl) dao.store,
+                Cursor cursor = DBUtil.query(dao.store,
                         statement, false);
                 try {
                     // moveToFirst is false on an empty result, so 0 is returned instead of reading
@@ -118,7 +118,7 @@ public final class EventQueryTask implements Callable {
             // Collects the first column of every row; an empty result gives an empty list. The
             // statement is released, so this runs once.
             case 2: {
-                Db_Impl db = (Db_Impl) this.dao.store;
+                Db_Impl db = this.dao.store;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(db, statement, false);
                 try {
@@ -134,7 +134,7 @@ public final class EventQueryTask implements Callable {
             }
             // Same mapping as id 0, and the statement is released after one call.
             case 3: {
-                Db_Impl db = (Db_Impl) this.dao.store;
+                Db_Impl db = this.dao.store;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(db, statement, false);
                 try {
@@ -186,7 +186,7 @@ public final class EventQueryTask implements Callable {
             // Same mapping as id 0, but the statement stays open after call() so it can run
             // repeatedly; finalize releases it.
             case 4: {
-                Cursor cursor = DBUtil.query((Db_Impl) dao.store,
+                Cursor cursor = DBUtil.query(dao.store,
                         statement, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -232,7 +232,7 @@ public final class EventQueryTask implements Callable {
             }
             // Same mapping as id 0, with the statement released, so only one call is possible.
             case 5: {
-                Db_Impl db = (Db_Impl) this.dao.store;
+                Db_Impl db = this.dao.store;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(db, statement, false);
                 try {
@@ -283,7 +283,7 @@ public final class EventQueryTask implements Callable {
             }
             // Same as id 4: the statement is kept for repeated calls and released in finalize.
             case 6: {
-                Cursor cursor = DBUtil.query((Db_Impl) dao.store,
+                Cursor cursor = DBUtil.query(dao.store,
                         statement, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -330,7 +330,7 @@ public final class EventQueryTask implements Callable {
             // Reads at most one row. The first row becomes the Event, any further rows are
             // ignored, and an empty result returns null.
             default: {
-                Db_Impl db = (Db_Impl) this.dao.store;
+                Db_Impl db = this.dao.store;
                 RoomSQLiteQuery statement = this.statement;
                 Cursor cursor = DBUtil.query(db, statement, false);
                 Object result;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the statement against owner.holder and maps rows to Plan. Kinds 0 and default return a
+ * Runs the statement against owner.database and maps rows to Plan. Kinds 0 and default return a
  * list. Kinds 1 and 2 return one Plan, or null when there is no row. Kinds 1, 2 and default
  * release the statement after each run; kind 0 keeps it.
  */
@@ -49,7 +49,7 @@ public final class PlanQuery implements Callable {
         String serverUpdatedAt4;
         switch (this.kind) {
             case 0:
-                Db_Impl db = (Db_Impl) this.owner.holder;
+                Db_Impl db = this.owner.database;
                 z_2 statement = this.query;
                 Cursor cursor = AppUtils.queryDatabase(db, statement, false);
                 try {
@@ -106,7 +106,7 @@ public final class PlanQuery implements Callable {
                     cursor.close();
                 }
             case 1:
-                Db_Impl db2 = (Db_Impl) this.owner.holder;
+                Db_Impl db2 = this.owner.database;
                 z_2 statement2 = this.query;
                 Cursor cursor2 = AppUtils.queryDatabase(db2, statement2, false);
                 try {
@@ -155,7 +155,7 @@ public final class PlanQuery implements Callable {
                     statement2.b();
                 }
             case 2:
-                Db_Impl db3 = (Db_Impl) this.owner.holder;
+                Db_Impl db3 = this.owner.database;
                 z_2 statement3 = this.query;
                 Cursor cursor3 = AppUtils.queryDatabase(db3, statement3, false);
                 try {
@@ -204,7 +204,7 @@ public final class PlanQuery implements Callable {
             // Handles every kind other than 0, 1 and 2. It builds a list like kind 0 but also
             // releases the statement.
             default:
-                Db_Impl db4 = (Db_Impl) this.owner.holder;
+                Db_Impl db4 = this.owner.database;
                 z_2 statement4 = this.query;
                 Cursor cursor4 = AppUtils.queryDatabase(db4, statement4, false);
                 try {

@@ -17,7 +17,7 @@ class ReflectionDao(db: Db_Impl) {
     val writeStatement: StatementPool = ChangeLogDao(db, 22)
 
     @JvmField
-    val extras: SyncQueue = z.s_2(PendingDao(db, 10), SyncStateDao(db, 3))
+    val upsertAdapter: SyncQueue = z.s_2(PendingDao(db, 10), SyncStateDao(db, 3))
 
     suspend fun saveReflection(reflection: Reflection) {
         l_2.y(database, null, TransactionTask(this, 3, reflection))

@@ -43,7 +43,7 @@ public final class ReflectionQuery implements Callable {
         boolean dirty3;
         switch (this.kind) {
             case 0:
-                Db_Impl db = (Db_Impl) this.owner.database;
+                Db_Impl db = this.owner.database;
                 z_2 statement = this.query;
                 Cursor cursor = AppUtils.queryDatabase(db, statement, false);
                 try {
@@ -100,7 +100,7 @@ public final class ReflectionQuery implements Callable {
                     cursor.close();
                 }
             case 1:
-                Db_Impl db2 = (Db_Impl) this.owner.database;
+                Db_Impl db2 = this.owner.database;
                 z_2 statement2 = this.query;
                 Cursor cursor2 = AppUtils.queryDatabase(db2, statement2, false);
                 try {
@@ -149,7 +149,7 @@ public final class ReflectionQuery implements Callable {
                     statement2.b();
                 }
             case 2:
-                Db_Impl db3 = (Db_Impl) this.owner.database;
+                Db_Impl db3 = this.owner.database;
                 z_2 statement3 = this.query;
                 Cursor cursor3 = AppUtils.queryDatabase(db3, statement3, false);
                 try {
@@ -201,7 +201,7 @@ public final class ReflectionQuery implements Callable {
             // Handles every kind other than 0, 1 and 2. It builds a list like kind 0 but also
             // releases the statement.
             default:
-                Db_Impl db4 = (Db_Impl) this.owner.database;
+                Db_Impl db4 = this.owner.database;
                 z_2 statement4 = this.query;
                 Cursor cursor4 = AppUtils.queryDatabase(db4, statement4, false);
                 try {

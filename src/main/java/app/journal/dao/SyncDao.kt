@@ -10,7 +10,7 @@ class SyncDao(database: Db_Impl) {
     val db: Db_Impl = database
 
     @JvmField
-    val value: adapters.PendingDao = PendingDao(database, 8)
+    val insertAdapter: adapters.PendingDao = PendingDao(database, 8)
 
     /** Adds a copy; copyId 0 lets the table number it. */
     suspend fun upsert(copy: ConflictCopy) {

@@ -1,8 +1,6 @@
 package app.journal.dao;
 
-import adapters.PendingDao;
 import in.spj.journal.data.Db_Impl;
-import queue.SyncQueue;
 
 import java.util.concurrent.Callable;
 
@@ -26,11 +24,11 @@ public final class TransactionTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                EventDao repo = (EventDao) owner;
-                Db_Impl db = (Db_Impl) repo.store;
+                EventDao dao = (EventDao) owner;
+                Db_Impl db = dao.store;
                 db.beginTransaction();
                 try {
-                    ((SyncQueue) repo.extras).save((Event) payload);
+                    dao.upsertAdapter.save((Event) payload);
                     // This is reached only if save returns normally. An exception skips it, and
                     // endTransaction rolls back.
                     db.setTransactionSuccessful();
@@ -40,13 +38,13 @@ public final class TransactionTask implements Callable {
                 }
             }
             case 1: {
-                SyncDao repo = (SyncDao) owner;
-                // SyncDao exposes its database as db and its PendingDao as value, rather than as
-                // store and extras.
-                Db_Impl db = (Db_Impl) repo.db;
+                SyncDao dao = (SyncDao) owner;
+                // SyncDao exposes its database as db and its insertion adapter as insertAdapter,
+                // rather than as store and upsertAdapter.
+                Db_Impl db = dao.db;
                 db.beginTransaction();
                 try {
-                    ((PendingDao) repo.value).insert((ConflictCopy) payload);
+                    dao.insertAdapter.insert((ConflictCopy) payload);
                     db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -54,11 +52,11 @@ public final class TransactionTask implements Callable {
                 }
             }
             case 2: {
-                PlanDao repo = (PlanDao) owner;
-                Db_Impl db = (Db_Impl) repo.holder;
+                PlanDao dao = (PlanDao) owner;
+                Db_Impl db = dao.database;
                 db.beginTransaction();
                 try {
-                    ((SyncQueue) repo.extras).save((Plan) payload);
+                    dao.upsertAdapter.save((Plan) payload);
                     db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -66,11 +64,11 @@ public final class TransactionTask implements Callable {
                 }
             }
             case 3: {
-                ReflectionDao repo = (ReflectionDao) owner;
-                Db_Impl db = (Db_Impl) repo.database;
+                ReflectionDao dao = (ReflectionDao) owner;
+                Db_Impl db = dao.database;
                 db.beginTransaction();
                 try {
-                    ((SyncQueue) repo.extras).save((Reflection) payload);
+                    dao.upsertAdapter.save((Reflection) payload);
                     db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -78,11 +76,11 @@ public final class TransactionTask implements Callable {
                 }
             }
             default: {
-                VowDao repo = (VowDao) owner;
-                Db_Impl db = (Db_Impl) repo.store;
+                VowDao dao = (VowDao) owner;
+                Db_Impl db = dao.store;
                 db.beginTransaction();
                 try {
-                    ((SyncQueue) repo.extras).save((Vow) payload);
+                    dao.upsertAdapter.save((Vow) payload);
                     db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {

@@ -11,7 +11,7 @@ class VowDao {
     /** Set by Db_Impl: the database, the shared markSynced statement and the upsert adapter. */
     lateinit var store: Db_Impl
     lateinit var writeStatement: StatementPool
-    lateinit var extras: SyncQueue
+    lateinit var upsertAdapter: SyncQueue
 
     suspend fun saveVow(vow: Vow) {
         l_2.y(store, null, TransactionTask(this, 4, vow))

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import in.spj.journal.data.Db_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -28,7 +27,7 @@ public final class VowQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = DBUtil.query((Db_Impl) this.dao.store, statement, false);
+        Cursor cursor = DBUtil.query(this.dao.store, statement, false);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");

@@ -385,7 +385,7 @@ public abstract class SadhanaScreenKt {
                 // changes.
                 String[] tables = {"plans"};
                 PlanQuery planQuery = new PlanQuery(planDao, query, 0);
-                plansFlowValue = k3.l_2.w((Db_Impl) planDao.holder, tables, planQuery);
+                plansFlowValue = k3.l_2.w((Db_Impl) planDao.database, tables, planQuery);
                 composer.a0(plansFlowValue);
             }
             W2.g_2 plansFlow = (W2.g_2) plansFlowValue;

@@ -33,7 +33,7 @@ class JournalRepositoryTest {
 
     /** The Sadhana tab's plan list. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun plans() = l_2.w(db.planDao.holder, arrayOf("plans"),
+    private suspend fun plans() = l_2.w(db.planDao.database, arrayOf("plans"),
         PlanQuery(db.planDao, z_2.a("SELECT * FROM plans WHERE deletedAt IS NULL ORDER BY name", 0), 0)).first() as List<Plan>
 
     /** The Settings tab's vow list. */

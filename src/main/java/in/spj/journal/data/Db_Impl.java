@@ -124,7 +124,7 @@ public final class Db_Impl extends Db {
                     EventDao dao = new EventDao();
                     dao.store = this;
                     dao.writeStatement = new ChangeLogDao(this, 20);
-                    dao.extras = new s_2(new PendingDao(this, 7), new SyncStateDao(this, 1));
+                    dao.upsertAdapter = new s_2(new PendingDao(this, 7), new SyncStateDao(this, 1));
                     this.eventDao = dao;
                 }
 
@@ -159,7 +159,7 @@ public final class Db_Impl extends Db {
                     VowDao dao = new VowDao();
                     dao.store = this;
                     dao.writeStatement = new ChangeLogDao(this, 23);
-                    dao.extras = new s_2(new PendingDao(this, 11), new SyncStateDao(this, 4));
+                    dao.upsertAdapter = new s_2(new PendingDao(this, 11), new SyncStateDao(this, 4));
                     this.vowDao = dao;
                 }
 

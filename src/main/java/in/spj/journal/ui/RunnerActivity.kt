@@ -87,12 +87,12 @@ class RunnerActivity : ComponentActivity() {
                 "SELECT * FROM plans WHERE deletedAt IS NULL AND isActive = 1 ORDER BY updatedAtLocal DESC LIMIT 1",
                 0
             )
-            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 1)) as Plan?
+            l_2.y(dao.database, CancellationSignal(), PlanQuery(dao, query, 1)) as Plan?
         } else {
             val dao = app.database.planDao
             val query = z_2.a("SELECT * FROM plans WHERE id = ?", 1)
             query.s(planId, 1)
-            l_2.y(dao.holder, CancellationSignal(), PlanQuery(dao, query, 2)) as Plan?
+            l_2.y(dao.database, CancellationSignal(), PlanQuery(dao, query, 2)) as Plan?
         }
         val steps = plan?.let { StepsCodec.parseSteps(it.planSteps) }.orEmpty()
         if (plan == null || steps.isEmpty()) {
