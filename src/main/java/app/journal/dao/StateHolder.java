@@ -23,8 +23,8 @@ public final class StateHolder implements Z1.w_2 {
     /**
      * The int selects a layout: 3, 5, or the default for any other value.
      */
-    public StateHolder(int i) {
-        switch (i) {
+    public StateHolder(int kind) {
+        switch (kind) {
             case 3:
                 this.source = H.e_2.J(Boolean.FALSE, X_2.i);
                 break;

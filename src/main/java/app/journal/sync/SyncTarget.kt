@@ -35,55 +35,55 @@ sealed class SyncTarget(val db: Db, val kind: Int) {
    * Missing keys make the getters throw JSONException. deleted_at may be JSON null, which is
    * stored as null.
    */
-  suspend fun upsert(o: JSONObject, force: Boolean) {
+  suspend fun upsert(row: JSONObject, force: Boolean) {
     when (kind) {
       !in 0..2 -> {
-        val id = o.getString("id")
+        val id = row.getString("id")
         // The dirty check and the save share one transaction, so a local edit cannot land between
         // them.
         db.withTransaction {
-          val ex = (dao as VowDao).getVow(id)
+          val existing = (dao as VowDao).getVow(id)
           // Unsaved local edits survive a pull unless force is set. A saved server row is marked
           // clean with its server updated_at.
-          if (ex == null || !ex.dirty || force) (dao as VowDao).saveVow(
-            Vow(id, o.getString("name"), o.getString("cadence"), o.getInt("target"),
-              o.getInt("sort"), System.currentTimeMillis(), o.getString("updated_at"), false,
-              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+          if (existing == null || !existing.dirty || force) (dao as VowDao).saveVow(
+            Vow(id, row.getString("name"), row.getString("cadence"), row.getInt("target"),
+              row.getInt("sort"), System.currentTimeMillis(), row.getString("updated_at"), false,
+              if (row.isNull("deleted_at")) null else row.getString("deleted_at")))
         }
       }
       2 -> {
-        val id = o.getString("id")
+        val id = row.getString("id")
         db.withTransaction {
-          val ex = (dao as ReflectionDao).getReflection(id)
-          if (ex == null || !ex.dirty || force) (dao as ReflectionDao).saveReflection(
-            Reflection(id, o.getString("period"), o.getString("period_start"), o.getString("body"),
-              o.getString("question"), o.getString("model"), o.getString("created_at"),
-              System.currentTimeMillis(), o.getString("updated_at"), false,
-              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+          val existing = (dao as ReflectionDao).getReflection(id)
+          if (existing == null || !existing.dirty || force) (dao as ReflectionDao).saveReflection(
+            Reflection(id, row.getString("period"), row.getString("period_start"), row.getString("body"),
+              row.getString("question"), row.getString("model"), row.getString("created_at"),
+              System.currentTimeMillis(), row.getString("updated_at"), false,
+              if (row.isNull("deleted_at")) null else row.getString("deleted_at")))
         }
       }
       1 -> {
-        val id = o.getString("id")
+        val id = row.getString("id")
         db.withTransaction {
-          val ex = (dao as PlanDao).getPlan(id)
-          if (ex == null || !ex.planDirty || force) (dao as PlanDao).savePlan(
-            Plan(id, o.getString("name"), o.getJSONArray("steps").toString(),
-              o.getBoolean("is_active"), System.currentTimeMillis(), o.getString("updated_at"), false,
-              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+          val existing = (dao as PlanDao).getPlan(id)
+          if (existing == null || !existing.planDirty || force) (dao as PlanDao).savePlan(
+            Plan(id, row.getString("name"), row.getJSONArray("steps").toString(),
+              row.getBoolean("is_active"), System.currentTimeMillis(), row.getString("updated_at"), false,
+              if (row.isNull("deleted_at")) null else row.getString("deleted_at")))
         }
       }
       else -> {
-        val id = o.getString("id")
+        val id = row.getString("id")
         // Must carry an offset; OffsetDateTime.parse throws on a plain local time.
-        val occurredAt = o.getString("occurred_at")
+        val occurredAt = row.getString("occurred_at")
         db.withTransaction {
-          val ex = (dao as EventDao).getEventById(id)
-          if (ex == null || !ex.dirty || force) (dao as EventDao).saveEvent(
-            Event(id, o.getString("kind"), o.getString("body"), o.getJSONObject("data").toString(),
+          val existing = (dao as EventDao).getEventById(id)
+          if (existing == null || !existing.dirty || force) (dao as EventDao).saveEvent(
+            Event(id, row.getString("kind"), row.getString("body"), row.getJSONObject("data").toString(),
               occurredAt,
               OffsetDateTime.parse(occurredAt).toInstant().toEpochMilli(),
-              System.currentTimeMillis(), o.getString("updated_at"), false,
-              if (o.isNull("deleted_at")) null else o.getString("deleted_at")))
+              System.currentTimeMillis(), row.getString("updated_at"), false,
+              if (row.isNull("deleted_at")) null else row.getString("deleted_at")))
         }
       }
     }
