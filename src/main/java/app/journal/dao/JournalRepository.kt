@@ -46,9 +46,9 @@ class JournalRepository(
         return id
     }
 
-    suspend fun saveNote(note: Plan) {
+    suspend fun deletePlan(plan: Plan) {
         val nowMs = System.currentTimeMillis()
-        val updated = note.copy(
+        val updated = plan.copy(
             planUpdatedAtLocal = nowMs,
             planDirty = true,
             planDeletedAt = formatInstant(nowMs),
@@ -57,7 +57,7 @@ class JournalRepository(
         changeNotifier.c()
     }
 
-    suspend fun saveVow(vow: Vow) {
+    suspend fun deleteVow(vow: Vow) {
         val nowMs = System.currentTimeMillis()
         val updated = vow.copy(
             updatedAtLocal = nowMs,
@@ -149,7 +149,7 @@ class JournalRepository(
         }
     }
 
-    suspend fun saveLog(plan: Plan) {
+    suspend fun savePlan(plan: Plan) {
         val updated = plan.copy(
             planUpdatedAtLocal = System.currentTimeMillis(),
             planServerUpdatedAt = null,
@@ -159,7 +159,7 @@ class JournalRepository(
         changeNotifier.c()
     }
 
-    suspend fun saveJournalEntry(
+    suspend fun saveReflection(
         period:        String,
         periodStart:   LocalDate,
         body:          String,
@@ -191,7 +191,7 @@ class JournalRepository(
         // deleted thought is left as it is.
         if (text.isBlank()) {
             if (thought != null && thought.deletedAt == null) {
-                resetThought(thoughtId)
+                deleteEvent(thoughtId)
             }
             return thoughtId
         }
@@ -233,13 +233,13 @@ class JournalRepository(
     }
 
     // Empties the event and marks it as deleted.
-    suspend fun resetThought(id: String) {
+    suspend fun deleteEvent(id: String) {
         // An unknown id is a no-op and sends no notification.
-        val thought = dao.getEventById(id) ?: return
+        val event = dao.getEventById(id) ?: return
         val nowMs = System.currentTimeMillis()
         val nowStr = formatInstant(nowMs)
         dao.saveEvent(
-            thought.copy(
+            event.copy(
                 body = "",
                 data = JSONObject().toString(),
                 updatedAtLocal = nowMs,
@@ -251,12 +251,12 @@ class JournalRepository(
         changeNotifier.c()
     }
 
-    suspend fun removeVow(vow: Vow, fromMs: Long, throughMs: Long) {
+    suspend fun undoVowCheckIn(vow: Vow, fromMs: Long, throughMs: Long) {
         val vowAction = dao
             .between(fromMs, throughMs)
             .lastOrNull { it.kind == "vow" && JSONObject(it.data).optString("vow_id") == vow.id }
         if (vowAction != null) {
-            resetThought(vowAction.id)
+            deleteEvent(vowAction.id)
         }
     }
 

@@ -5,7 +5,7 @@ import `in`.spj.journal.App
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the note, then runs the callback.
+ * Deletes the plan, then runs the callback.
  */
 class CloseCartFlow(
     private val app: App,
@@ -13,8 +13,8 @@ class CloseCartFlow(
     private val callback: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.repository.saveNote(cart)
-        // Runs only after the note is saved; an exception skips the callback.
+        app.repository.deletePlan(cart)
+        // Runs only after the plan is deleted; an exception skips the callback.
         callback()
     }
 }

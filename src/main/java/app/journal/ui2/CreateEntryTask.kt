@@ -14,7 +14,7 @@ class CreateEntryTask(
     private val activeId: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.repository.saveLog(plan)
+        app.repository.savePlan(plan)
         activeId.value = plan.planId
     }
 }

@@ -17,6 +17,6 @@ class NextDayRefresh(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The day is added here, so callers pass the entry's own date.
-        app.repository.removeVow(repo, id, date.plusDays(1).epochMillis())
+        app.repository.undoVowCheckIn(repo, id, date.plusDays(1).epochMillis())
     }
 }

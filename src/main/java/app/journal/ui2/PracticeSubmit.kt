@@ -18,7 +18,7 @@ class PracticeSubmit(
     override suspend fun invoke(scope: CoroutineScope) {
         // Whitespace-only titles count as blank and become Practice; the steps JSON is saved as
         // entered.
-        app.repository.saveLog(
+        app.repository.savePlan(
             item.copy(
                 planName = titleState.value.ifBlank { "Practice" },
                 planSteps = subtitleState.value

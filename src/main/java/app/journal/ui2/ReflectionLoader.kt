@@ -23,7 +23,7 @@ class ReflectionLoader(private val span: DateSpan, private val viewModel: Journa
             payload.put("model", app.settings.prefs.getString("model", "sonnet")!!)
             val result = app.api.submit("/reflect", payload)
             // Stores the model the server reports, which may differ from the one sent.
-            app.repository.saveJournalEntry(span.period, span.start, result.getString("body"), result.getString("question"), result.getString("model"))
+            app.repository.saveReflection(span.period, span.start, result.getString("body"), result.getString("question"), result.getString("model"))
         } catch (e: Exception) {
             viewModel.reflection.value = e.message
         }

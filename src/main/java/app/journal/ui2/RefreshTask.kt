@@ -9,9 +9,9 @@ internal class RefreshTask(
 	private val vow: Vow
 ) : suspend (CoroutineScope) -> Unit {
 	/**
-	 * Failures from saveVow propagate to the caller and are not caught here.
+	 * Failures from deleteVow propagate to the caller and are not caught here.
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
-		app.repository.saveVow(vow)
+		app.repository.deleteVow(vow)
 	}
 }

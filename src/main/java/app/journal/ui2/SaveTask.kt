@@ -9,7 +9,7 @@ internal class SaveTask(private val app: App, private val event: Event, private 
 	 * onMark runs only after the entry is deleted without throwing.
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
-		app.repository.resetThought(id = event.id)
+		app.repository.deleteEvent(id = event.id)
 		onMark()
 	}
 }

@@ -82,22 +82,22 @@ class JournalRepositoryTest {
 
     @Test
     fun plansAndVowsRoundTripAndAVowCheckInCanBeUndone() = runBlocking {
-        repo.saveLog(Plan("p1", "Morning", "[]", true, 0, null, false, null))
-        repo.saveLog(plans().single().copy(planName = "Evening"))
+        repo.savePlan(Plan("p1", "Morning", "[]", true, 0, null, false, null))
+        repo.savePlan(plans().single().copy(planName = "Evening"))
         assertEquals(listOf("Evening"), plans().map { it.planName })
         assertTrue(db.planDao.getPlan("p1")!!.planDirty)
         // The editor's Delete keeps the row, stamped, for sync.
-        repo.saveNote(plans().single())
+        repo.deletePlan(plans().single())
         assertTrue(plans().isEmpty())
         assertTrue(db.planDao.getPlan("p1")!!.planDeletedAt != null)
         val vow = Vow("v1", "Sit", "daily", 1, 0, 0, null, true, null)
         repo.updateVow(vow)
         assertEquals(listOf("Sit"), vows().map { it.name })
         repo.saveEvent("vow", "", JSONObject().put("vow_id", "v1").put("done", true))
-        repo.removeVow(vow, 0, Long.MAX_VALUE)
+        repo.undoVowCheckIn(vow, 0, Long.MAX_VALUE)
         assertTrue(events().first().isEmpty())
         // Settings' Remove keeps the row, stamped, for sync.
-        repo.saveVow(vows().single())
+        repo.deleteVow(vows().single())
         assertTrue(vows().isEmpty())
         assertTrue(db.vowDao.getVow("v1")!!.deletedAt != null)
     }
@@ -127,9 +127,9 @@ class JournalRepositoryTest {
     @Test
     fun clearUserDataEmptiesEveryTableAndTheSyncState() = runBlocking {
         repo.saveEvent("thought", "a", JSONObject())
-        repo.saveLog(Plan("p1", "Morning", "[]", true, 0, null, true, null))
+        repo.savePlan(Plan("p1", "Morning", "[]", true, 0, null, true, null))
         repo.updateVow(Vow("v1", "Sit", "daily", 1, 0, 0, null, true, null))
-        repo.saveJournalEntry("week", java.time.LocalDate.of(2024, 1, 1), "body", "q", "m")
+        repo.saveReflection("week", java.time.LocalDate.of(2024, 1, 1), "body", "q", "m")
         db.conflictCopyDao.upsert(ConflictCopy(0, "vows", "v1", "{}", 1))
         app.session.prefs.edit().putString("refresh", "r").apply()
         app.getSharedPreferences("cursors", 0).edit().putString("events", "2024-01-01T00:00:00Z").apply()

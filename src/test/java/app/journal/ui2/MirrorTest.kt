@@ -95,7 +95,7 @@ class MirrorTest : ServerTest() {
     @Test
     fun olderReflectionsShowUnderTheirPeriodStart() = runBlocking {
         val yesterday = LocalDate.now().minusDays(1)
-        app.repository.saveJournalEntry("day", yesterday, "A full day.", "", "sonnet")
+        app.repository.saveReflection("day", yesterday, "A full day.", "", "sonnet")
         mirror()
         idleUntil { screen.find(yesterday.toString()) != null }
 

@@ -87,7 +87,7 @@ class SadhanaScreenTest {
     @Test
     fun sitRunsThePlanFromItsFirstStepWithItsControls() {
         val steps = listOf(SitEntry("", "japa", 5, true), SitEntry("Breath", "pranayama", 5, false))
-        runBlocking { app.repository.saveLog(Plan("p", "Evening", StepsCodec.encode(steps), true, 0, null, true, null)) }
+        runBlocking { app.repository.savePlan(Plan("p", "Evening", StepsCodec.encode(steps), true, 0, null, true, null)) }
         sadhanaTab()
         on(tab, "Sit").click()
         val runner = runner(shadowOf(tab).nextStartedActivity)
@@ -108,7 +108,7 @@ class SadhanaScreenTest {
 
     @Test
     fun aFinishedSitAddsABead() {
-        runBlocking { app.repository.saveLog(Plan("p", "Evening", StepsCodec.encode(listOf(SitEntry("", "dhyana", 1, true))), true, 0, null, true, null)) }
+        runBlocking { app.repository.savePlan(Plan("p", "Evening", StepsCodec.encode(listOf(SitEntry("", "dhyana", 1, true))), true, 0, null, true, null)) }
         val runner = runner(Intent(app, RunnerActivity::class.java).putExtra("plan", "p"))
         on(runner, "dhyana")
         // What the timer does when the last step is done.
