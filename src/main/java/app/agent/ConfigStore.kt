@@ -5,5 +5,5 @@ import app.core.DefaultsFactory
 /** The shared HTTP client, created on first use. */
 object ConfigStore {
     @JvmField
-    val state = lazy(DefaultsFactory(2))
+    val httpClient = lazy(DefaultsFactory(2))
 }

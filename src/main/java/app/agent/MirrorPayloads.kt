@@ -7,7 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 @JvmField
-val defaults = lazy(DefaultsFactory(1))
+val mirrorHttpClient = lazy(DefaultsFactory(1))
 
 /**
  * Summarises the sadhana sessions recorded between [startMs] and [endMs].

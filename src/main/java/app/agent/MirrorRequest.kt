@@ -24,7 +24,7 @@ class MirrorRequest(
             .post(payload.toString().toRequestBody(SupabaseHttp.JSON))
             .build()
         val (code, body) = try {
-            (defaults.value as OkHttpClient).newCall(request).execute().use { it.code to it.body?.string().orEmpty() }
+            (mirrorHttpClient.value as OkHttpClient).newCall(request).execute().use { it.code to it.body?.string().orEmpty() }
         } catch (_: IOException) {
             throw MirrorException("No connection. The Mirror needs the internet.")
         }

@@ -26,7 +26,7 @@ public final class DefaultsFactory implements I2.a_2 {
             case 1:
                 // Copies every field of the current shared configuration into a new builder, then
                 // changes only w.
-                r_2 base = (r_2) ConfigStore.state.getValue();
+                r_2 base = (r_2) ConfigStore.httpClient.getValue();
                 base.getClass();
                 q_2 builder = new q_2();
                 builder.a = base.d;

@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 
 /** The HTTP client and JSON media type that the server calls share, and where the server is. */
 object SupabaseHttp {
-    val client: OkHttpClient get() = ConfigStore.state.value as OkHttpClient
+    val client: OkHttpClient get() = ConfigStore.httpClient.value as OkHttpClient
 
     @JvmField
     val JSON = "application/json; charset=utf-8".toMediaType()

@@ -59,11 +59,11 @@ class SupabaseRestClient(@JvmField var delegate: Any?) : n1.g_2 {
         }
     }
 
-    fun writeByte2(value: Byte) {
+    fun writeByte(value: Byte) {
         (delegate as Parcel).writeByte(value)
     }
 
-    fun writeFloat2(value: Float) {
+    fun writeFloat(value: Float) {
         (delegate as Parcel).writeFloat(value)
     }
 
@@ -79,10 +79,10 @@ class SupabaseRestClient(@JvmField var delegate: Any?) : n1.g_2 {
                 code = 2
             }
         }
-        writeByte2(code.toByte())
+        writeByte(code.toByte())
         // The float follows whenever the type is not 0.
         if (!N0.n_2.a(N0.m_2.b(value), 0L)) {
-            writeFloat2(N0.m_2.c(value))
+            writeFloat(N0.m_2.c(value))
         }
     }
 
