@@ -237,7 +237,6 @@ class JournalRepository(
         // An unknown id is a no-op and sends no notification.
         val event = dao.getEventById(id) ?: return
         val nowMs = System.currentTimeMillis()
-        val nowStr = formatInstant(nowMs)
         dao.saveEvent(
             event.copy(
                 body = "",
@@ -245,7 +244,7 @@ class JournalRepository(
                 updatedAtLocal = nowMs,
                 serverUpdatedAt = null,
                 dirty = true,
-                deletedAt = nowStr,
+                deletedAt = formatInstant(nowMs),
             ),
         )
         changeNotifier.c()

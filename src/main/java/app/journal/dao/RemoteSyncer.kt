@@ -115,7 +115,7 @@ class RemoteSyncer {
     @Throws(IOException::class, JSONException::class, SyncException::class)
     suspend fun pushPending(
         target: SyncTarget,
-        failedTypes: LinkedHashSet<String>
+        refusals: LinkedHashSet<String>
     ): Int {
         var pushed = 0
         val pending = target.loadDirty()
@@ -179,7 +179,7 @@ class RemoteSyncer {
                 }
                 is SyncError -> {
                     // A failure is recorded, and the loop moves on to the next item.
-                    failedTypes.add("${target.tableName()}: ${result.message}")
+                    refusals.add("${target.tableName()}: ${result.message}")
                 }
             }
         }
@@ -210,14 +210,14 @@ class RemoteSyncer {
 
     @Throws(IOException::class, JSONException::class, SyncException::class)
     suspend fun syncAll(): SyncReport {
-        val failedTypes = LinkedHashSet<String>()
+        val refusals = LinkedHashSet<String>()
         var pushed = 0
         var pulled = 0
         @Suppress("UNCHECKED_CAST")
         for (target in second as List<SyncTarget>) {
             // Every target goes through two push passes
             repeat(2) {
-                pushed += pushPending(target, failedTypes)
+                pushed += pushPending(target, refusals)
             }
         }
         // Pulls start only after every target has been pushed. Any exception aborts the remaining
@@ -226,7 +226,7 @@ class RemoteSyncer {
         for (target in second as List<SyncTarget>) {
             pulled += pullChanges(target)
         }
-        return SyncReport(pushed, pulled, failedTypes.toList())
+        return SyncReport(pushed, pulled, refusals.toList())
     }
 
     fun set(value: Any?) {
