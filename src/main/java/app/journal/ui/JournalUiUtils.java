@@ -1090,12 +1090,12 @@ public abstract class JournalUiUtils {
          // The flow is keyed on span, so a new query is issued only when the span changes.
          if (spanChanged || events == empty) {
             EventDao eventDao = db.getEventDao();
-            long from = app.util.CoroutineUtils.epochMillis(span.start);
+            long from = app.util.DateUtils.epochMillis(span.start);
             // The upper bound is the day after span.end, so every event on the last day falls
             // inside. A one-day span queries from that day to the next.
             LocalDate dayAfterEnd = span.end.plusDays(1L);
             Intrinsics.checkNotNullExpressionValue(dayAfterEnd, "plusDays(...)");
-            events = eventDao.observeBetween(from, app.util.CoroutineUtils.epochMillis(dayAfterEnd));
+            events = eventDao.observeBetween(from, app.util.DateUtils.epochMillis(dayAfterEnd));
             $composer.updateRememberedValue(events);
          }
          Flow eventFlow = (Flow)events;

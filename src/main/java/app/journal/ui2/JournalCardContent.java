@@ -10,7 +10,7 @@ import D.r1_2;
 import app.journal.dao.Event;
 import app.journal.dao.JournalRepository;
 import app.journal.dao.Vow;
-import app.util.CoroutineUtils;
+import app.util.DateUtils;
 
 import in.spj.journal.App;
 
@@ -186,12 +186,12 @@ public final class JournalCardContent implements I2.f {
                                 // Wednesday maps back two days, and a Monday maps to itself.
                                 LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                                 J2.k_2.d(weekStart, "with(...)");
-                                periodStart = CoroutineUtils.epochMillis(weekStart);
+                                periodStart = DateUtils.epochMillis(weekStart);
                             } else {
                                 List feelingWords = JournalRepository.FEELING_WORDS;
                                 // Any cadence other than "weekly" starts its period at date
                                 // itself.
-                                periodStart = CoroutineUtils.epochMillis(localDate);
+                                periodStart = DateUtils.epochMillis(localDate);
                             }
                             w.d_2 shape = ((l1_2) composer.k(m1_2.a)).b;
                             int size = arrayList.size();

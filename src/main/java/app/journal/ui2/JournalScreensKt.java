@@ -35,7 +35,7 @@ import app.core.DefaultsFactory;
 import app.core.NavigationAction;
 import app.core.ScreenContent;
 import app.core.TabRowContent;
-import app.util.CoroutineUtils;
+import app.util.DateUtils;
 
 import app.journal.dao.Event;
 import app.journal.dao.EventDao;
@@ -410,9 +410,9 @@ public abstract class JournalScreensKt {
                 // The window runs from this week's Monday to tomorrow, so all of today falls
                 // inside it. On a Wednesday the start is two days back. On a Monday the start is
                 // today itself, so the list then holds only today's entries.
-                long weekFrom = CoroutineUtils.epochMillis(weekStart);
+                long weekFrom = DateUtils.epochMillis(weekStart);
                 LocalDate tomorrow = today.plusDays(1L);
-                rememberedWeekEvents = weekDao.observeBetween(weekFrom, CoroutineUtils.epochMillis(tomorrow));
+                rememberedWeekEvents = weekDao.observeBetween(weekFrom, DateUtils.epochMillis(tomorrow));
                 composer.a0(rememberedWeekEvents);
             }
             W2.g_2 weekEventsFlow = (W2.g_2) rememberedWeekEvents;
@@ -425,11 +425,11 @@ public abstract class JournalScreensKt {
                 // Events recorded on the day exactly thirty days ago.
                 EventDao recallDao = db.getEventDao();
                 LocalDate recallStart = today.minusDays(30L);
-                long recallFrom = CoroutineUtils.epochMillis(recallStart);
+                long recallFrom = DateUtils.epochMillis(recallStart);
                 // The end is the following day, the same way the week query uses tomorrow as its
                 // end. Widening the window means changing both offsets.
                 LocalDate recallEnd = today.minusDays(29L);
-                rememberedRecall = recallDao.observeBetween(recallFrom, CoroutineUtils.epochMillis(recallEnd));
+                rememberedRecall = recallDao.observeBetween(recallFrom, DateUtils.epochMillis(recallEnd));
                 composer.a0(rememberedRecall);
             }
             W2.g_2 thirtyDaysEventsFlow = (W2.g_2) rememberedRecall;

@@ -1,4 +1,4 @@
-@file:JvmName("CoroutineUtils")
+@file:JvmName("DateUtils")
 
 package app.util
 
