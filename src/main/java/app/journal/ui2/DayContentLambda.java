@@ -4,20 +4,20 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Holds one day's date, reflections, vows and prompt for daySummary; the constructor's flags
- * argument is not stored.
+ * Holds one day's date, vows, week events and thirty-days-ago preview for daySummary; the
+ * constructor's flags argument is not stored.
  */
 public final class DayContentLambda implements I2.e_2 {
     public final LocalDate date;
-    public final List reflections;
     public final List vows;
-    public final String prompt;
+    public final List weekEvents;
+    public final String thirtyDaysAgoPreview;
 
-    public DayContentLambda(LocalDate date, List reflections, List vows, String prompt, int flags) {
+    public DayContentLambda(LocalDate date, List vows, List weekEvents, String thirtyDaysAgoPreview, int flags) {
         this.date = date;
-        this.reflections = reflections;
         this.vows = vows;
-        this.prompt = prompt;
+        this.weekEvents = weekEvents;
+        this.thirtyDaysAgoPreview = thirtyDaysAgoPreview;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DayContentLambda implements I2.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = H.e_2.T(1);
-        JournalScreensKt.daySummary(this.date, this.reflections, this.vows, this.prompt, composer, changedFlags);
+        JournalScreensKt.daySummary(this.date, this.vows, this.weekEvents, this.thirtyDaysAgoPreview, composer, changedFlags);
         return w2.n_2.a;
     }
 }

@@ -5,21 +5,21 @@ import java.util.List;
 
 public final class HistoryItem implements I2.f {
     public final LocalDate date;
-    public final boolean expanded;
-    public final H.d0_2 itemsState;
-    public final String query;
-    public final H.d0_2 selectedState;
-    public final H.d0_2 errorState;
-    public final H.d0_2 keywordState;
+    public final boolean promptEvening;
+    public final H.d0_2 vowsState;
+    public final String gratitudeText;
+    public final H.d0_2 weekEventsState;
+    public final H.d0_2 kindFilterState;
+    public final H.d0_2 queryState;
 
-    public HistoryItem(LocalDate localDate, String str, boolean z, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
-        this.date = localDate;
-        this.query = str;
-        this.expanded = z;
-        this.itemsState = mutableState;
-        this.selectedState = mutableState2;
-        this.errorState = mutableState3;
-        this.keywordState = mutableState4;
+    public HistoryItem(LocalDate date, String gratitudeText, boolean promptEvening, H.d0_2 vowsState, H.d0_2 weekEventsState, H.d0_2 kindFilterState, H.d0_2 queryState) {
+        this.date = date;
+        this.gratitudeText = gratitudeText;
+        this.promptEvening = promptEvening;
+        this.vowsState = vowsState;
+        this.weekEventsState = weekEventsState;
+        this.kindFilterState = kindFilterState;
+        this.queryState = queryState;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class HistoryItem implements I2.f {
         // The body is skipped only when bits 0 and 4 of flags read exactly 16 and composer.x() is
         // true; then only composer.L() runs.
         if ((flags & 17) != 16 || !composer.x()) {
-            List entries = (List) this.itemsState.getValue();
-            List selected = (List) this.selectedState.getValue();
-            JournalScreensKt.daySummary(this.date, entries, selected, this.query, composer, 0);
-            // The scaffold is added only when the row is expanded, errorState holds null and
-            // R2.d_2.e0 accepts the keyword text.
-            if (this.expanded && ((String) this.errorState.getValue()) == null && R2.d_2.e0((String) this.keywordState.getValue())) {
-                JournalScreensKt.mainScaffold(0, composer);
+            List vows = (List) this.vowsState.getValue();
+            List weekEvents = (List) this.weekEventsState.getValue();
+            JournalScreensKt.daySummary(this.date, vows, weekEvents, this.gratitudeText, composer, 0);
+            // The gratitude card is added only at the evening prompt, while kindFilterState holds null
+            // and R2.d_2.e0 accepts the query text.
+            if (this.promptEvening && this.kindFilterState.getValue() == null && R2.d_2.e0((String) this.queryState.getValue())) {
+                JournalScreensKt.gratitudeCard(0, composer);
             }
         } else {
             composer.L();

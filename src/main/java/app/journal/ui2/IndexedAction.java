@@ -17,7 +17,7 @@ public final class IndexedAction implements InputContent {
   @Override
   public Object invoke(Object p1, Object p2) {
     // p1 must be the UiComposer. Kinds 0 to 5 pick a section, and any other value draws the
-    // main scaffold. Every call passes Indexes.indexedValue(1) as the first argument.
+    // gratitude card. Every call passes Indexes.indexedValue(1) as the first argument.
     switch (kind) {
       case 0:
         AppUtils.accountSection(Indexes.indexedValue(1), (UiComposer) p1);
@@ -38,7 +38,7 @@ public final class IndexedAction implements InputContent {
         AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) p1);
         return EmptyResult.VALUE;
       default:
-        JournalScreensKt.mainScaffold(Indexes.indexedValue(1), (H.q_2) p1);
+        JournalScreensKt.gratitudeCard(Indexes.indexedValue(1), (H.q_2) p1);
         return EmptyResult.VALUE;
     }
   }

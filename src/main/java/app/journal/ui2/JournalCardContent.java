@@ -26,23 +26,23 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * kind 0 draws a card with three editable lines and expects vows, prompt and date to hold string
+ * kind 0 draws a card with three editable lines and expects vows, events and date to hold string
  * states. Any other kind draws one chip per vow and expects a Vow list, an Event list and a
  * LocalDate in those fields.
  */
 public final class JournalCardContent implements I2.f {
     public final int kind;
     public final Object vows;
-    public final Object prompt;
+    public final Object events;
     public final Object date;
     public final Y2.e_2 reflector;
     public final App app;
 
-    public JournalCardContent(Object obj, Object obj2, Object obj3, Y2.e_2 reflector, App app, int i) {
-        this.kind = i;
-        this.vows = obj;
-        this.prompt = obj2;
-        this.date = obj3;
+    public JournalCardContent(Object vows, Object events, Object date, Y2.e_2 reflector, App app, int kind) {
+        this.kind = kind;
+        this.vows = vows;
+        this.events = events;
+        this.date = date;
         this.reflector = reflector;
         this.app = app;
     }
@@ -100,7 +100,7 @@ public final class JournalCardContent implements I2.f {
                         I2.c_2 onFirstChange = (I2.c_2) firstSetter;
                         composer.p(false);
                         w2.h_2 firstField = new w2.h_2(str, onFirstChange);
-                        H.d0_2 secondLine = (H.d0_2) this.prompt;
+                        H.d0_2 secondLine = (H.d0_2) this.events;
                         String str2 = (String) secondLine.getValue();
                         composer.Q(-1273572717);
                         boolean secondChanged = composer.f(secondLine);
@@ -161,10 +161,10 @@ public final class JournalCardContent implements I2.f {
                         // The event list is scanned again for every vow, so the work grows with
                         // the number of vows times events.
                         for (Vow vow : (List<Vow>) this.vows) {
-                            List list = (List) this.prompt;
+                            List events = (List) this.events;
                             LocalDate localDate = (LocalDate) this.date;
-                            ArrayList arrayList = new ArrayList();
-                            Iterator it = list.iterator();
+                            ArrayList matched = new ArrayList();
+                            Iterator it = events.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 Event event = (Event) next;
@@ -176,7 +176,7 @@ public final class JournalCardContent implements I2.f {
                                 // system default zone read on each pass, so a zone change can move
                                 // an event to another day.
                                 if (J2.k_2.a(event.kind, "vow") && J2.k_2.a(new JSONObject(event.data).optString("vow_id"), vow.id) && (J2.k_2.a(vow.cadence, "weekly") || J2.k_2.a(Instant.ofEpochMilli(event.occurredMs).atZone(ZoneId.systemDefault()).toLocalDate(), localDate))) {
-                                    arrayList.add(next);
+                                    matched.add(next);
                                 }
                             }
                             long periodStart;
@@ -194,7 +194,7 @@ public final class JournalCardContent implements I2.f {
                                 periodStart = CoroutineUtils.epochMillis(localDate);
                             }
                             w.d_2 shape = ((l1_2) composer.k(m1_2.a)).b;
-                            int size = arrayList.size();
+                            int size = matched.size();
                             int target = vow.target;
                             long containerColor;
                             // A vow counts as met once the matched count reaches target. For
@@ -209,7 +209,7 @@ public final class JournalCardContent implements I2.f {
                             }
                             composer.p(false);
                             long contentColor;
-                            if (arrayList.size() >= target) {
+                            if (matched.size() >= target) {
                                 composer.Q(-20955781);
                                 contentColor = ((D.O_2) composer.k(D.Q_2.a)).b;
                             } else {
@@ -243,7 +243,7 @@ public final class JournalCardContent implements I2.f {
                             }
                             I2.a_2 launchAction = (I2.a_2) rememberedLaunch;
                             composer.p(false);
-                            r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, arrayList), composer), composer, 12582912, 112);
+                            r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, matched), composer), composer, 12582912, 112);
                         }
                     } else {
                         composer.L();

@@ -11,28 +11,28 @@ import java.util.Set;
 public final class JournalListContent implements I2.c_2 {
     public final LinkedHashMap entriesByDate;
     public final LocalDate today;
-    public final String query;
-    public final boolean hasVows;
+    public final String gratitudeText;
+    public final boolean promptEvening;
     public final H.d0_2 vowsState;
-    public final H.d0_2 sortState;
-    public final H.d0_2 filterState;
-    public final H.d0_2 promptState;
+    public final H.d0_2 weekEventsState;
+    public final H.d0_2 kindFilterState;
+    public final H.d0_2 queryState;
     public final H.d0_2 selectedState;
-    public final H.d0_2 olderState;
+    public final H.d0_2 eventsState;
     public final H.d0_2 pageLimitState;
 
-    public JournalListContent(LinkedHashMap entriesByDate, LocalDate today, String query, boolean hasVows, H.d0_2 vowsState, H.d0_2 sortState, H.d0_2 filterState, H.d0_2 promptState, H.d0_2 selectedState1, H.d0_2 olderState, H.d0_2 pageLimitState1) {
+    public JournalListContent(LinkedHashMap entriesByDate, LocalDate today, String gratitudeText, boolean promptEvening, H.d0_2 vowsState, H.d0_2 weekEventsState, H.d0_2 kindFilterState, H.d0_2 queryState, H.d0_2 selectedState, H.d0_2 eventsState, H.d0_2 pageLimitState) {
         this.entriesByDate = entriesByDate;
         this.today = today;
-        this.query = query;
-        this.hasVows = hasVows;
+        this.gratitudeText = gratitudeText;
+        this.promptEvening = promptEvening;
         this.vowsState = vowsState;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.promptState = promptState;
-        this.selectedState = selectedState1;
-        this.olderState = olderState;
-        this.pageLimitState = pageLimitState1;
+        this.weekEventsState = weekEventsState;
+        this.kindFilterState = kindFilterState;
+        this.queryState = queryState;
+        this.selectedState = selectedState;
+        this.eventsState = eventsState;
+        this.pageLimitState = pageLimitState;
     }
 
     @Override
@@ -40,26 +40,26 @@ public final class JournalListContent implements I2.c_2 {
         s.f listScope = (s.f) obj;
         J2.k_2.e(listScope, "$this$LazyColumn");
         // The today item is always added first, under key "today", before any dated section.
-        s.f.a(listScope, "today", new P.a_2(1910924832, new HistoryItem(this.today, this.query, this.hasVows, this.vowsState, this.sortState, this.filterState, this.promptState), true), 2);
+        s.f.a(listScope, "today", new P.a_2(1910924832, new HistoryItem(this.today, this.gratitudeText, this.promptEvening, this.vowsState, this.weekEventsState, this.kindFilterState, this.queryState), true), 2);
         // Sections follow the map's insertion order. Map keys are unique, so the "d"-prefixed
         // header keys never collide.
         for (Map.Entry entry : (Set<Map.Entry>) this.entriesByDate.entrySet()) {
-            LocalDate localDate = (LocalDate) entry.getKey();
-            List list = (List) entry.getValue();
+            LocalDate day = (LocalDate) entry.getKey();
+            List dayEvents = (List) entry.getValue();
             // Today's rows follow without a header of their own.
-            if (!J2.k_2.a(localDate, this.today)) {
-                s.f.a(listScope, "d" + localDate, new P.a_2(1079129558, new ActionContentLambda(2, localDate), true), 2);
+            if (!J2.k_2.a(day, this.today)) {
+                s.f.a(listScope, "d" + day, new P.a_2(1079129558, new ActionContentLambda(2, day), true), 2);
             }
-            listScope.a.a(list.size(), new i2.m_2(new t0.Q_2(new TextExtractor(3), 5, list), new ItemIndexLambda(2, list), new P.a_2(-632812321, new PracticeItemContent(list, this.selectedState), true)));
+            listScope.a.a(dayEvents.size(), new i2.m_2(new t0.Q_2(new TextExtractor(3), 5, dayEvents), new ItemIndexLambda(2, dayEvents), new P.a_2(-632812321, new PracticeItemContent(dayEvents, this.selectedState), true)));
         }
-        // The "older" item appears once the older list reaches the page limit: 50 entries with
+        // The "older" item appears once the event list reaches the page limit: 50 entries with
         // limit 50 show it, and 49 do not.
-        if (((List) this.olderState.getValue()).size() >= ((Number) this.pageLimitState.getValue()).intValue()) {
+        if (((List) this.eventsState.getValue()).size() >= ((Number) this.pageLimitState.getValue()).intValue()) {
             s.f.a(listScope, "older", new P.a_2(719010171, new TabBarContent(this.pageLimitState, 4), true), 2);
         }
-        // The empty-results item is added only when the older list is empty and R2.d_2.e0 returns
-        // false for the prompt.
-        if (((List) this.olderState.getValue()).isEmpty() && !R2.d_2.e0((String) this.promptState.getValue())) {
+        // The empty-results item is added only when the event list is empty and R2.d_2.e0 returns
+        // false for the query.
+        if (((List) this.eventsState.getValue()).isEmpty() && !R2.d_2.e0((String) this.queryState.getValue())) {
             s.f.a(listScope, null, SettingsPrefKeys.keyFour, 3);
         }
         return w2.n_2.a;

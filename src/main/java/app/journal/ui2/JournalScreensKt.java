@@ -137,7 +137,7 @@ public abstract class JournalScreensKt {
     /**
      * Apart from composer this takes no parameters, so it can skip only when $changed is 0.
      */
-    public static final void mainScaffold(final int $changed, H.q_2 composer) {
+    public static final void gratitudeCard(final int $changed, H.q_2 composer) {
         composer.S(1894180929);
         if ($changed == 0 && composer.x()) {
             composer.L();
@@ -161,7 +161,7 @@ public abstract class JournalScreensKt {
             }
             I2.a_2 firstInit = (I2.a_2) rememberedValue2;
             composer.p(false);
-            H.d0_2 eventValue = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
+            H.d0_2 firstLine = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
             composer.Q(-747304299);
             Object rememberedValue3 = composer.G();
@@ -171,7 +171,7 @@ public abstract class JournalScreensKt {
             }
             I2.a_2 secondInit = (I2.a_2) rememberedValue3;
             composer.p(false);
-            H.d0_2 eventValue2 = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
+            H.d0_2 secondLine = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] thirdKeys = new Object[0];
             composer.Q(-747302667);
             Object rememberedValue4 = composer.G();
@@ -181,10 +181,10 @@ public abstract class JournalScreensKt {
             }
             I2.a_2 thirdInit = (I2.a_2) rememberedValue4;
             composer.p(false);
-            H.d0_2 plansState = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
+            H.d0_2 thirdLine = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
                     null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null,
-                    P.b_2.c(1990966031, new JournalCardContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
+                    P.b_2.c(1990966031, new JournalCardContent(firstLine, secondLine, thirdLine, scope, app, 0), composer), composer, 196614);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
@@ -799,12 +799,12 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void daySummary(final LocalDate day, final List dayEvents, final List allEvents, final String thirtyDaysAgoPreview, H.q_2 composer, final int $changed) {
+    public static final void daySummary(final LocalDate day, final List vows, final List weekEvents, final String thirtyDaysAgoPreview, H.q_2 composer, final int $changed) {
         composer.S(-1464588625);
         // Each parameter adds its unchanged bit: 2 + 16 + 128 + 1024 = 1170. The mask 0x493 also
         // takes bit 1. The body is skipped only when all four parameters report unchanged and the
         // composer check allows it.
-        if ((($changed | (composer.h(day) ? 4 : 2) | (composer.h(dayEvents) ? 32 : 16) | (composer.h(allEvents) ? 256 : 128) | (composer.f(thirtyDaysAgoPreview) ? 2048 : 1024))
+        if ((($changed | (composer.h(day) ? 4 : 2) | (composer.h(vows) ? 32 : 16) | (composer.h(weekEvents) ? 256 : 128) | (composer.f(thirtyDaysAgoPreview) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -843,12 +843,12 @@ public abstract class JournalScreensKt {
             H.Y0_2 typography = R1_2.a;
             K1_2.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q1_2) composer.k(typography)).h, composer, 0, 65534);
             composer.Q(1584994287);
-            // The row of entries is left out for a day with no events, but the date heading is
+            // The row of vow chips is left out when there are no vows, but the date heading is
             // always shown.
-            if (!dayEvents.isEmpty()) {
+            if (!vows.isEmpty()) {
                 float spacing = 6;
                 r.E_2.a(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), new r.f(spacing), null, 0, 0,
-                        null, P.b_2.c(1623993593, new JournalCardContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
+                        null, P.b_2.c(1623993593, new JournalCardContent(vows, weekEvents, day, scope, app, 1), composer), composer, 1572918);
             }
             composer.p(false);
             composer.Q(1585034169);
@@ -865,7 +865,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DayContentLambda(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
+            restartScope.d = new DayContentLambda(day, vows, weekEvents, thirtyDaysAgoPreview, $changed);
         }
     }
 
