@@ -23,14 +23,10 @@ public final class DateSpan {
         if (this == other) return true;
         if (!(other instanceof DateSpan)) return false;
         DateSpan that = (DateSpan) other;
-        String tag = that.period;
-        if (!J2.k_2.a(this.period, tag)) return false;
-        String title = that.label;
-        if (!J2.k_2.a(this.label, title)) return false;
-        LocalDate from = that.start;
-        if (!J2.k_2.a(this.start, from)) return false;
-        LocalDate to = that.end;
-        if (!J2.k_2.a(this.end, to)) return false;
+        if (!J2.k_2.a(this.period, that.period)) return false;
+        if (!J2.k_2.a(this.label, that.label)) return false;
+        if (!J2.k_2.a(this.start, that.start)) return false;
+        if (!J2.k_2.a(this.end, that.end)) return false;
         return true;
     }
 
@@ -47,11 +43,7 @@ public final class DateSpan {
 
     @Override
     public final String toString() {
-        String tag = this.period;
-        String label = this.label;
-        LocalDate start = this.start;
-        LocalDate end = this.end;
         // The output begins with "Span(", not the class name.
-        return "Span(period=" + tag + ", label=" + label + ", start=" + start + ", end=" + end + ")";
+        return "Span(period=" + this.period + ", label=" + this.label + ", start=" + this.start + ", end=" + this.end + ")";
     }
 }

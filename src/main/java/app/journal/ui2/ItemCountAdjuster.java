@@ -28,12 +28,11 @@ public final class ItemCountAdjuster implements I2.a_2 {
                 app.sync2.SitEntry sitEntry = this.item;
                 // Minutes never go below 1 here: 5 becomes 4, and 1 stays 1. A value already below
                 // 1 is raised to 1.
-                int i = sitEntry.minutes - 1;
-                if (i < 1) {
-                    i = 1;
+                int minutes = sitEntry.minutes - 1;
+                if (minutes < 1) {
+                    minutes = 1;
                 }
-                mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, null, i, false, 11));
-                List list = SadhanaScreenKt.practiceTypes;
+                mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, null, minutes, false, 11));
                 this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
                 return unit;
             default:
@@ -42,7 +41,6 @@ public final class ItemCountAdjuster implements I2.a_2 {
                 // Increase has no upper bound. At Integer.MAX_VALUE the sum wraps to a negative
                 // count.
                 mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, sitEntry2.minutes + 1, false, 11));
-                List list2 = SadhanaScreenKt.practiceTypes;
                 this.itemsState.setValue(codec.StepsCodec.encode(mutableList2));
                 return unit;
         }

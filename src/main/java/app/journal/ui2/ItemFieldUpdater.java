@@ -28,22 +28,20 @@ public final class ItemFieldUpdater implements I2.c_2 {
         w2.n_2 unit = w2.n_2.a;
         switch (this.variant) {
             case 0:
-                String str = (String) v;
-                J2.k_2.e(str, "v");
+                String name = (String) v;
+                J2.k_2.e(name, "v");
                 // The row at index is replaced in the list F0 returns, and that list goes through
-                // B into the state. index must lie within items.
+                // StepsCodec.encode into the state. index must lie within items.
                 ArrayList mutableList = x2.l_2.F0(this.items);
                 app.sync2.SitEntry sitEntry = this.item;
-                mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, str, null, 0, false, 14));
-                List list = SadhanaScreenKt.practiceTypes;
+                mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, name, null, 0, false, 14));
                 this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
                 return unit;
             default:
-                boolean zBooleanValue = ((Boolean) v).booleanValue();
+                boolean bell = ((Boolean) v).booleanValue();
                 ArrayList mutableList2 = x2.l_2.F0(this.items);
                 app.sync2.SitEntry sitEntry2 = this.item;
-                mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, 0, zBooleanValue, 7));
-                List list2 = SadhanaScreenKt.practiceTypes;
+                mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, 0, bell, 7));
                 this.itemsState.setValue(codec.StepsCodec.encode(mutableList2));
                 return unit;
         }

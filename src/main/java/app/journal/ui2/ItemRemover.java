@@ -21,7 +21,6 @@ public final class ItemRemover implements I2.a_2 {
         // remove(int) drops by position, not by value. An index outside the list throws
         // IndexOutOfBoundsException.
         mutableList.remove(this.index);
-        List list = SadhanaScreenKt.practiceTypes;
         this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
         return w2.n_2.a;
     }

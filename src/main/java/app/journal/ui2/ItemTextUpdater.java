@@ -28,7 +28,6 @@ public final class ItemTextUpdater implements I2.a_2 {
         ArrayList mutableList = x2.l_2.F0(this.items);
         app.sync2.SitEntry sitEntry = this.item;
         mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, this.text, 0, false, 13));
-        List list = SadhanaScreenKt.practiceTypes;
         this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
         return w2.n_2.a;
     }

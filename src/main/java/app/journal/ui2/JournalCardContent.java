@@ -8,7 +8,6 @@ import D.m1_2;
 import D.r1_2;
 
 import app.journal.dao.Event;
-import app.journal.dao.JournalRepository;
 import app.journal.dao.Vow;
 import app.util.CoroutineUtils;
 
@@ -181,14 +180,12 @@ public final class JournalCardContent implements I2.f {
                             }
                             long periodStart;
                             if (J2.k_2.a(vow.cadence, "weekly")) {
-                                List feelingWords = JournalRepository.FEELING_WORDS;
                                 // A weekly period starts on the Monday on or before date: a
                                 // Wednesday maps back two days, and a Monday maps to itself.
                                 LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                                 J2.k_2.d(weekStart, "with(...)");
                                 periodStart = CoroutineUtils.epochMillis(weekStart);
                             } else {
-                                List feelingWords = JournalRepository.FEELING_WORDS;
                                 // Any cadence other than "weekly" starts its period at date
                                 // itself.
                                 periodStart = CoroutineUtils.epochMillis(localDate);
