@@ -14,9 +14,9 @@ public final class ActionContentLambda implements I2.f {
     public final int kind;
     public final Object state;
 
-    public ActionContentLambda(int i, Object obj) {
-        this.kind = i;
-        this.state = obj;
+    public ActionContentLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -15,32 +15,32 @@ public final class ButtonLabelContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object intSum) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                r.b0_2 mdScope = (r.b0_2) scope;
-                H.q_2 composerObj = (H.q_2) composer;
-                int intVal = ((Number) intSum).intValue();
-                J2.k_2.e(mdScope, "$this$TextButton");
-                // 0x11 is 17. The label is skipped only when intVal & 17 equals 16 and x() is
+                r.b0_2 rowScope = (r.b0_2) scope;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                J2.k_2.e(rowScope, "$this$TextButton");
+                // 0x11 is 17. The label is skipped only when changed & 17 equals 16 and x() is
                 // true. For example, 18 & 17 = 16, while 19 & 17 = 17.
-                if ((intVal & 0x11) != 16 || !composerObj.x()) {
-                    K1_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 6, 131070);
+                if ((changed & 0x11) != 16 || !composer.x()) {
+                    K1_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     return w2.n_2.a;
                 }
-                composerObj.L();
+                composer.L();
                 return w2.n_2.a;
             }
             default: {
-                r.b0_2 mdScope = (r.b0_2) scope;
-                H.q_2 composerObj = (H.q_2) composer;
-                int intVal = ((Number) intSum).intValue();
-                J2.k_2.e(mdScope, "$this$TextButton");
-                if ((intVal & 0x11) != 16 || !composerObj.x()) {
-                    K1_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 6, 131070);
+                r.b0_2 rowScope = (r.b0_2) scope;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                J2.k_2.e(rowScope, "$this$TextButton");
+                if ((changed & 0x11) != 16 || !composer.x()) {
+                    K1_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     return w2.n_2.a;
                 }
-                composerObj.L();
+                composer.L();
                 return w2.n_2.a;
             }
         }

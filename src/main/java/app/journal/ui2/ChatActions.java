@@ -37,13 +37,13 @@ public final class ChatActions implements I2.a_2 {
             w2.n_2 unit = w2.n_2.a;
             Object owner = this.owner;
             Object payload = this.payload;
-            w2.n_2 c;
+            w2.n_2 result;
             switch (kind) {
                 case 0: {
                     String span = ((DateSpan) payload).period;
                     I2.c_2 callback = (I2.c_2) owner;
                     callback.k(span);
-                    c = unit;
+                    result = unit;
                     break;
                 }
                 case 1: {
@@ -51,16 +51,16 @@ public final class ChatActions implements I2.a_2 {
                     DateSpan span = (DateSpan) payload;
                     J2.k_2.e(span, "s");
                     H.k0_2 loading = vm.loading;
-                    Boolean val = (Boolean) loading.getValue();
+                    Boolean busy = (Boolean) loading.getValue();
                     // While loading is true, nothing is launched. Loading is set and the old
                     // reflection cleared before the launch, so a second call in between does
                     // nothing.
-                    if (!val) {
+                    if (!busy) {
                         loading.setValue(Boolean.TRUE);
                         vm.reflection.setValue(null);
                         T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ReflectionLoader(span, vm), 3);
                     }
-                    c = unit;
+                    result = unit;
                     break;
                 }
                 case 2: {
@@ -69,8 +69,8 @@ public final class ChatActions implements I2.a_2 {
                     JournalViewModel vm = (JournalViewModel) owner;
                     J2.k_2.e(text, "q");
                     H.k0_2 saving = vm.saving;
-                    Boolean val = (Boolean) saving.getValue();
-                    if (!val) {
+                    Boolean busy = (Boolean) saving.getValue();
+                    if (!busy) {
                         boolean blank = R2.d_2.e0(text);
                         if (!blank) {
                             saving.setValue(Boolean.TRUE);
@@ -90,14 +90,14 @@ public final class ChatActions implements I2.a_2 {
                     // This runs on every path, so the field is cleared even when saving was true
                     // or e0 returned true and nothing was sent.
                     field.setValue("");
-                    c = unit;
+                    result = unit;
                     break;
                 }
                 case 3: {
-                    String pick = ((Plan) owner).planId;
+                    String planId = ((Plan) owner).planId;
                     H.d0_2 field = (H.d0_2) payload;
-                    field.setValue(pick);
-                    c = unit;
+                    field.setValue(planId);
+                    result = unit;
                     break;
                 }
                 case 4: {
@@ -105,20 +105,19 @@ public final class ChatActions implements I2.a_2 {
                     Intent intent = new Intent(ctx, RunnerActivity.class);
                     intent.putExtra("plan", ((Plan) payload).planId);
                     ctx.startActivity(intent);
-                    c = unit;
+                    result = unit;
                     break;
                 }
                 case 5: {
                     List steps = (List) owner;
-                    SitEntry guide = new SitEntry("", "dhyana", 10, true);
+                    SitEntry newStep = new SitEntry("", "dhyana", 10, true);
                     // A fresh SitEntry is built on every call. The combined list is encoded with
                     // StepsCodec and the text is stored in the field.
-                    ArrayList scripts = x2.l_2.z0(steps, guide);
-                    List types = SadhanaScreenKt.practiceTypes;
-                    String text = StepsCodec.encode(scripts);
+                    ArrayList withNewStep = x2.l_2.z0(steps, newStep);
+                    String text = StepsCodec.encode(withNewStep);
                     H.d0_2 field = (H.d0_2) payload;
                     field.setValue(text);
-                    c = unit;
+                    result = unit;
                     break;
                 }
                 default: {
@@ -128,11 +127,11 @@ public final class ChatActions implements I2.a_2 {
                     // Stores null when k_2.a(held, value) is true, otherwise value.
                     String snapshot = !J2.k_2.a(held, value) ? value : null;
                     field.setValue(snapshot);
-                    c = unit;
+                    result = unit;
                     break;
                 }
             }
-            return c;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

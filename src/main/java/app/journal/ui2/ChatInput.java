@@ -6,24 +6,24 @@ import in.spj.journal.App;
  * Builds one send button that runs a kind-0 SendMessage.
  */
 public final class ChatInput implements I2.e_2 {
-    public final H.d0_2 textState;
-    public final H.d0_2 outputState;
+    public final H.d0_2 wordState;
+    public final H.d0_2 feelingIdState;
     public final App app;
     public final Y2.e_2 scope;
-    public final H.d0_2 statusState;
-    public final String extra;
-    public final H.d0_2 inputState;
-    public final H.d0_2 visibleState;
+    public final H.d0_2 placeState;
+    public final String thoughtId;
+    public final H.d0_2 wordInputState;
+    public final H.d0_2 wordOpenState;
 
-    public ChatInput(H.d0_2 textState, H.d0_2 outputState, App app, Y2.e_2 scope, H.d0_2 statusState, String extra, H.d0_2 inputState, H.d0_2 visibleState) {
-        this.textState = textState;
-        this.outputState = outputState;
+    public ChatInput(H.d0_2 wordState, H.d0_2 feelingIdState, App app, Y2.e_2 scope, H.d0_2 placeState, String thoughtId, H.d0_2 wordInputState, H.d0_2 wordOpenState) {
+        this.wordState = wordState;
+        this.feelingIdState = feelingIdState;
         this.app = app;
         this.scope = scope;
-        this.statusState = statusState;
-        this.extra = extra;
-        this.inputState = inputState;
-        this.visibleState = visibleState;
+        this.placeState = placeState;
+        this.thoughtId = thoughtId;
+        this.wordInputState = wordInputState;
+        this.wordOpenState = wordOpenState;
     }
 
     @Override
@@ -32,23 +32,23 @@ public final class ChatInput implements I2.e_2 {
         // Work is skipped only when (flags & 3) == 2 and x() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(1909958230);
-            H.d0_2 mutableState = this.textState;
-            H.d0_2 mutableState2 = this.outputState;
-            // The check covers text, output, app, scope, status and extra. A change to inputState
-            // or visibleState alone keeps the earlier SendMessage.
-            boolean f = (composer.f(mutableState)) | (composer.f(mutableState2));
+            H.d0_2 wordState = this.wordState;
+            H.d0_2 feelingIdState = this.feelingIdState;
+            // The check covers word, feeling id, app, scope, place and thought id. A change to
+            // wordInputState or wordOpenState alone keeps the earlier SendMessage.
+            boolean statesChanged = (composer.f(wordState)) | (composer.f(feelingIdState));
             App app = this.app;
-            boolean h = f | (composer.h(app));
+            boolean appChanged = statesChanged | (composer.h(app));
             Y2.e_2 scope = this.scope;
-            boolean h2 = h | (composer.h(scope));
-            H.d0_2 mutableState4 = this.statusState;
-            boolean f2 = h2 | (composer.f(mutableState4));
-            String str = this.extra;
-            boolean f3 = f2 | (composer.f(str));
+            boolean scopeChanged = appChanged | (composer.h(scope));
+            H.d0_2 placeState = this.placeState;
+            boolean placeChanged = scopeChanged | (composer.f(placeState));
+            String thoughtId = this.thoughtId;
+            boolean anyChanged = placeChanged | (composer.f(thoughtId));
             Object rememberedValue = composer.G();
-            if (f3 || rememberedValue == H.m_2.a) {
+            if (anyChanged || rememberedValue == H.m_2.a) {
                 // The argument order follows the kind-0 constructor, which takes inputState first.
-                SendMessage sendMessage = new SendMessage(this.inputState, mutableState, app, scope, mutableState2, str, mutableState4, this.visibleState);
+                SendMessage sendMessage = new SendMessage(this.wordInputState, wordState, app, scope, feelingIdState, thoughtId, placeState, this.wordOpenState);
                 composer.a0(sendMessage);
                 rememberedValue = sendMessage;
             }

@@ -10,9 +10,9 @@ public final class ContentLambda implements I2.e_2 {
     public final int kind;
     public final String label;
 
-    public ContentLambda(String str, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
+    public ContentLambda(String label, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override

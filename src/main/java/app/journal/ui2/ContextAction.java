@@ -20,8 +20,8 @@ public final class ContextAction implements I2.a_2 {
 
     public final Context context;
 
-    public ContextAction(Context context, int i) {
-        this.kind = i;
+    public ContextAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -45,9 +45,9 @@ public final class ContextAction implements I2.a_2 {
                 AppLauncher.start(context);
                 return unit;
             default:
-                Intent action = new Intent(context, CaptureActivity.class);
+                Intent intent = new Intent(context, CaptureActivity.class);
                 // The intent is started with the captured context and no extra flags.
-                context.startActivity(action);
+                context.startActivity(intent);
                 return unit;
         }
     }

@@ -6,30 +6,30 @@ import app.journal.dao.Vow;
 
 /**
  * Kind 0 launches a RefreshTask and any other kind launches a MarkVowDone. Each call builds a new
- * task from the same app and repo.
+ * task from the same app and vow.
  */
 public final class CoroutineLauncher implements I2.a_2 {
     public final int kind;
     public final Y2.e_2 scope;
     public final App app;
-    public final Vow repo;
+    public final Vow vow;
 
-    public CoroutineLauncher(Y2.e_2 scope, App app, Vow repo, int kind) {
+    public CoroutineLauncher(Y2.e_2 scope, App app, Vow vow, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.app = app;
-        this.repo = repo;
+        this.vow = vow;
     }
 
     @Override
     public final Object c() {
         switch (kind) {
             case 0: {
-                T2.C_2.s(this.scope, null, new RefreshTask(this.app, this.repo), 3);
+                T2.C_2.s(this.scope, null, new RefreshTask(this.app, this.vow), 3);
                 return w2.n_2.a;
             }
             default: {
-                T2.C_2.s(this.scope, null, new MarkVowDone(this.app, this.repo), 3);
+                T2.C_2.s(this.scope, null, new MarkVowDone(this.app, this.vow), 3);
                 return w2.n_2.a;
             }
         }

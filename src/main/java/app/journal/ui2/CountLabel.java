@@ -8,31 +8,29 @@ import app.journal.dao.Vow;
 
 public final class CountLabel implements I2.e_2 {
 
-    public final Vow practice;
+    public final Vow vow;
 
     public final ArrayList items;
 
-    public CountLabel(Vow vow, ArrayList arrayList) {
-        this.practice = vow;
-        this.items = arrayList;
+    public CountLabel(Vow vow, ArrayList items) {
+        this.vow = vow;
+        this.items = items;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        String string;
         H.q_2 composer = (H.q_2) obj;
         // The label is drawn unless the low two bits equal 2 and composer.x() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             // Two spaces separate the title from the count. For example, title "Walk", 3 items and
             // target 7 give "Walk  3/7".
             StringBuilder sb = new StringBuilder();
-            sb.append(this.practice.name);
+            sb.append(this.vow.name);
             sb.append("  ");
             sb.append(this.items.size());
             sb.append('/');
-            sb.append(this.practice.target);
-            string = sb.toString();
-            K1_2.b(string, androidx.compose.foundation.layout.b_2.g(T.l_2.a, 10, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
+            sb.append(this.vow.target);
+            K1_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.g(T.l_2.a, 10, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
         } else {
             composer.L();
         }

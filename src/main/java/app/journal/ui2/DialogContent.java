@@ -11,30 +11,26 @@ public final class DialogContent implements I2.e_2 {
     public final Event entry;
     public final I2.a_2 onAction;
 
-    public DialogContent(Event entry, I2.a_2 onAction, int intSum, int kind) {
+    public DialogContent(Event entry, I2.a_2 onAction, int flags, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object j(Object composer, Object intSum) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composerObj = (H.q_2) composer;
-        ((Integer) intSum).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
-                int hash = H.e_2.T(49);
-                Event row = this.entry;
-                I2.a_2 dismissAction = this.onAction;
-                JournalScreensKt.entryCard(row, dismissAction, composerObj, hash);
+                int changed = H.e_2.T(49);
+                JournalScreensKt.entryCard(this.entry, this.onAction, composer, changed);
                 return w2.n_2.a;
             }
             default: {
-                int hash = H.e_2.T(1);
-                Event row = this.entry;
-                I2.a_2 dismissAction = this.onAction;
-                JournalScreensKt.entryRow(row, dismissAction, composerObj, hash);
+                int changed = H.e_2.T(1);
+                JournalScreensKt.entryRow(this.entry, this.onAction, composer, changed);
                 return w2.n_2.a;
             }
         }

@@ -10,7 +10,7 @@ import app.support.AppUtils;
 public final class IndexedAction implements InputContent {
   public final int kind;
 
-  public IndexedAction(int arity, int kind) {
+  public IndexedAction(int changed, int kind) {
     this.kind = kind;
   }
 

@@ -10,10 +10,10 @@ public final class ItemIndexLambda extends J2.l_2 implements I2.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemIndexLambda(int i, List list) {
+    public ItemIndexLambda(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

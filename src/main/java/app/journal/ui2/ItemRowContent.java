@@ -16,10 +16,10 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
     public final int kind;
     public final List items;
 
-    public ItemRowContent(int i, List list) {
+    public ItemRowContent(int kind, List items) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
