@@ -12,51 +12,51 @@ import in.spj.journal.App;
 import java.util.List;
 
 /**
- * Lays out a text field, one row per message, and a row of action buttons, all inside one column.
+ * Lays out a text field, one card per step, and a row of action buttons, all inside one column.
  */
 public final class ChatScreen implements I2.f {
-    public final H.d0_2 draftState;
-    public final List messages;
-    public final H.d0_2 selectedState;
+    public final H.d0_2 nameState;
+    public final List steps;
+    public final H.d0_2 stepsState;
     public final Y2.e_2 scope;
     public final App app;
-    public final Plan store;
-    public final I2.a_2 onSend;
+    public final Plan plan;
+    public final I2.a_2 onClose;
 
-    public ChatScreen(H.d0_2 draftState, List messages, H.d0_2 selectedState, Y2.e_2 scope, App app, Plan store, I2.a_2 onSend) {
-        this.draftState = draftState;
-        this.messages = messages;
-        this.selectedState = selectedState;
+    public ChatScreen(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, I2.a_2 onClose) {
+        this.nameState = nameState;
+        this.steps = steps;
+        this.stepsState = stepsState;
         this.scope = scope;
         this.app = app;
-        this.store = store;
-        this.onSend = onSend;
+        this.plan = plan;
+        this.onClose = onClose;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        int i;
-        T.o_2 modifier = (T.o_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
+        int modifierBits;
+        T.o_2 modifier = (T.o_2) modifierArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         J2.k_2.e(modifier, "mod");
         // Bits are filled in from the modifier check only when the caller left (flags & 6) at
         // zero; 4 or 2 is ORed in.
-        if ((intValue & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.f(modifier)) {
-                i = 4;
+                modifierBits = 4;
             } else {
-                i = 2;
+                modifierBits = 2;
             }
-            intValue |= i;
+            changed |= modifierBits;
         }
         // The body is skipped only when (flags & 19) == 18 and x() is true, as with flags 18: 18 &
         // 19 = 18. In that case L() is called instead.
-        if ((intValue & 19) != 18 || !composer.x()) {
-            r.s_2 rememberBox = r.q_2.a(r.i_2.c, T.b_2.o, composer, 0);
-            int i3 = composer.P_3;
-            H.o0_2 m = composer.m();
-            T.o_2 materializePreserving = T.a_2.c(composer, modifier);
+        if ((changed & 19) != 18 || !composer.x()) {
+            r.s_2 columnPolicy = r.q_2.a(r.i_2.c, T.b_2.o, composer, 0);
+            int keyHash = composer.P_3;
+            H.o0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.c(composer, modifier);
             s0.k_2.c.getClass();
             s0.i_2 constructor = s0.j_2.b;
             composer.U();
@@ -65,45 +65,45 @@ public final class ChatScreen implements I2.f {
             } else {
                 composer.d0();
             }
-            H.e_2.Q(composer, s0.j_2.f, rememberBox);
-            H.e_2.Q(composer, s0.j_2.e, m);
-            s0.h_2 setCompositeKeyHash = s0.j_2.g;
+            H.e_2.Q(composer, s0.j_2.f, columnPolicy);
+            H.e_2.Q(composer, s0.j_2.e, localMap);
+            s0.h_2 setKeyHash = s0.j_2.g;
             // The composite key hash is written only when O is true or the remembered value
-            // differs from i3.
-            if (composer.O || !J2.k_2.a(composer.G(), i3)) {
-                A.e_2.p(i3, composer, i3, setCompositeKeyHash);
+            // differs from keyHash.
+            if (composer.O || !J2.k_2.a(composer.G(), keyHash)) {
+                A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            H.e_2.Q(composer, s0.j_2.d, materializePreserving);
-            H.d0_2 mutableState = this.draftState;
-            String str = (String) mutableState.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            H.e_2.Q(composer, s0.j_2.d, materialized);
+            H.d0_2 nameState = this.nameState;
+            String name = (String) nameState.getValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1494000840);
-            boolean changed = composer.f(mutableState);
+            boolean nameChanged = composer.f(nameState);
             Object rememberedValue = composer.G();
             H.X_2 empty = H.m_2.a;
             // The setter is built again only when the state changed or the slot is empty.
             // Otherwise the instance from the last pass is reused.
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new StateSetter(mutableState, 7);
+            if (nameChanged || rememberedValue == empty) {
+                rememberedValue = new StateSetter(nameState, 7);
                 composer.a0(rememberedValue);
             }
             I2.c_2 onValueChange = (I2.c_2) rememberedValue;
             composer.p(false);
-            D.Y0_2.a(str, onValueChange, fillElement, false, null, DisplayPrefKeys.keyThree, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            D.Y0_2.a(name, onValueChange, fillWidth, false, null, DisplayPrefKeys.keyThree, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Q(-1493996194);
-            List list = this.messages;
-            H.d0_2 selected = this.selectedState;
-            int i4 = 0;
-            for (Object next : list) {
-                int i5 = i4 + 1;
+            List steps = this.steps;
+            H.d0_2 stepsState = this.stepsState;
+            int index = 0;
+            for (Object next : steps) {
+                int nextIndex = index + 1;
                 // The index goes negative only after int overflow. That branch never returns
                 // normally.
-                if (i4 >= 0) {
+                if (index >= 0) {
                     SitEntry sitEntry = (SitEntry) next;
-                    // Each ChatLineRow gets its own index and the whole list, so rows can be
-                    // compared against the selection.
-                    D.d1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null, P.b_2.c(-1350147961, new JournalCardContent2(sitEntry, selected, list, i4), composer), composer, 196614);
-                    i4 = i5;
+                    // Each step card gets its own index and the whole list, so it can write its
+                    // changed row back into stepsState.
+                    D.d1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null, P.b_2.c(-1350147961, new JournalCardContent2(sitEntry, stepsState, steps, index), composer), composer, 196614);
+                    index = nextIndex;
                 } else {
                     x2.m_2.i0();
                     throw null;
@@ -111,73 +111,73 @@ public final class ChatScreen implements I2.f {
             }
             composer.p(false);
             composer.Q(-1493947048);
-            // The list action is rebuilt when either the selection or the list changes.
-            boolean changed2 = composer.f(selected) | composer.h(list);
+            // The add-step action is rebuilt when either stepsState or the list changes.
+            boolean stepsChanged = composer.f(stepsState) | composer.h(steps);
             Object rememberedValue2 = composer.G();
-            if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ChatActions(list, 5, selected);
+            if (stepsChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ChatActions(steps, 5, stepsState);
                 composer.a0(rememberedValue2);
             }
-            I2.a_2 sendAction = (I2.a_2) rememberedValue2;
+            I2.a_2 onAddStep = (I2.a_2) rememberedValue2;
             composer.p(false);
-            D.d1_2.f(sendAction, null, false, null, null, null, DisplayPrefKeys.keyEight, composer, 805306368, 510);
+            D.d1_2.f(onAddStep, null, false, null, null, null, DisplayPrefKeys.keyEight, composer, 805306368, 510);
             T.l_2 emptyModifier = T.l_2.a;
-            r.a0_2 rememberRow = r.Z_2.b(r.i_2.a, T.b_2.m, composer, 0);
-            int i6 = composer.P_3;
-            H.o0_2 m2 = composer.m();
-            T.o_2 materializePreserving2 = T.a_2.c(composer, emptyModifier);
+            r.a0_2 rowPolicy = r.Z_2.b(r.i_2.a, T.b_2.m, composer, 0);
+            int rowKeyHash = composer.P_3;
+            H.o0_2 rowLocals = composer.m();
+            T.o_2 rowMaterialized = T.a_2.c(composer, emptyModifier);
             s0.k_2.c.getClass();
-            s0.i_2 constructor2 = s0.j_2.b;
+            s0.i_2 rowConstructor = s0.j_2.b;
             composer.U();
             if (composer.O) {
-                composer.l(constructor2);
+                composer.l(rowConstructor);
             } else {
                 composer.d0();
             }
-            H.e_2.Q(composer, s0.j_2.f, rememberRow);
-            H.e_2.Q(composer, s0.j_2.e, m2);
-            s0.h_2 setCompositeKeyHash2 = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), i6)) {
-                A.e_2.p(i6, composer, i6, setCompositeKeyHash2);
+            H.e_2.Q(composer, s0.j_2.f, rowPolicy);
+            H.e_2.Q(composer, s0.j_2.e, rowLocals);
+            s0.h_2 setRowKeyHash = s0.j_2.g;
+            if (composer.O || !J2.k_2.a(composer.G(), rowKeyHash)) {
+                A.e_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            H.e_2.Q(composer, s0.j_2.d, materializePreserving2);
+            H.e_2.Q(composer, s0.j_2.d, rowMaterialized);
             composer.Q(514864092);
             Y2.e_2 scope = this.scope;
             App app = this.app;
-            Plan plan = this.store;
-            I2.a_2 onSend = this.onSend;
+            Plan plan = this.plan;
+            I2.a_2 onClose = this.onClose;
             // All six captured values feed the check. A value left out of it would keep an old
             // capture inside NewEntryAction.
-            boolean h = composer.h(scope) | composer.h(app) | composer.f(plan) | composer.f(mutableState) | composer.f(selected) | composer.f(onSend);
+            boolean saveChanged = composer.h(scope) | composer.h(app) | composer.f(plan) | composer.f(nameState) | composer.f(stepsState) | composer.f(onClose);
             Object rememberedValue3 = composer.G();
-            if (h || rememberedValue3 == empty) {
-                NewEntryAction chatRowAction = new NewEntryAction(scope, app, plan, onSend, mutableState, selected);
-                composer.a0(chatRowAction);
-                rememberedValue3 = chatRowAction;
+            if (saveChanged || rememberedValue3 == empty) {
+                NewEntryAction saveAction = new NewEntryAction(scope, app, plan, onClose, nameState, stepsState);
+                composer.a0(saveAction);
+                rememberedValue3 = saveAction;
             }
-            I2.a_2 rowAction = (I2.a_2) rememberedValue3;
+            I2.a_2 onSave = (I2.a_2) rememberedValue3;
             composer.p(false);
-            D.d1_2.b(rowAction, null, false, null, null, null, null, DisplayPrefKeys.keyNine, composer, 805306368, 510);
-            // onSend is passed through as-is, with no remembered wrapper.
-            D.d1_2.f(onSend, null, false, null, null, null, DisplayPrefKeys.keyTen, composer, 805306368, 510);
+            D.d1_2.b(onSave, null, false, null, null, null, null, DisplayPrefKeys.keyNine, composer, 805306368, 510);
+            // onClose is passed through as-is, with no remembered wrapper.
+            D.d1_2.f(onClose, null, false, null, null, null, DisplayPrefKeys.keyTen, composer, 805306368, 510);
             // Weighted filler between the row's buttons
-            float f = 1.0f;
+            float weight = 1.0f;
             // Always passes for 1.0. Setting the weight to zero or below makes this throw.
-            if (!(f > 0.0)) {
+            if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            r.b_2.a(composer, new LayoutWeightElement(f, true));
+            r.b_2.a(composer, new LayoutWeightElement(weight, true));
             composer.Q(514869186);
-            boolean h2 = composer.h(scope) | composer.h(app) | composer.f(plan) | composer.f(onSend);
+            boolean deleteChanged = composer.h(scope) | composer.h(app) | composer.f(plan) | composer.f(onClose);
             Object rememberedValue4 = composer.G();
-            if (h2 || rememberedValue4 == empty) {
-                LaunchAction launchAction = new LaunchAction(scope, app, plan, onSend, 0);
-                composer.a0(launchAction);
-                rememberedValue4 = launchAction;
+            if (deleteChanged || rememberedValue4 == empty) {
+                LaunchAction deleteAction = new LaunchAction(scope, app, plan, onClose, 0);
+                composer.a0(deleteAction);
+                rememberedValue4 = deleteAction;
             }
-            I2.a_2 launch = (I2.a_2) rememberedValue4;
+            I2.a_2 onDelete = (I2.a_2) rememberedValue4;
             composer.p(false);
-            D.d1_2.f(launch, null, false, null, null, null, DisplayPrefKeys.keyEleven, composer, 805306368, 510);
+            D.d1_2.f(onDelete, null, false, null, null, null, DisplayPrefKeys.keyEleven, composer, 805306368, 510);
             // Closes the row, then the column, in the reverse of the order they were opened.
             composer.p(true);
             composer.p(true);
