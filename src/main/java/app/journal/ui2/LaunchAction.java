@@ -31,7 +31,7 @@ public final class LaunchAction implements I2.a_2 {
                 App app = (App) this.arg1;
                 app.journal.dao.Plan plan = (app.journal.dao.Plan) this.arg2;
                 I2.a_2 after = (I2.a_2) this.arg3;
-                CloseCartFlow flow = new CloseCartFlow(app, plan, after);
+                DeletePlanTask flow = new DeletePlanTask(app, plan, after);
                 T2.C_2.s(this.scope, null, flow, 3);
                 return w2.n_2.a;
             case 1:

@@ -84,8 +84,8 @@ public final class MicToggleAction implements I2.a_2 {
                 return unit;
             default:
                 // For kind 2, extra and extraCallback hold the second and third states and reach
-                // GratitudeWorker in that order.
-                GratitudeWorker reloadTask = new GratitudeWorker((App) context, state, (H.d0_2) extra, (H.d0_2) callback);
+                // SaveGratitudeTask in that order.
+                SaveGratitudeTask reloadTask = new SaveGratitudeTask((App) context, state, (H.d0_2) extra, (H.d0_2) callback);
                 T2.C_2.s((Y2.e_2) source, null, reloadTask, 3);
                 return unit;
         }

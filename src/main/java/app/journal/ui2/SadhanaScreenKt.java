@@ -208,7 +208,7 @@ public abstract class SadhanaScreenKt {
             }
             List steps = (List) parsedSteps;
             composer.p(false);
-            P.a_2 content = P.b_2.c(-1234243116, new ChatScreen(nameState, steps, stepsState, coroutineScope, app, plan, onClose), composer);
+            P.a_2 content = P.b_2.c(-1234243116, new PlanEditorContent(nameState, steps, stepsState, coroutineScope, app, plan, onClose), composer);
             // A wide layout puts the editor and the step list in one row. A narrow layout shows
             // the editor alone, with no step list.
             if (wide) {

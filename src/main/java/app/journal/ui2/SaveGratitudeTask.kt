@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
-class GratitudeWorker(
+class SaveGratitudeTask(
     private val app: App,
     private val firstPrompt: MutableState<String>,
     private val secondPrompt: MutableState<String>,

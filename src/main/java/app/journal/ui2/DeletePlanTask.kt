@@ -5,16 +5,16 @@ import `in`.spj.journal.App
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the note, then runs the callback.
+ * Saves the plan marked deleted, then runs the callback.
  */
-class CloseCartFlow(
+class DeletePlanTask(
     private val app: App,
-    private val cart: Plan,
+    private val plan: Plan,
     private val callback: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.auth.saveNote(cart)
-        // Runs only after the note is saved; an exception skips the callback.
+        app.auth.saveNote(plan)
+        // Runs only after the plan is saved; an exception skips the callback.
         callback()
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Lays out a text field, one card per step, and a row of action buttons, all inside one column.
  */
-public final class ChatScreen implements I2.f {
+public final class PlanEditorContent implements I2.f {
     public final H.d0_2 nameState;
     public final List steps;
     public final H.d0_2 stepsState;
@@ -23,7 +23,7 @@ public final class ChatScreen implements I2.f {
     public final Plan plan;
     public final I2.a_2 onClose;
 
-    public ChatScreen(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, I2.a_2 onClose) {
+    public PlanEditorContent(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, I2.a_2 onClose) {
         this.nameState = nameState;
         this.steps = steps;
         this.stepsState = stepsState;
