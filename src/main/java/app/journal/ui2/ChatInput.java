@@ -54,7 +54,7 @@ public final class ChatInput implements I2.e_2 {
             }
             I2.a_2 sendAction = (I2.a_2) rememberedValue;
             composer.p(false);
-            D.d1_2.f(sendAction, null, false, null, null, null, EveningPrefKeys.keySeven, composer, 805306368, 510);
+            D.d1_2.f(sendAction, null, false, null, null, null, EveningPrefKeys.addButton, composer, 805306368, 510);
         } else {
             composer.L();
         }

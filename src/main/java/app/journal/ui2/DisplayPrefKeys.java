@@ -6,15 +6,15 @@ package app.journal.ui2;
  * always false.
  */
 public abstract class DisplayPrefKeys {
-    public static final P.a_2 keyOne = new P.a_2(-2134174076, ActionLabelContent.sitButton, false);
-    public static final P.a_2 keyTwo = new P.a_2(-1485885893, ActionLabelContent.newPracticeButton, false);
-    public static final P.a_2 keyThree = new P.a_2(1422858340, SampleComposables.namePreview, false);
-    public static final P.a_2 keyFour = new P.a_2(90435510, SampleComposables.stepPreview, false);
-    public static final P.a_2 keyFive = new P.a_2(-502855979, ActionLabelContent.decrementButton, false);
-    public static final P.a_2 keySix = new P.a_2(2126302412, ActionLabelContent.incrementButton, false);
-    public static final P.a_2 keySeven = new P.a_2(1648339213, ActionLabelContent.removeButton, false);
-    public static final P.a_2 keyEight = new P.a_2(1703329991, ActionLabelContent.addStepButton, false);
-    public static final P.a_2 keyNine = new P.a_2(1740731166, ActionLabelContent.saveButton, false);
-    public static final P.a_2 keyTen = new P.a_2(2121913195, ActionLabelContent.cancelButton, false);
-    public static final P.a_2 keyEleven = new P.a_2(-291265182, ActionLabelContent.deleteButton, false);
+    public static final P.a_2 sitButton = new P.a_2(-2134174076, ActionLabelContent.sitButton, false);
+    public static final P.a_2 newPracticeButton = new P.a_2(-1485885893, ActionLabelContent.newPracticeButton, false);
+    public static final P.a_2 nameLabel = new P.a_2(1422858340, SampleComposables.namePreview, false);
+    public static final P.a_2 stepLabel = new P.a_2(90435510, SampleComposables.stepPreview, false);
+    public static final P.a_2 decrementButton = new P.a_2(-502855979, ActionLabelContent.decrementButton, false);
+    public static final P.a_2 incrementButton = new P.a_2(2126302412, ActionLabelContent.incrementButton, false);
+    public static final P.a_2 removeButton = new P.a_2(1648339213, ActionLabelContent.removeButton, false);
+    public static final P.a_2 addStepButton = new P.a_2(1703329991, ActionLabelContent.addStepButton, false);
+    public static final P.a_2 saveButton = new P.a_2(1740731166, ActionLabelContent.saveButton, false);
+    public static final P.a_2 cancelButton = new P.a_2(2121913195, ActionLabelContent.cancelButton, false);
+    public static final P.a_2 deleteButton = new P.a_2(-291265182, ActionLabelContent.deleteButton, false);
 }

@@ -51,14 +51,14 @@ public final class SampleComposables implements InputContent {
           composer.skipToGroupEnd();
         } else {
           SurfaceViews.surface(
-              LayoutModifiers.base, null, 0L, 0L, 0.0f, 0.0f, EveningPrefKeys.keyOne, composer, 12582918, 126);
+              LayoutModifiers.base, null, 0L, 0L, 0.0f, 0.0f, EveningPrefKeys.contentBox, composer, 12582918, 126);
         }
         return EmptyResult.VALUE;
       case 2:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ThemeColors.ThemedSurface(EveningPrefKeys.keyTwo, (H.q_2) composer, 6);
+          ThemeColors.ThemedSurface(EveningPrefKeys.surface, (H.q_2) composer, 6);
         }
         return EmptyResult.VALUE;
       case 3:

@@ -18,7 +18,7 @@ public final class CaptureActivity extends k_2 {
     public final void onCreate(final Bundle b) {
         l_2.a(this);
         super.onCreate(b);
-        c_2.a(this, EveningPrefKeys.keyThree);
+        c_2.a(this, EveningPrefKeys.themedScreen);
     }
 
     @Override
