@@ -20,14 +20,14 @@ public final class ActionContentLambda implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         w2.n_2 unit;
         switch (this.kind) {
             case 0: {
-                r.b0_2 rowScope = (r.b0_2) obj;
+                r.b0_2 rowScope = (r.b0_2) scopeArg;
                 unit = w2.n_2.a;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 J2.k_2.e(rowScope, "$this$TextButton");
                 // Drawing happens unless the masked flags equal exactly 16 and composer.x() is
                 // true. For example, changed 17 gives 17 & 17 = 17, so the label is drawn.
@@ -40,10 +40,10 @@ public final class ActionContentLambda implements I2.f {
                 break;
             }
             case 1: {
-                r.b0_2 rowScope = (r.b0_2) obj;
+                r.b0_2 rowScope = (r.b0_2) scopeArg;
                 unit = w2.n_2.a;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 J2.k_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     K1_2.b("Install ".concat(((UpdateInfo) this.state).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -53,15 +53,15 @@ public final class ActionContentLambda implements I2.f {
                 break;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) obj;
+                s.c_2 itemScope = (s.c_2) scopeArg;
                 unit = w2.n_2.a;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 J2.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    LocalDate localDate = (LocalDate) this.state;
-                    J2.k_2.b(localDate);
-                    JournalScreensKt.dateHeader(localDate, composer, 0);
+                    LocalDate day = (LocalDate) this.state;
+                    J2.k_2.b(day);
+                    JournalScreensKt.dateHeader(day, composer, 0);
                 } else {
                     composer.L();
                 }

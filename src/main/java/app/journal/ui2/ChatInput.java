@@ -27,10 +27,10 @@ public final class ChatInput implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Work is skipped only when (flags & 3) == 2 and x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(1909958230);
             H.d0_2 wordState = this.wordState;
             H.d0_2 feelingIdState = this.feelingIdState;

@@ -16,10 +16,10 @@ public final class ContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {

@@ -18,9 +18,9 @@ public final class ContentWrapper implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = H.e_2.T(this.flags | 1);
         SadhanaScreenKt.PlanSessionCard(this.entry, this.isEvening, this.onDismiss, composer, changed);
         return w2.n_2.a;

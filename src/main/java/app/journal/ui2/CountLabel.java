@@ -18,10 +18,10 @@ public final class CountLabel implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // The label is drawn unless the low two bits equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Two spaces separate the title from the count. For example, title "Walk", 3 items and
             // target 7 give "Walk  3/7".
             StringBuilder sb = new StringBuilder();

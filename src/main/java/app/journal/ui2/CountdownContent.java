@@ -23,9 +23,9 @@ public final class CountdownContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {

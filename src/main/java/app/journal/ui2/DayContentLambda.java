@@ -21,11 +21,11 @@ public final class DayContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // obj must be the composer and obj2 a Number; any other types fail the casts before
-        // daySummary runs.
-        H.q_2 composer = (H.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        // composerArg must be the composer and changedArg a Number; any other types fail the casts
+        // before daySummary runs.
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int changedFlags = H.e_2.T(1);
         JournalScreensKt.daySummary(this.date, this.vows, this.weekEvents, this.thirtyDaysAgoPreview, composer, changedFlags);
         return w2.n_2.a;

@@ -14,8 +14,8 @@ public final class DotRingDrawer implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        c0.d_2 drawScope = (c0.d_2) obj;
+    public final Object k(Object drawScopeArg) {
+        c0.d_2 drawScope = (c0.d_2) drawScopeArg;
         J2.k_2.e(drawScope, "$this$Canvas");
         // The radius keeps 8 inside half the shorter side; e.g. a 300×400 canvas gives 300/2 − 8 =
         // 142.

@@ -14,10 +14,10 @@ public final class EndButtonContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.b0_2 rowScope = (r.b0_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        r.b0_2 rowScope = (r.b0_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         J2.k_2.e(rowScope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.x()) {
             K1_2.b("End", null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 131066);

@@ -23,10 +23,10 @@ public final class HistoryItem implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        s.c_2 item = (s.c_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        s.c_2 item = (s.c_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         J2.k_2.e(item, "$this$item");
         // The body is skipped only when bits 0 and 4 of flags read exactly 16 and composer.x() is
         // true; then only composer.L() runs.

@@ -17,18 +17,18 @@ public final class ItemIndexLambda extends J2.l_2 implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object indexArg) {
         switch (this.kind) {
             case 0:
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 return null;
             case 1:
-                int index2 = ((Number) obj).intValue();
+                int index2 = ((Number) indexArg).intValue();
                 this.items.get(index2);
                 return null;
             default:
-                int index3 = ((Number) obj).intValue();
+                int index3 = ((Number) indexArg).intValue();
                 this.items.get(index3);
                 return null;
         }

@@ -23,15 +23,15 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w2.n_2 result;
         switch (this.kind) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) obj;
+                s.c_2 itemScope = (s.c_2) scopeArg;
                 result = w2.n_2.a;
-                int index = ((Number) obj2).intValue();
-                H.q_2 composer = (H.q_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                int index = ((Number) indexArg).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Flag fields still at 0 are filled in here: 4 or 2 for the scope from composer.f,
                 // and 32 or 16 for the index from composer.d.
                 if ((changed & 6) == 0) {
@@ -68,11 +68,11 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                 break;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) obj;
+                s.c_2 itemScope = (s.c_2) scopeArg;
                 result = w2.n_2.a;
-                int index = ((Number) obj2).intValue();
-                H.q_2 composer = (H.q_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                int index = ((Number) indexArg).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }

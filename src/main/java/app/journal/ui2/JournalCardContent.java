@@ -47,7 +47,7 @@ public final class JournalCardContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // The try spans both kinds, so a checked JSONException from the event filter below leaves
         // h with its own type.
         try {
@@ -56,9 +56,9 @@ public final class JournalCardContent implements I2.f {
             T.l_2 baseModifier = T.l_2.a;
             switch (this.kind) {
                 case 0: {
-                    r.t_2 columnScope = (r.t_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.t_2 columnScope = (r.t_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     J2.k_2.e(columnScope, "$this$Card");
                     if ((changed & 17) != 16 || !composer.x()) {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 12);
@@ -152,9 +152,9 @@ public final class JournalCardContent implements I2.f {
                     return unit;
                 }
                 default: {
-                    r.L_2 flowRowScope = (r.L_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.L_2 flowRowScope = (r.L_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     J2.k_2.e(flowRowScope, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.x()) {
                         // The event list is scanned again for every vow, so the work grows with

@@ -36,8 +36,8 @@ public final class JournalListContent implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        s.f listScope = (s.f) obj;
+    public final Object k(Object listScopeArg) {
+        s.f listScope = (s.f) listScopeArg;
         J2.k_2.e(listScope, "$this$LazyColumn");
         // The today item is always added first, under key "today", before any dated section.
         s.f.a(listScope, "today", new P.a_2(1910924832, new HistoryItem(this.today, this.gratitudeText, this.promptEvening, this.vowsState, this.weekEventsState, this.kindFilterState, this.queryState), true), 2);
