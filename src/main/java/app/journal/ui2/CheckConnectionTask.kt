@@ -11,21 +11,19 @@ import kotlinx.coroutines.CoroutineScope
 internal class CheckConnectionTask(
 	private val app: App,
 	private val context: Context,
-	private val urlState: MutableState<String>,
-	private val valueState: MutableState<String>,
-	private val loadingState: MutableState<Boolean>,
+	private val emailState: MutableState<String>,
+	private val passwordState: MutableState<String>,
+	private val signedInState: MutableState<Boolean>,
 	private val messageState: MutableState<String?>,
 	private val busyState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		try {
-			app.session.signIn(urlState.value.trim(), valueState.value)
+			app.session.signIn(emailState.value.trim(), passwordState.value)
 			// The entered value is cleared only after sign-in succeeds, so it stays for a retry on
 			// failure.
-			valueState.value = ""
-			loadingState.value = true
-
-			val default = App.DEFAULT_FLAGS
+			passwordState.value = ""
+			signedInState.value = true
 			AppLauncher.start(context)
 		} catch (e: AgentException) {
 			messageState.value = e.message

@@ -3,8 +3,6 @@ package app.journal.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import in.spj.journal.App;
-import in.spj.journal.sadhana.SitService;
 import in.spj.journal.ui.CaptureActivity;
 
 import launcher.AppLauncher;
@@ -31,17 +29,12 @@ public final class ContextAction implements I2.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                // Reading the field makes sure the service class is initialized.
-                int i = SitService.initMarker;
                 SitCommands.send(context, "japa", null);
                 return unit;
             case 1:
-                int i2 = SitService.initMarker;
                 SitCommands.send(context, "end", null);
                 return unit;
             case 2:
-                // Reading the field makes sure App is initialized before the launcher starts.
-                int i3 = App.DEFAULT_FLAGS;
                 AppLauncher.start(context);
                 return unit;
             default:

@@ -9,12 +9,12 @@ import updates.UpdateInfo
 internal class DownloadTask(
 	private val statusState: MutableState<String?>,
 	private val context: Context,
-	private val request: UpdateInfo
+	private val update: UpdateInfo
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		statusState.value = "Downloading…"
 		try {
-			ApkInstaller.installApk(context, request)
+			ApkInstaller.installApk(context, update)
 			statusState.value = null
 		} catch (e: Throwable) {
 			statusState.value = "Could not download."

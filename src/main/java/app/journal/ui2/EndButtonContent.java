@@ -9,8 +9,8 @@ import D.K1_2;
 public final class EndButtonContent implements I2.f {
     public final long color;
 
-    public EndButtonContent(long j) {
-        this.color = j;
+    public EndButtonContent(long color) {
+        this.color = color;
     }
 
     @Override
