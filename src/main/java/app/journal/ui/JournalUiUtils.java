@@ -552,7 +552,7 @@ public abstract class JournalUiUtils {
          TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, placeholder, null, null, null, null, false, 3, 0, null, null, $composer,
                  12582912, 100663296, 8126328);
          // Submitting is blocked while a submit is running and while the text is blank.
-         boolean canSubmit = !(Boolean)viewModel.saving.getValue() && !StringChecks.isBlank((String)inputState.getValue());
+         boolean canSubmit = !(Boolean)viewModel.asking.getValue() && !StringChecks.isBlank((String)inputState.getValue());
          Modifier buttonModifier = b_2.i(companion, 4, 0.0F, 0.0F, 0.0F, 14);
          $composer.startReplaceGroup(-732999554);
          // The click handler captures viewModel and the input state, so it is rebuilt when either
@@ -1300,7 +1300,7 @@ public abstract class JournalUiUtils {
             Helpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
          Effects.set($composer, NodeSetters.SET_MODIFIER, materialized);
-         String errorMessage = (String)viewModel.reflection.getValue();
+         String errorMessage = (String)viewModel.error.getValue();
          $composer.startReplaceGroup(217976615);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          if (errorMessage != null) {

@@ -32,8 +32,8 @@ public final class ActionContentLambda implements I2.f {
                 // Drawing happens unless the masked flags equal exactly 16 and composer.x() is
                 // true. For example, changed 17 gives 17 & 17 = 17, so the label is drawn.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    // Shows "…" while saving holds true, otherwise "Ask".
-                    K1_2.b(((Boolean) ((JournalViewModel) this.state).saving.getValue()).booleanValue() ? "…" : "Ask", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    // Shows "…" while asking holds true, otherwise "Ask".
+                    K1_2.b(((Boolean) ((JournalViewModel) this.state).asking.getValue()).booleanValue() ? "…" : "Ask", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }

@@ -57,7 +57,7 @@ public final class ChatActions implements I2.a_2 {
                     // nothing.
                     if (!busy) {
                         loading.setValue(Boolean.TRUE);
-                        vm.reflection.setValue(null);
+                        vm.error.setValue(null);
                         T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ReflectionLoader(span, vm), 3);
                     }
                     result = unit;
@@ -68,26 +68,26 @@ public final class ChatActions implements I2.a_2 {
                     String text = (String) field.getValue();
                     JournalViewModel vm = (JournalViewModel) owner;
                     J2.k_2.e(text, "q");
-                    H.k0_2 saving = vm.saving;
-                    Boolean busy = (Boolean) saving.getValue();
+                    H.k0_2 asking = vm.asking;
+                    Boolean busy = (Boolean) asking.getValue();
                     if (!busy) {
                         boolean blank = R2.d_2.e0(text);
                         if (!blank) {
-                            saving.setValue(Boolean.TRUE);
-                            vm.reflection.setValue(null);
+                            asking.setValue(Boolean.TRUE);
+                            vm.error.setValue(null);
                             ChatLine sent = new ChatLine(text, true);
-                            // Both the store and vm.reflections get the message before ChatLoop is
+                            // Both vm.messages and vm.conversation get the message before ChatLoop is
                             // launched.
-                            vm.store.add(sent);
+                            vm.messages.add(sent);
                             JSONObject json = new JSONObject();
                             // put can throw JSONException, which the catch below rethrows
                             // unchecked.
                             json.put("role", "user").put("content", text);
-                            vm.reflections.put(json);
+                            vm.conversation.put(json);
                             T2.C_2.s(androidx.lifecycle.M_2.h(vm), null, new ChatLoop(vm), 3);
                         }
                     }
-                    // This runs on every path, so the field is cleared even when saving was true
+                    // This runs on every path, so the field is cleared even when asking was true
                     // or e0 returned true and nothing was sent.
                     field.setValue("");
                     result = unit;

@@ -14,11 +14,11 @@ class ChatLoop(private val viewModel: JournalViewModel) : suspend (CoroutineScop
             // At most 8 model turns, tool calls included
             while (rounds < 8) {
                 rounds++
-                val response = app.api.submit("/chat", JSONObject().put("messages", viewModel.reflections).put("model", app.settings.prefs.getString("model", "sonnet")!!))
+                val response = app.api.submit("/chat", JSONObject().put("messages", viewModel.conversation).put("model", app.settings.prefs.getString("model", "sonnet")!!))
                 val content = response.getJSONArray("content")
                 // The assistant turn is appended before any tool results, so the following user turn
                 // answers the calls it made.
-                viewModel.reflections.put(JSONObject().put("role", "assistant").put("content", content))
+                viewModel.conversation.put(JSONObject().put("role", "assistant").put("content", content))
                 val toolResults = JSONArray()
                 for (i in 0 until content.length()) with(content.getJSONObject(i)) {
                     if (optString("type") == "tool_use") {
@@ -32,7 +32,7 @@ class ChatLoop(private val viewModel: JournalViewModel) : suspend (CoroutineScop
                 // Loop again only if the model stopped for tools and some tool_use block gave a
                 // result. Otherwise the text blocks are shown.
                 if (response.optString("stop_reason") == "tool_use" && toolResults.length() > 0) {
-                    viewModel.reflections.put(JSONObject().put("role", "user").put("content", toolResults))
+                    viewModel.conversation.put(JSONObject().put("role", "user").put("content", toolResults))
                     continue
                 }
                 val text =
@@ -40,16 +40,16 @@ class ChatLoop(private val viewModel: JournalViewModel) : suspend (CoroutineScop
                         .filter { it.optString("type") == "text" }
                         .joinToString("") { it.optString("text") }
                         .ifBlank { "Nothing came back." }
-                viewModel.store.add(ChatLine(text, false))
+                viewModel.messages.add(ChatLine(text, false))
                 break
             }
         } catch (e: Exception) {
-            viewModel.reflection.value = e.message
+            viewModel.error.value = e.message
             // After a failure the conversation starts over.
-            viewModel.reflections = JSONArray()
+            viewModel.conversation = JSONArray()
         }
         // Busy is cleared after an answer, an error, or all 8 rounds ending without any line being
         // added.
-        viewModel.saving.value = false
+        viewModel.asking.value = false
     }
 }

@@ -22,7 +22,7 @@ public final class ListEffectHandler implements I2.c_2 {
             default:
                 s.f lazyColumn = (s.f) obj;
                 J2.k_2.e(lazyColumn, "$this$LazyColumn");
-                R.u_2 items = ((JournalViewModel) this.owner).store;
+                R.u_2 items = ((JournalViewModel) this.owner).messages;
                 lazyColumn.a.a(items.size(), new i2.m_2(null, new ItemIndexLambda(0, items), new P.a_2(-632812321, new ItemRowContent(0, items), true)));
                 return w2.n_2.a;
         }

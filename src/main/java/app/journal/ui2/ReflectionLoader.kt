@@ -25,7 +25,7 @@ class ReflectionLoader(private val span: DateSpan, private val viewModel: Journa
             // Stores the model the server reports, which may differ from the one sent.
             app.auth.saveJournalEntry(span.period, span.start, result.getString("body"), result.getString("question"), result.getString("model"))
         } catch (e: Exception) {
-            viewModel.reflection.value = e.message
+            viewModel.error.value = e.message
         }
         viewModel.loading.value = false
     }
