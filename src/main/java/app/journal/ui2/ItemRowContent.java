@@ -45,7 +45,7 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                 if ((changed & 147) != 146 || !composer.x()) {
                     ChatLine chatLine = (ChatLine) this.items.get(index);
                     composer.Q(-1196633683);
-                    String str = chatLine.text;
+                    String text = chatLine.text;
                     T.o_2 modifier = androidx.compose.foundation.layout.b_2.h(T.l_2.a, 0.0f, 4, 1);
                     B0.K_2 style = ((Q1_2) composer.k(R1_2.a)).k;
                     long color;
@@ -59,7 +59,7 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                         color = ((D.O_2) composer.k(D.Q_2.a)).q;
                     }
                     composer.p(false);
-                    K1_2.b(str, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 65528);
+                    K1_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 65528);
                     composer.p(false);
                 } else {
                     composer.L();

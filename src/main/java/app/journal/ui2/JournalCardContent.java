@@ -85,7 +85,7 @@ public final class JournalCardContent implements I2.f {
                         K1_2.b("Three lines for today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q1_2) composer.k(R1_2.a)).m, composer, 6, 65534);
                         composer.Q(-1273570936);
                         H.d0_2 firstLine = (H.d0_2) this.vows;
-                        String str = (String) firstLine.getValue();
+                        String firstText = (String) firstLine.getValue();
                         composer.Q(-1273573645);
                         // Each setter is cached per state and rebuilt only when that state object
                         // changes or nothing has been stored. The three blocks differ only in
@@ -98,9 +98,9 @@ public final class JournalCardContent implements I2.f {
                         }
                         I2.c_2 onFirstChange = (I2.c_2) firstSetter;
                         composer.p(false);
-                        w2.h_2 firstField = new w2.h_2(str, onFirstChange);
+                        w2.h_2 firstField = new w2.h_2(firstText, onFirstChange);
                         H.d0_2 secondLine = (H.d0_2) this.events;
-                        String str2 = (String) secondLine.getValue();
+                        String secondText = (String) secondLine.getValue();
                         composer.Q(-1273572717);
                         boolean secondChanged = composer.f(secondLine);
                         Object secondSetter = composer.G();
@@ -110,9 +110,9 @@ public final class JournalCardContent implements I2.f {
                         }
                         I2.c_2 onSecondChange = (I2.c_2) secondSetter;
                         composer.p(false);
-                        w2.h_2 secondField = new w2.h_2(str2, onSecondChange);
+                        w2.h_2 secondField = new w2.h_2(secondText, onSecondChange);
                         H.d0_2 thirdLine = (H.d0_2) this.date;
-                        String str3 = (String) thirdLine.getValue();
+                        String thirdText = (String) thirdLine.getValue();
                         composer.Q(-1273571789);
                         boolean thirdChanged = composer.f(thirdLine);
                         Object thirdSetter = composer.G();
@@ -122,7 +122,7 @@ public final class JournalCardContent implements I2.f {
                         }
                         I2.c_2 onThirdChange = (I2.c_2) thirdSetter;
                         composer.p(false);
-                        w2.h_2[] fields = {firstField, secondField, new w2.h_2(str3, onThirdChange)};
+                        w2.h_2[] fields = {firstField, secondField, new w2.h_2(thirdText, onThirdChange)};
                         // Fields are laid out in order: first, second, third.
                         for (w2.h_2 field : (List<w2.h_2>) x2.m_2.f0(fields)) {
                             D.Y0_2.a((String) field.d, (I2.c_2) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);

@@ -539,8 +539,7 @@ public abstract class JournalScreensKt {
             // are taken in the device's default zone, so an entry near midnight lands on a
             // different day if the zone changes.
             LinkedHashMap eventsByDay = new LinkedHashMap<>();
-            for (Object item : allEventsValue) {
-                Object element = item;
+            for (Object element : allEventsValue) {
                 LocalDate eventDay = Instant.ofEpochMilli(((Event) element).occurredMs).atZone(ZoneId.systemDefault()).toLocalDate();
                 Object dayGroup = eventsByDay.get(eventDay);
                 if (dayGroup == null) {
