@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import in.spj.journal.App;
 import in.spj.journal.data.Db;
-import in.spj.journal.data.Db_Impl;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -371,7 +370,7 @@ public abstract class JournalScreensKt {
                 eventPage.A(limit, 6);
                 String[] eventTables = {"events"};
                 EventQueryTask eventCallable = new EventQueryTask(eventDao, eventPage, 4);
-                rememberedEvents = k3.l_2.w((Db_Impl) eventDao.store, eventTables, eventCallable);
+                rememberedEvents = k3.l_2.w(eventDao.store, eventTables, eventCallable);
                 composer.a0(rememberedEvents);
             }
             W2.g_2 allEventsFlow = (W2.g_2) rememberedEvents;
@@ -386,7 +385,7 @@ public abstract class JournalScreensKt {
                 H1.z_2 vowQuery = H1.z_2.a("SELECT * FROM vows WHERE deletedAt IS NULL ORDER BY sort, name", 0);
                 String[] vowTables = {"vows"};
                 VowQueryCallable vowCallable = new VowQueryCallable(vowDao, vowQuery, 0);
-                rememberedVows = k3.l_2.w((Db_Impl) vowDao.store, vowTables, vowCallable);
+                rememberedVows = k3.l_2.w(vowDao.store, vowTables, vowCallable);
                 composer.a0(rememberedVows);
             }
             W2.g_2 vowsFlow = (W2.g_2) rememberedVows;
@@ -445,7 +444,7 @@ public abstract class JournalScreensKt {
                 // Keep this list in step with the four tables the SQL counts.
                 String[] dirtyTables = {"events", "vows", "plans", "reflections"};
                 CopyQueryTask dirtyCallable = new CopyQueryTask(syncDao, dirtyQuery, 1);
-                rememberedDirty = k3.l_2.w((Db_Impl) syncDao.db, dirtyTables, dirtyCallable);
+                rememberedDirty = k3.l_2.w(syncDao.db, dirtyTables, dirtyCallable);
                 composer.a0(rememberedDirty);
             }
             W2.g_2 dirtyCountFlow = (W2.g_2) rememberedDirty;
