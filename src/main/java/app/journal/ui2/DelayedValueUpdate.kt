@@ -5,15 +5,16 @@ import app.journal.dao.JournalRepository
 import kotlinx.coroutines.delay
 
 /**
- * Waits 300 ms, then stores the current input through the repository and puts the result back into the input.
+ * Waits 300 ms, then saves the text as the thought with the held id, and keeps the id the
+ * repository returns.
  */
 suspend fun delayedValueUpdate(
     repo: JournalRepository,
-    id: String,
-    inputState: MutableState<String>,
-    delayState: MutableState<Long>
+    text: String,
+    thoughtIdState: MutableState<String>,
+    timeState: MutableState<Long>
 ) {
-    // Input is read after the wait, so edits made during the 300 ms delay are included.
+    // The id is read after the wait, so an id set during the 300 ms delay is the one used.
     delay(300)
-    inputState.value = repo.addThought(inputState.value, id, delayState.value)
+    thoughtIdState.value = repo.addThought(thoughtIdState.value, text, timeState.value)
 }
