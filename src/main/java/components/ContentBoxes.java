@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.DefaultsFactory;
 import app.journal.dao.JournalRepository;
-import app.journal.ui2.ChatInput;
+import app.journal.ui2.AddWordButton;
 import app.journal.ui2.EveningPrefKeys;
 import app.journal.ui2.LaunchSaveTask;
 import app.journal.ui2.ListEffectHandler;
@@ -122,7 +122,7 @@ public final class ContentBoxes {
             node(composer, r.Z_2.b(new r.f(8), T.b_2.n, composer, 6), T.l_2.a);
             D.Y0_2.a((String) wordInput.getValue(), new StateSetter(wordInput, 1), null, false, null, null, EveningPrefKeys.wordLabel,
                     null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            new ChatInput(word, feelingId, app, scope, place, (String) thoughtId.getValue(), wordInput, wordOpen).j(composer, 0);
+            new AddWordButton(word, feelingId, app, scope, place, (String) thoughtId.getValue(), wordInput, wordOpen).j(composer, 0);
             composer.p(true);
         }
         composer.p(false);

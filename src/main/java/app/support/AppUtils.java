@@ -193,7 +193,7 @@ import app.core.SettingsPrefs;
 import app.core.TabBarContent;
 
 import app.journal.ui2.ActionContentLambda;
-import app.journal.ui2.ChatPanelContent;
+import app.journal.ui2.EraseAndSignOutButton;
 import app.journal.ui2.ContentLambda;
 import app.journal.ui2.ContextAction;
 import app.journal.ui2.CoroutineLauncher;
@@ -2331,7 +2331,7 @@ public abstract class AppUtils {
                 }
                 Action0 dismiss = (Action0) dismissValue;
                 composer.endGroup(false);
-                Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new ChatPanelContent(scope, app, signedIn, showDialog), composer), null,
+                Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new EraseAndSignOutButton(scope, app, signedIn, showDialog), composer), null,
                         ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), ReportPrefKeys.keySeven,
                         ComposableBlocks.create(91493476, new SpeechButtonContent(pending, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }

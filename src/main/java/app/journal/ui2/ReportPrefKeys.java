@@ -10,7 +10,7 @@ public abstract class ReportPrefKeys {
     public static final P.a_2 keyThree = new P.a_2(-1307610517, SampleComposables.emailPreview, false);
     public static final P.a_2 keyFour = new P.a_2(-284735404, SampleComposables.passwordPreview, false);
     /**
-     * ChatPanelContent passes keyFive to D.d1_2.f, so renaming or removing it must be followed
+     * EraseAndSignOutButton passes keyFive to D.d1_2.f, so renaming or removing it must be followed
      * there.
      */
     public static final P.a_2 keyFive = new P.a_2(-2007728676, ActionLabelContent.eraseAndSignOutButton, false);

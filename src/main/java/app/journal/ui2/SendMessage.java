@@ -80,8 +80,8 @@ public final class SendMessage implements I2.a_2 {
                 mutableState3.setValue(Boolean.TRUE);
                 H.d0_2 mutableState4 = this.textState;
                 mutableState4.setValue(null);
-                CheckConnectionTask checkConnectionTask = new CheckConnectionTask(this.app, (Context) this.extra, this.outputState, this.statusState, this.visibleState, mutableState4, mutableState3);
-                T2.C_2.s(this.scope, null, checkConnectionTask, 3);
+                SignInTask signInTask = new SignInTask(this.app, (Context) this.extra, this.outputState, this.statusState, this.visibleState, mutableState4, mutableState3);
+                T2.C_2.s(this.scope, null, signInTask, 3);
                 return w2.n_2.a;
         }
     }

@@ -2,17 +2,17 @@ package app.journal.ui2;
 
 import in.spj.journal.App;
 
-public final class ChatPanelContent implements I2.e_2 {
+public final class EraseAndSignOutButton implements I2.e_2 {
     public final Y2.e_2 scope;
     public final App app;
-    public final H.d0_2 firstFlag;
-    public final H.d0_2 secondFlag;
+    public final H.d0_2 signedInState;
+    public final H.d0_2 showDialogState;
 
-    public ChatPanelContent(Y2.e_2 scope, App app, H.d0_2 firstFlag, H.d0_2 secondFlag) {
+    public EraseAndSignOutButton(Y2.e_2 scope, App app, H.d0_2 signedInState, H.d0_2 showDialogState) {
         this.scope = scope;
         this.app = app;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
+        this.signedInState = signedInState;
+        this.showDialogState = showDialogState;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ChatPanelContent implements I2.e_2 {
             Object existing = composer.G();
             // Reuse the remembered action unless an input changed or nothing is stored yet.
             if (appChanged || existing == H.m_2.a) {
-                existing = new LaunchAction(scope, app, this.firstFlag, this.secondFlag, 2);
+                existing = new LaunchAction(scope, app, this.signedInState, this.showDialogState, 2);
                 composer.a0(existing);
             }
             I2.a_2 action = (I2.a_2) existing;

@@ -8,7 +8,7 @@ import launcher.AppLauncher
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 
-internal class CheckConnectionTask(
+internal class SignInTask(
 	private val app: App,
 	private val context: Context,
 	private val emailState: MutableState<String>,

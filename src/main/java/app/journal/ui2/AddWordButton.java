@@ -3,9 +3,9 @@ package app.journal.ui2;
 import in.spj.journal.App;
 
 /**
- * Builds one send button that runs a kind-0 SendMessage.
+ * Builds the Add button for a new feeling word; it runs a kind-0 SendMessage.
  */
-public final class ChatInput implements I2.e_2 {
+public final class AddWordButton implements I2.e_2 {
     public final H.d0_2 wordState;
     public final H.d0_2 feelingIdState;
     public final App app;
@@ -15,7 +15,7 @@ public final class ChatInput implements I2.e_2 {
     public final H.d0_2 wordInputState;
     public final H.d0_2 wordOpenState;
 
-    public ChatInput(H.d0_2 wordState, H.d0_2 feelingIdState, App app, Y2.e_2 scope, H.d0_2 placeState, String thoughtId, H.d0_2 wordInputState, H.d0_2 wordOpenState) {
+    public AddWordButton(H.d0_2 wordState, H.d0_2 feelingIdState, App app, Y2.e_2 scope, H.d0_2 placeState, String thoughtId, H.d0_2 wordInputState, H.d0_2 wordOpenState) {
         this.wordState = wordState;
         this.feelingIdState = feelingIdState;
         this.app = app;
@@ -52,9 +52,9 @@ public final class ChatInput implements I2.e_2 {
                 composer.a0(sendMessage);
                 rememberedValue = sendMessage;
             }
-            I2.a_2 sendAction = (I2.a_2) rememberedValue;
+            I2.a_2 onAdd = (I2.a_2) rememberedValue;
             composer.p(false);
-            D.d1_2.f(sendAction, null, false, null, null, null, EveningPrefKeys.addButton, composer, 805306368, 510);
+            D.d1_2.f(onAdd, null, false, null, null, null, EveningPrefKeys.addButton, composer, 805306368, 510);
         } else {
             composer.L();
         }
