@@ -50,10 +50,10 @@ public abstract class JournalScreensKt {
     public static final DateTimeFormatter timeFormatter;
     public static final DateTimeFormatter dateHeaderFormatter;
 
-    public static final void dateHeader(final LocalDate day, H.q_2 composer, final int $changed) {
+    public static final void dateHeader(final LocalDate day, H.q_2 composer, final int changed) {
         composer.S(-224549474);
         // The mask 3 keeps the day's two bits; 2 means the day is unchanged.
-        if ((($changed | (composer.h(day) ? 4 : 2)) & 3) == 2 && composer.x()) {
+        if (((changed | (composer.h(day) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             String dateText = day.format(dateHeaderFormatter);
@@ -63,13 +63,13 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentThree($changed, 1, day);
+            restartScope.d = new ScreenContentThree(changed, 1, day);
         }
     }
 
-    public static final void entryCard(final Event event, final I2.a_2 onDeleted, H.q_2 composer, final int $changed) {
+    public static final void entryCard(final Event event, final I2.a_2 onDeleted, H.q_2 composer, final int changed) {
         composer.S(1490169249);
-        int dirty = $changed | (composer.f(event) ? 4 : 2);
+        int dirty = changed | (composer.f(event) ? 4 : 2);
         // 0x13 keeps the event's two low bits plus bit 16. Only the event is checked here, and
         // onDeleted relies on the caller's bits. The call in journalContent passes 48, so the body
         // is skipped only when the event reports unchanged.
@@ -129,16 +129,16 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogContent(event, onDeleted, $changed, 0);
+            restartScope.d = new DialogContent(event, onDeleted, changed, 0);
         }
     }
 
     /**
-     * Apart from composer this takes no parameters, so it can skip only when $changed is 0.
+     * Apart from composer this takes no parameters, so it can skip only when changed is 0.
      */
-    public static final void gratitudeCard(final int $changed, H.q_2 composer) {
+    public static final void gratitudeCard(final int changed, H.q_2 composer) {
         composer.S(1894180929);
-        if ($changed == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
@@ -187,15 +187,15 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedAction($changed, 6);
+            restartScope.d = new IndexedAction(changed, 6);
         }
     }
 
-    public static final void entryRow(final Event event, final I2.a_2 onClick, H.q_2 composer, final int $changed) {
+    public static final void entryRow(final Event event, final I2.a_2 onClick, H.q_2 composer, final int changed) {
         composer.S(1614414991);
         // Both parameters are checked here: 4 or 2 for event, 32 or 16 for onClick. A result of 18
         // = 16 + 2 means neither changed.
-        if ((($changed | (composer.f(event) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+        if (((changed | (composer.f(event) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
@@ -268,16 +268,16 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogContent(event, onClick, $changed, 1);
+            restartScope.d = new DialogContent(event, onClick, changed, 1);
         }
     }
 
-    public static final void journalContent(T.o_2 modifier, H.q_2 composer, final int $changed) {
+    public static final void journalContent(T.o_2 modifier, H.q_2 composer, final int changed) {
         composer.S(-845826026);
         // The body runs unless modifier is reported unchanged and skipping is allowed. When the
-        // caller's bits already cover modifier ($changed & 6 non-zero), modifier is not checked
+        // caller's bits already cover modifier (changed & 6 non-zero), modifier is not checked
         // again here; the single-pane caller passes 6.
-        if (((($changed & 6) == 0 ? $changed | (composer.f(modifier) ? 4 : 2) : $changed) & 3) != 2 || !composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             App app = AppLocator.app(context);
             Db db = app.getDatabase();
@@ -704,13 +704,13 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper(modifier, $changed);
+            restartScope.d = new ScreenWrapper(modifier, changed);
         }
     }
 
-    public static final void journalScreen(boolean twoPane, H.q_2 composer, final int $changed) {
+    public static final void journalScreen(boolean twoPane, H.q_2 composer, final int changed) {
         composer.S(1437033149);
-        if ((((composer.g(twoPane) ? 4 : 2) | $changed) & 3) == 2 && composer.x()) {
+        if ((((composer.g(twoPane) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -793,16 +793,16 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleContent($changed, 3, twoPane);
+            restartScope.d = new ToggleContent(changed, 3, twoPane);
         }
     }
 
-    public static final void daySummary(final LocalDate day, final List vows, final List weekEvents, final String thirtyDaysAgoPreview, H.q_2 composer, final int $changed) {
+    public static final void daySummary(final LocalDate day, final List vows, final List weekEvents, final String thirtyDaysAgoPreview, H.q_2 composer, final int changed) {
         composer.S(-1464588625);
         // Each parameter adds its unchanged bit: 2 + 16 + 128 + 1024 = 1170. The mask 0x493 also
         // takes bit 1. The body is skipped only when all four parameters report unchanged and the
         // composer check allows it.
-        if ((($changed | (composer.h(day) ? 4 : 2) | (composer.h(vows) ? 32 : 16) | (composer.h(weekEvents) ? 256 : 128) | (composer.f(thirtyDaysAgoPreview) ? 2048 : 1024))
+        if (((changed | (composer.h(day) ? 4 : 2) | (composer.h(vows) ? 32 : 16) | (composer.h(weekEvents) ? 256 : 128) | (composer.f(thirtyDaysAgoPreview) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -863,7 +863,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DayContentLambda(day, vows, weekEvents, thirtyDaysAgoPreview, $changed);
+            restartScope.d = new DayContentLambda(day, vows, weekEvents, thirtyDaysAgoPreview, changed);
         }
     }
 
