@@ -36,9 +36,9 @@ public final class DateSpan {
         // NullPointerException. Each step multiplies by 31; update this together with equals when
         // adding a field.
         int result = this.period.hashCode() * 31;
-        int intSum = A.e_2.f(this.label, result, 31);
-        int intProd = (this.start.hashCode() + intSum) * 31;
-        return this.end.hashCode() + intProd;
+        int withLabel = A.e_2.f(this.label, result, 31);
+        int withStart = (this.start.hashCode() + withLabel) * 31;
+        return this.end.hashCode() + withStart;
     }
 
     @Override

@@ -222,11 +222,11 @@ public abstract class JournalScreensKt {
             }
             s0.h_2 setModifier = s0.j_2.d;
             H.e_2.Q(composer, setModifier, rowChainModifier);
-            T.o_2 stripeFixedStripe = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 62);
+            T.o_2 timeColumnModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 62);
             r.s_2 stackPolicy = r.q_2.a(r.i_2.c, T.b_2.o, composer, 0);
             int stackKeyHash = composer.P_3;
             H.o0_2 stackLocals = composer.m();
-            T.o_2 stackChainModifier = T.a_2.c(composer, stripeFixedStripe);
+            T.o_2 stackChainModifier = T.a_2.c(composer, timeColumnModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
