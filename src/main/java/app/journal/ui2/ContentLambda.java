@@ -10,16 +10,16 @@ public final class ContentLambda implements I2.e_2 {
     public final int kind;
     public final String label;
 
-    public ContentLambda(String str, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
+    public ContentLambda(String label, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {

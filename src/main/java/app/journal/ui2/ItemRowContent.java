@@ -16,22 +16,22 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
     public final int kind;
     public final List items;
 
-    public ItemRowContent(int i, List list) {
+    public ItemRowContent(int kind, List items) {
         super(4);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w2.n_2 result;
         switch (this.kind) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) obj;
+                s.c_2 itemScope = (s.c_2) scopeArg;
                 result = w2.n_2.a;
-                int index = ((Number) obj2).intValue();
-                H.q_2 composer = (H.q_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                int index = ((Number) indexArg).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Flag fields still at 0 are filled in here: 4 or 2 for the scope from composer.f,
                 // and 32 or 16 for the index from composer.d.
                 if ((changed & 6) == 0) {
@@ -45,7 +45,7 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                 if ((changed & 147) != 146 || !composer.x()) {
                     ChatLine chatLine = (ChatLine) this.items.get(index);
                     composer.Q(-1196633683);
-                    String str = chatLine.text;
+                    String text = chatLine.text;
                     T.o_2 modifier = androidx.compose.foundation.layout.b_2.h(T.l_2.a, 0.0f, 4, 1);
                     B0.K_2 style = ((Q1_2) composer.k(R1_2.a)).k;
                     long color;
@@ -59,7 +59,7 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                         color = ((D.O_2) composer.k(D.Q_2.a)).q;
                     }
                     composer.p(false);
-                    K1_2.b(str, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 65528);
+                    K1_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 65528);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -68,11 +68,11 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                 break;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) obj;
+                s.c_2 itemScope = (s.c_2) scopeArg;
                 result = w2.n_2.a;
-                int index = ((Number) obj2).intValue();
-                H.q_2 composer = (H.q_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                int index = ((Number) indexArg).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }

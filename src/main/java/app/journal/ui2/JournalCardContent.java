@@ -8,7 +8,6 @@ import D.m1_2;
 import D.r1_2;
 
 import app.journal.dao.Event;
-import app.journal.dao.JournalRepository;
 import app.journal.dao.Vow;
 import app.util.DateUtils;
 
@@ -26,29 +25,29 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * kind 0 draws a card with three editable lines and expects vows, prompt and date to hold string
+ * kind 0 draws a card with three editable lines and expects vows, events and date to hold string
  * states. Any other kind draws one chip per vow and expects a Vow list, an Event list and a
  * LocalDate in those fields.
  */
 public final class JournalCardContent implements I2.f {
     public final int kind;
     public final Object vows;
-    public final Object prompt;
+    public final Object events;
     public final Object date;
     public final Y2.e_2 reflector;
     public final App app;
 
-    public JournalCardContent(Object obj, Object obj2, Object obj3, Y2.e_2 reflector, App app, int i) {
-        this.kind = i;
-        this.vows = obj;
-        this.prompt = obj2;
-        this.date = obj3;
+    public JournalCardContent(Object vows, Object events, Object date, Y2.e_2 reflector, App app, int kind) {
+        this.kind = kind;
+        this.vows = vows;
+        this.events = events;
+        this.date = date;
         this.reflector = reflector;
         this.app = app;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // The try spans both kinds, so a checked JSONException from the event filter below leaves
         // h with its own type.
         try {
@@ -57,9 +56,9 @@ public final class JournalCardContent implements I2.f {
             T.l_2 baseModifier = T.l_2.a;
             switch (this.kind) {
                 case 0: {
-                    r.t_2 columnScope = (r.t_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.t_2 columnScope = (r.t_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     J2.k_2.e(columnScope, "$this$Card");
                     if ((changed & 17) != 16 || !composer.x()) {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 12);
@@ -86,7 +85,7 @@ public final class JournalCardContent implements I2.f {
                         K1_2.b("Three lines for today", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q1_2) composer.k(R1_2.a)).m, composer, 6, 65534);
                         composer.Q(-1273570936);
                         H.d0_2 firstLine = (H.d0_2) this.vows;
-                        String str = (String) firstLine.getValue();
+                        String firstText = (String) firstLine.getValue();
                         composer.Q(-1273573645);
                         // Each setter is cached per state and rebuilt only when that state object
                         // changes or nothing has been stored. The three blocks differ only in
@@ -99,9 +98,9 @@ public final class JournalCardContent implements I2.f {
                         }
                         I2.c_2 onFirstChange = (I2.c_2) firstSetter;
                         composer.p(false);
-                        w2.h_2 firstField = new w2.h_2(str, onFirstChange);
-                        H.d0_2 secondLine = (H.d0_2) this.prompt;
-                        String str2 = (String) secondLine.getValue();
+                        w2.h_2 firstField = new w2.h_2(firstText, onFirstChange);
+                        H.d0_2 secondLine = (H.d0_2) this.events;
+                        String secondText = (String) secondLine.getValue();
                         composer.Q(-1273572717);
                         boolean secondChanged = composer.f(secondLine);
                         Object secondSetter = composer.G();
@@ -111,9 +110,9 @@ public final class JournalCardContent implements I2.f {
                         }
                         I2.c_2 onSecondChange = (I2.c_2) secondSetter;
                         composer.p(false);
-                        w2.h_2 secondField = new w2.h_2(str2, onSecondChange);
+                        w2.h_2 secondField = new w2.h_2(secondText, onSecondChange);
                         H.d0_2 thirdLine = (H.d0_2) this.date;
-                        String str3 = (String) thirdLine.getValue();
+                        String thirdText = (String) thirdLine.getValue();
                         composer.Q(-1273571789);
                         boolean thirdChanged = composer.f(thirdLine);
                         Object thirdSetter = composer.G();
@@ -123,7 +122,7 @@ public final class JournalCardContent implements I2.f {
                         }
                         I2.c_2 onThirdChange = (I2.c_2) thirdSetter;
                         composer.p(false);
-                        w2.h_2[] fields = {firstField, secondField, new w2.h_2(str3, onThirdChange)};
+                        w2.h_2[] fields = {firstField, secondField, new w2.h_2(thirdText, onThirdChange)};
                         // Fields are laid out in order: first, second, third.
                         for (w2.h_2 field : (List<w2.h_2>) x2.m_2.f0(fields)) {
                             D.Y0_2.a((String) field.d, (I2.c_2) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
@@ -153,18 +152,18 @@ public final class JournalCardContent implements I2.f {
                     return unit;
                 }
                 default: {
-                    r.L_2 flowRowScope = (r.L_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    r.L_2 flowRowScope = (r.L_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     J2.k_2.e(flowRowScope, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.x()) {
                         // The event list is scanned again for every vow, so the work grows with
                         // the number of vows times events.
                         for (Vow vow : (List<Vow>) this.vows) {
-                            List list = (List) this.prompt;
+                            List events = (List) this.events;
                             LocalDate localDate = (LocalDate) this.date;
-                            ArrayList arrayList = new ArrayList();
-                            Iterator it = list.iterator();
+                            ArrayList matched = new ArrayList();
+                            Iterator it = events.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 Event event = (Event) next;
@@ -176,25 +175,23 @@ public final class JournalCardContent implements I2.f {
                                 // system default zone read on each pass, so a zone change can move
                                 // an event to another day.
                                 if (J2.k_2.a(event.kind, "vow") && J2.k_2.a(new JSONObject(event.data).optString("vow_id"), vow.id) && (J2.k_2.a(vow.cadence, "weekly") || J2.k_2.a(Instant.ofEpochMilli(event.occurredMs).atZone(ZoneId.systemDefault()).toLocalDate(), localDate))) {
-                                    arrayList.add(next);
+                                    matched.add(next);
                                 }
                             }
                             long periodStart;
                             if (J2.k_2.a(vow.cadence, "weekly")) {
-                                List feelingWords = JournalRepository.FEELING_WORDS;
                                 // A weekly period starts on the Monday on or before date: a
                                 // Wednesday maps back two days, and a Monday maps to itself.
                                 LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                                 J2.k_2.d(weekStart, "with(...)");
                                 periodStart = DateUtils.epochMillis(weekStart);
                             } else {
-                                List feelingWords = JournalRepository.FEELING_WORDS;
                                 // Any cadence other than "weekly" starts its period at date
                                 // itself.
                                 periodStart = DateUtils.epochMillis(localDate);
                             }
                             w.d_2 shape = ((l1_2) composer.k(m1_2.a)).b;
-                            int size = arrayList.size();
+                            int size = matched.size();
                             int target = vow.target;
                             long containerColor;
                             // A vow counts as met once the matched count reaches target. For
@@ -209,7 +206,7 @@ public final class JournalCardContent implements I2.f {
                             }
                             composer.p(false);
                             long contentColor;
-                            if (arrayList.size() >= target) {
+                            if (matched.size() >= target) {
                                 composer.Q(-20955781);
                                 contentColor = ((D.O_2) composer.k(D.Q_2.a)).b;
                             } else {
@@ -243,7 +240,7 @@ public final class JournalCardContent implements I2.f {
                             }
                             I2.a_2 launchAction = (I2.a_2) rememberedLaunch;
                             composer.p(false);
-                            r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, arrayList), composer), composer, 12582912, 112);
+                            r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, matched), composer), composer, 12582912, 112);
                         }
                     } else {
                         composer.L();

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import in.spj.journal.App;
 import in.spj.journal.data.Db;
-import in.spj.journal.data.Db_Impl;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -51,10 +50,10 @@ public abstract class JournalScreensKt {
     public static final DateTimeFormatter timeFormatter;
     public static final DateTimeFormatter dateHeaderFormatter;
 
-    public static final void dateHeader(final LocalDate day, H.q_2 composer, final int $changed) {
+    public static final void dateHeader(final LocalDate day, H.q_2 composer, final int changed) {
         composer.S(-224549474);
         // The mask 3 keeps the day's two bits; 2 means the day is unchanged.
-        if ((($changed | (composer.h(day) ? 4 : 2)) & 3) == 2 && composer.x()) {
+        if (((changed | (composer.h(day) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             String dateText = day.format(dateHeaderFormatter);
@@ -64,13 +63,13 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentThree($changed, 1, day);
+            restartScope.d = new ScreenContentThree(changed, 1, day);
         }
     }
 
-    public static final void entryCard(final Event event, final I2.a_2 onDeleted, H.q_2 composer, final int $changed) {
+    public static final void entryCard(final Event event, final I2.a_2 onDeleted, H.q_2 composer, final int changed) {
         composer.S(1490169249);
-        int dirty = $changed | (composer.f(event) ? 4 : 2);
+        int dirty = changed | (composer.f(event) ? 4 : 2);
         // 0x13 keeps the event's two low bits plus bit 16. Only the event is checked here, and
         // onDeleted relies on the caller's bits. The call in journalContent passes 48, so the body
         // is skipped only when the event reports unchanged.
@@ -130,16 +129,16 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogContent(event, onDeleted, $changed, 0);
+            restartScope.d = new DialogContent(event, onDeleted, changed, 0);
         }
     }
 
     /**
-     * Apart from composer this takes no parameters, so it can skip only when $changed is 0.
+     * Apart from composer this takes no parameters, so it can skip only when changed is 0.
      */
-    public static final void mainScaffold(final int $changed, H.q_2 composer) {
+    public static final void gratitudeCard(final int changed, H.q_2 composer) {
         composer.S(1894180929);
-        if ($changed == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
@@ -161,7 +160,7 @@ public abstract class JournalScreensKt {
             }
             I2.a_2 firstInit = (I2.a_2) rememberedValue2;
             composer.p(false);
-            H.d0_2 eventValue = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
+            H.d0_2 firstLine = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
             composer.Q(-747304299);
             Object rememberedValue3 = composer.G();
@@ -171,7 +170,7 @@ public abstract class JournalScreensKt {
             }
             I2.a_2 secondInit = (I2.a_2) rememberedValue3;
             composer.p(false);
-            H.d0_2 eventValue2 = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
+            H.d0_2 secondLine = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] thirdKeys = new Object[0];
             composer.Q(-747302667);
             Object rememberedValue4 = composer.G();
@@ -181,22 +180,22 @@ public abstract class JournalScreensKt {
             }
             I2.a_2 thirdInit = (I2.a_2) rememberedValue4;
             composer.p(false);
-            H.d0_2 plansState = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
+            H.d0_2 thirdLine = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
                     null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null,
-                    P.b_2.c(1990966031, new JournalCardContent(eventValue, eventValue2, plansState, scope, app, 0), composer), composer, 196614);
+                    P.b_2.c(1990966031, new JournalCardContent(firstLine, secondLine, thirdLine, scope, app, 0), composer), composer, 196614);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IndexedAction($changed, 6);
+            restartScope.d = new IndexedAction(changed, 6);
         }
     }
 
-    public static final void entryRow(final Event event, final I2.a_2 onClick, H.q_2 composer, final int $changed) {
+    public static final void entryRow(final Event event, final I2.a_2 onClick, H.q_2 composer, final int changed) {
         composer.S(1614414991);
         // Both parameters are checked here: 4 or 2 for event, 32 or 16 for onClick. A result of 18
         // = 16 + 2 means neither changed.
-        if ((($changed | (composer.f(event) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+        if (((changed | (composer.f(event) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
@@ -223,11 +222,11 @@ public abstract class JournalScreensKt {
             }
             s0.h_2 setModifier = s0.j_2.d;
             H.e_2.Q(composer, setModifier, rowChainModifier);
-            T.o_2 stripeFixedStripe = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 62);
+            T.o_2 timeColumnModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 62);
             r.s_2 stackPolicy = r.q_2.a(r.i_2.c, T.b_2.o, composer, 0);
             int stackKeyHash = composer.P_3;
             H.o0_2 stackLocals = composer.m();
-            T.o_2 stackChainModifier = T.a_2.c(composer, stripeFixedStripe);
+            T.o_2 stackChainModifier = T.a_2.c(composer, timeColumnModifier);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -269,16 +268,16 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogContent(event, onClick, $changed, 1);
+            restartScope.d = new DialogContent(event, onClick, changed, 1);
         }
     }
 
-    public static final void journalContent(T.o_2 modifier, H.q_2 composer, final int $changed) {
+    public static final void journalContent(T.o_2 modifier, H.q_2 composer, final int changed) {
         composer.S(-845826026);
         // The body runs unless modifier is reported unchanged and skipping is allowed. When the
-        // caller's bits already cover modifier ($changed & 6 non-zero), modifier is not checked
+        // caller's bits already cover modifier (changed & 6 non-zero), modifier is not checked
         // again here; the single-pane caller passes 6.
-        if (((($changed & 6) == 0 ? $changed | (composer.f(modifier) ? 4 : 2) : $changed) & 3) != 2 || !composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 3) != 2 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             App app = AppLocator.app(context);
             Db db = app.getDatabase();
@@ -371,7 +370,7 @@ public abstract class JournalScreensKt {
                 eventPage.A(limit, 6);
                 String[] eventTables = {"events"};
                 EventQueryTask eventCallable = new EventQueryTask(eventDao, eventPage, 4);
-                rememberedEvents = k3.l_2.w((Db_Impl) eventDao.store, eventTables, eventCallable);
+                rememberedEvents = k3.l_2.w(eventDao.store, eventTables, eventCallable);
                 composer.a0(rememberedEvents);
             }
             W2.g_2 allEventsFlow = (W2.g_2) rememberedEvents;
@@ -386,7 +385,7 @@ public abstract class JournalScreensKt {
                 H1.z_2 vowQuery = H1.z_2.a("SELECT * FROM vows WHERE deletedAt IS NULL ORDER BY sort, name", 0);
                 String[] vowTables = {"vows"};
                 VowQueryCallable vowCallable = new VowQueryCallable(vowDao, vowQuery, 0);
-                rememberedVows = k3.l_2.w((Db_Impl) vowDao.store, vowTables, vowCallable);
+                rememberedVows = k3.l_2.w(vowDao.store, vowTables, vowCallable);
                 composer.a0(rememberedVows);
             }
             W2.g_2 vowsFlow = (W2.g_2) rememberedVows;
@@ -445,7 +444,7 @@ public abstract class JournalScreensKt {
                 // Keep this list in step with the four tables the SQL counts.
                 String[] dirtyTables = {"events", "vows", "plans", "reflections"};
                 CopyQueryTask dirtyCallable = new CopyQueryTask(syncDao, dirtyQuery, 1);
-                rememberedDirty = k3.l_2.w((Db_Impl) syncDao.db, dirtyTables, dirtyCallable);
+                rememberedDirty = k3.l_2.w(syncDao.db, dirtyTables, dirtyCallable);
                 composer.a0(rememberedDirty);
             }
             W2.g_2 dirtyCountFlow = (W2.g_2) rememberedDirty;
@@ -539,8 +538,7 @@ public abstract class JournalScreensKt {
             // are taken in the device's default zone, so an entry near midnight lands on a
             // different day if the zone changes.
             LinkedHashMap eventsByDay = new LinkedHashMap<>();
-            for (Object item : allEventsValue) {
-                Object element = item;
+            for (Object element : allEventsValue) {
                 LocalDate eventDay = Instant.ofEpochMilli(((Event) element).occurredMs).atZone(ZoneId.systemDefault()).toLocalDate();
                 Object dayGroup = eventsByDay.get(eventDay);
                 if (dayGroup == null) {
@@ -706,13 +704,13 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper(modifier, $changed);
+            restartScope.d = new ScreenWrapper(modifier, changed);
         }
     }
 
-    public static final void journalScreen(boolean twoPane, H.q_2 composer, final int $changed) {
+    public static final void journalScreen(boolean twoPane, H.q_2 composer, final int changed) {
         composer.S(1437033149);
-        if ((((composer.g(twoPane) ? 4 : 2) | $changed) & 3) == 2 && composer.x()) {
+        if ((((composer.g(twoPane) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -795,16 +793,16 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleContent($changed, 3, twoPane);
+            restartScope.d = new ToggleContent(changed, 3, twoPane);
         }
     }
 
-    public static final void daySummary(final LocalDate day, final List dayEvents, final List allEvents, final String thirtyDaysAgoPreview, H.q_2 composer, final int $changed) {
+    public static final void daySummary(final LocalDate day, final List vows, final List weekEvents, final String thirtyDaysAgoPreview, H.q_2 composer, final int changed) {
         composer.S(-1464588625);
         // Each parameter adds its unchanged bit: 2 + 16 + 128 + 1024 = 1170. The mask 0x493 also
         // takes bit 1. The body is skipped only when all four parameters report unchanged and the
         // composer check allows it.
-        if ((($changed | (composer.h(day) ? 4 : 2) | (composer.h(dayEvents) ? 32 : 16) | (composer.h(allEvents) ? 256 : 128) | (composer.f(thirtyDaysAgoPreview) ? 2048 : 1024))
+        if (((changed | (composer.h(day) ? 4 : 2) | (composer.h(vows) ? 32 : 16) | (composer.h(weekEvents) ? 256 : 128) | (composer.f(thirtyDaysAgoPreview) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -843,12 +841,12 @@ public abstract class JournalScreensKt {
             H.Y0_2 typography = R1_2.a;
             K1_2.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q1_2) composer.k(typography)).h, composer, 0, 65534);
             composer.Q(1584994287);
-            // The row of entries is left out for a day with no events, but the date heading is
+            // The row of vow chips is left out when there are no vows, but the date heading is
             // always shown.
-            if (!dayEvents.isEmpty()) {
+            if (!vows.isEmpty()) {
                 float spacing = 6;
                 r.E_2.a(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), new r.f(spacing), null, 0, 0,
-                        null, P.b_2.c(1623993593, new JournalCardContent(dayEvents, allEvents, day, scope, app, 1), composer), composer, 1572918);
+                        null, P.b_2.c(1623993593, new JournalCardContent(vows, weekEvents, day, scope, app, 1), composer), composer, 1572918);
             }
             composer.p(false);
             composer.Q(1585034169);
@@ -865,7 +863,7 @@ public abstract class JournalScreensKt {
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DayContentLambda(day, dayEvents, allEvents, thirtyDaysAgoPreview, $changed);
+            restartScope.d = new DayContentLambda(day, vows, weekEvents, thirtyDaysAgoPreview, changed);
         }
     }
 

@@ -208,7 +208,7 @@ public abstract class SadhanaScreenKt {
             }
             List steps = (List) parsedSteps;
             composer.p(false);
-            P.a_2 content = P.b_2.c(-1234243116, new ChatScreen(nameState, steps, stepsState, coroutineScope, app, plan, onClose), composer);
+            P.a_2 content = P.b_2.c(-1234243116, new PlanEditorContent(nameState, steps, stepsState, coroutineScope, app, plan, onClose), composer);
             // A wide layout puts the editor and the step list in one row. A narrow layout shows
             // the editor alone, with no step list.
             if (wide) {
@@ -561,7 +561,7 @@ public abstract class SadhanaScreenKt {
                     I2.a_2 onStart = (I2.a_2) startValue;
                     composer.p(false);
                     // The third argument is true only when the plan parses to at least one step.
-                    D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, DisplayPrefKeys.keyOne, composer, 805306368, 506);
+                    D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, DisplayPrefKeys.sitButton, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -576,7 +576,7 @@ public abstract class SadhanaScreenKt {
                 }
                 I2.a_2 onAdd = (I2.a_2) addValue;
                 composer.p(false);
-                D.d1_2.f(onAdd, null, false, null, null, null, DisplayPrefKeys.keyTwo, composer, 805306368, 510);
+                D.d1_2.f(onAdd, null, false, null, null, null, DisplayPrefKeys.newPracticeButton, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(1858033510);

@@ -18,7 +18,7 @@ public final class CaptureActivity extends k_2 {
     public final void onCreate(final Bundle savedInstanceState) {
         l_2.a(this);
         super.onCreate(savedInstanceState);
-        c_2.a(this, EveningPrefKeys.keyThree);
+        c_2.a(this, EveningPrefKeys.themedScreen);
     }
 
     @Override

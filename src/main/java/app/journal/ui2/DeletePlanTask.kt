@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Deletes the plan, then runs the callback.
  */
-class CloseCartFlow(
+class DeletePlanTask(
     private val app: App,
-    private val cart: Plan,
+    private val plan: Plan,
     private val callback: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.repository.deletePlan(cart)
+        app.repository.deletePlan(plan)
         // Runs only after the plan is deleted; an exception skips the callback.
         callback()
     }

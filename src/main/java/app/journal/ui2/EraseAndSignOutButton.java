@@ -1,0 +1,45 @@
+package app.journal.ui2;
+
+import in.spj.journal.App;
+
+public final class EraseAndSignOutButton implements I2.e_2 {
+    public final Y2.e_2 scope;
+    public final App app;
+    public final H.d0_2 signedInState;
+    public final H.d0_2 showDialogState;
+
+    public EraseAndSignOutButton(Y2.e_2 scope, App app, H.d0_2 signedInState, H.d0_2 showDialogState) {
+        this.scope = scope;
+        this.app = app;
+        this.signedInState = signedInState;
+        this.showDialogState = showDialogState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        // The body runs unless the low two bits of changedArg equal 2 and x() returns true, in
+        // which case only L() is called. For example, 6 & 3 = 2.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            composer.Q(181219993);
+            Y2.e_2 scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            App app = this.app;
+            // The non-short-circuit | makes h(app) run on every pass, even when h(scope) already
+            // returned true.
+            boolean appChanged = composer.h(app) | scopeChanged;
+            Object existing = composer.G();
+            // Reuse the remembered action unless an input changed or nothing is stored yet.
+            if (appChanged || existing == H.m_2.a) {
+                existing = new LaunchAction(scope, app, this.signedInState, this.showDialogState, 2);
+                composer.a0(existing);
+            }
+            I2.a_2 action = (I2.a_2) existing;
+            composer.p(false);
+            D.d1_2.f(action, null, false, null, null, null, ReportPrefKeys.keyFive, composer, 0x30000000, 510);
+            return w2.n_2.a;
+        }
+        composer.L();
+        return w2.n_2.a;
+    }
+}
