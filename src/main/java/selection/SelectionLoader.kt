@@ -4,7 +4,7 @@ package selection
 
 import androidx.compose.runtime.MutableState
 import app.journal.dao.JournalRepository
-import app.journal.ui2.syncAccount
+import app.journal.ui2.saveFeeling
 import `in`.spj.journal.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,5 +22,5 @@ fun reload(
     place: MutableState<String?>,
 ) {
     val id = feelingId.value ?: JournalRepository.randomId().also { feelingId.value = it }
-    scope.launch { syncAccount(app, id, thoughtId, word, place) }
+    scope.launch { saveFeeling(app, id, thoughtId, word, place) }
 }

@@ -6,39 +6,39 @@ import app.journal.dao.JournalRepository;
 import store.SessionStore;
 
 /**
- * Holds everything the save continuation needs. c() only hands a new LaunchSaveTaskContinuation to
+ * Holds everything the save task needs. c() only hands a new ResetSessionTask to
  * T2.C_2.s.
  */
 public final class LaunchSaveTask implements I2.a_2 {
     public final Context context;
-    public final JournalRepository practice;
-    public final Y.p_2 preferences;
+    public final JournalRepository repository;
+    public final Y.p_2 focusRequester;
     public final Y2.e_2 scope;
-    public final SessionStore sessionSource;
-    public final H.d0_2 stateA;
-    public final H.d0_2 stateB;
-    public final H.d0_2 stateC;
-    public final H.d0_2 stateD;
-    public final String tag;
+    public final SessionStore store;
+    public final H.d0_2 wordOpenState;
+    public final H.d0_2 thoughtIdState;
+    public final H.d0_2 timeState;
+    public final H.d0_2 fieldState;
+    public final String text;
 
-    public LaunchSaveTask(Y2.e_2 scope, SessionStore sessionSource, JournalRepository practice, String tag, Context context, Y.p_2 preferences, H.d0_2 stateA, H.d0_2 stateB, H.d0_2 stateC, H.d0_2 stateD) {
+    public LaunchSaveTask(Y2.e_2 scope, SessionStore store, JournalRepository repository, String text, Context context, Y.p_2 focusRequester, H.d0_2 wordOpenState, H.d0_2 thoughtIdState, H.d0_2 timeState, H.d0_2 fieldState) {
         this.scope = scope;
-        this.sessionSource = sessionSource;
-        this.practice = practice;
-        this.tag = tag;
+        this.store = store;
+        this.repository = repository;
+        this.text = text;
         this.context = context;
-        this.preferences = preferences;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
+        this.focusRequester = focusRequester;
+        this.wordOpenState = wordOpenState;
+        this.thoughtIdState = thoughtIdState;
+        this.timeState = timeState;
+        this.fieldState = fieldState;
     }
 
     @Override
     public final Object c() {
-        // Every call builds a new continuation, so two calls pass two independent objects with the
+        // Every call builds a new task, so two calls pass two independent objects with the
         // same captured states.
-        T2.C_2.s(scope, null, new LaunchSaveTaskContinuation(sessionSource, practice, tag, context, preferences, stateA, stateB, stateC, stateD), 3);
+        T2.C_2.s(scope, null, new ResetSessionTask(store, repository, text, context, focusRequester, wordOpenState, thoughtIdState, timeState, fieldState), 3);
         return w2.n_2.a;
     }
 }

@@ -8,18 +8,18 @@ import in.spj.journal.App;
 public final class ObserverDisposeEffect implements H.I_2 {
     public final androidx.lifecycle.v_2 owner;
     public final PauseObserver observer;
-    public final H.d0_2 titleState;
-    public final H.d0_2 bodyState;
+    public final H.d0_2 textState;
+    public final H.d0_2 thoughtIdState;
     public final H.d0_2 timeState;
     public final App app;
     public final app.journal.dao.JournalRepository repository;
     public final Context context;
 
-    public ObserverDisposeEffect(androidx.lifecycle.v_2 owner, PauseObserver observer, H.d0_2 titleState, H.d0_2 bodyState, H.d0_2 timeState, App app, app.journal.dao.JournalRepository repository, Context context) {
+    public ObserverDisposeEffect(androidx.lifecycle.v_2 owner, PauseObserver observer, H.d0_2 textState, H.d0_2 thoughtIdState, H.d0_2 timeState, App app, app.journal.dao.JournalRepository repository, Context context) {
         this.owner = owner;
         this.observer = observer;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
+        this.textState = textState;
+        this.thoughtIdState = thoughtIdState;
         this.timeState = timeState;
         this.app = app;
         this.repository = repository;
@@ -32,15 +32,12 @@ public final class ObserverDisposeEffect implements H.I_2 {
         // are read.
         this.owner.b().f(this.observer);
         // Values are read at dispose time, so the task gets what the fields last held.
-        String str = (String) this.titleState.getValue();
-        String str2 = (String) this.bodyState.getValue();
-        long jLongValue = ((Number) this.timeState.getValue()).longValue();
-        App app = this.app;
-        Context context = this.context;
-        app.journal.dao.JournalRepository journalRepository = this.repository;
-        // The body text is passed before the title, the reverse of the order these fields are read
+        String text = (String) this.textState.getValue();
+        String thoughtId = (String) this.thoughtIdState.getValue();
+        long time = ((Number) this.timeState.getValue()).longValue();
+        // The thought id is passed before the text, the reverse of the order these fields are read
         // in.
-        ShowConfirmation showConfirmation = new ShowConfirmation(journalRepository, str2, str, jLongValue, context);
-        T2.C_2.s(app.scope, null, showConfirmation, 3);
+        SaveOnDisposeTask saveTask = new SaveOnDisposeTask(this.repository, thoughtId, text, time, this.context);
+        T2.C_2.s(this.app.scope, null, saveTask, 3);
     }
 }

@@ -12,33 +12,33 @@ public final class ObserverEffect implements I2.c_2 {
     public final androidx.lifecycle.v_2 owner;
     public final Context context;
     public final app.journal.dao.JournalRepository repository;
-    public final H.d0_2 sessionState;
-    public final H.d0_2 pageState;
-    public final H.d0_2 timerState;
+    public final H.d0_2 thoughtIdState;
+    public final H.d0_2 textState;
+    public final H.d0_2 timeState;
     public final App app;
 
-    public ObserverEffect(androidx.lifecycle.v_2 owner, Context context, app.journal.dao.JournalRepository repository, H.d0_2 sessionState, H.d0_2 pageState, H.d0_2 timerState, App app) {
+    public ObserverEffect(androidx.lifecycle.v_2 owner, Context context, app.journal.dao.JournalRepository repository, H.d0_2 thoughtIdState, H.d0_2 textState, H.d0_2 timeState, App app) {
         this.owner = owner;
         this.context = context;
         this.repository = repository;
-        this.sessionState = sessionState;
-        this.pageState = pageState;
-        this.timerState = timerState;
+        this.thoughtIdState = thoughtIdState;
+        this.textState = textState;
+        this.timeState = timeState;
         this.app = app;
     }
 
     @Override
-    public final Object k(Object obj) {
-        J2.k_2.e((H.J_2) obj, "$this$DisposableEffect");
+    public final Object k(Object effectScope) {
+        J2.k_2.e((H.J_2) effectScope, "$this$DisposableEffect");
         Context context = this.context;
-        H.d0_2 sessionState = this.sessionState;
-        H.d0_2 pageState = this.pageState;
-        H.d0_2 timerState = this.timerState;
-        // PauseObserver takes sessionState before pageState, while ObserverDisposeEffect takes
-        // pageState first; keep each call in its own order.
-        PauseObserver pauseObserver = new PauseObserver(context, this.repository, sessionState, pageState, timerState);
+        H.d0_2 thoughtIdState = this.thoughtIdState;
+        H.d0_2 textState = this.textState;
+        H.d0_2 timeState = this.timeState;
+        // PauseObserver takes thoughtIdState before textState, while ObserverDisposeEffect takes
+        // textState first; keep each call in its own order.
+        PauseObserver pauseObserver = new PauseObserver(context, this.repository, thoughtIdState, textState, timeState);
         androidx.lifecycle.v_2 owner = this.owner;
         owner.b().a(pauseObserver);
-        return new ObserverDisposeEffect(owner, pauseObserver, pageState, sessionState, timerState, this.app, this.repository, context);
+        return new ObserverDisposeEffect(owner, pauseObserver, textState, thoughtIdState, timeState, this.app, this.repository, context);
     }
 }

@@ -2,36 +2,33 @@ package app.journal.ui2;
 
 import android.content.Context;
 
-import in.spj.journal.App;
-
 import launcher.AppLauncher;
 
 /**
- * Acts only on ON_PAUSE: it launches SaveOnPauseTask with the session, page and timer states, then
+ * Acts only on ON_PAUSE: it launches SaveOnPauseTask with the thought id, text and time states, then
  * requests a sync. Every other event is ignored.
  */
 public final class PauseObserver implements androidx.lifecycle.t_2 {
     public final Context context;
     public final app.journal.dao.JournalRepository repository;
-    public final H.d0_2 sessionState;
-    public final H.d0_2 pageState;
-    public final H.d0_2 timerState;
+    public final H.d0_2 thoughtIdState;
+    public final H.d0_2 textState;
+    public final H.d0_2 timeState;
 
-    public PauseObserver(Context context, app.journal.dao.JournalRepository repository, H.d0_2 sessionState, H.d0_2 pageState, H.d0_2 timerState) {
+    public PauseObserver(Context context, app.journal.dao.JournalRepository repository, H.d0_2 thoughtIdState, H.d0_2 textState, H.d0_2 timeState) {
         this.context = context;
         this.repository = repository;
-        this.sessionState = sessionState;
-        this.pageState = pageState;
-        this.timerState = timerState;
+        this.thoughtIdState = thoughtIdState;
+        this.textState = textState;
+        this.timeState = timeState;
     }
 
     @Override
     public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_PAUSE) {
             a3.c_2 dispatcher = T2.K_2.b;
-            SaveOnPauseTask task = new SaveOnPauseTask(this.repository, this.sessionState, this.pageState, this.timerState);
+            SaveOnPauseTask task = new SaveOnPauseTask(this.repository, this.thoughtIdState, this.textState, this.timeState);
             T2.C_2.w(dispatcher, task);
-            int flags = App.DEFAULT_FLAGS;
             AppLauncher.start(this.context);
         }
     }

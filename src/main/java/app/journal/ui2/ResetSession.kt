@@ -16,40 +16,40 @@ import store.SessionStore
 suspend fun resetSession(
     store: SessionStore,
     repo: JournalRepository,
-    userId: String,
+    text: String,
     context: Context,
-    notifier: FocusRequester,
-    sessionState: MutableState<Boolean>,
-    idState: MutableState<String>,
+    focusRequester: FocusRequester,
+    wordOpenState: MutableState<Boolean>,
+    thoughtIdState: MutableState<String>,
     timeState: MutableState<Long>,
-    resultState: MutableState<TextFieldValue>
+    fieldState: MutableState<TextFieldValue>
 ) {
-    // Cleared before saving, so a failing save still leaves the store empty and the session off.
+    // Cleared before saving, so a failing save still leaves the store empty and the word list closed.
     store.clear()
-    sessionState.value = false
+    wordOpenState.value = false
     // Runs before the id is replaced below, so the old id gets saved.
-    repo.addThought(idState.value, userId, timeState.value)
+    repo.addThought(thoughtIdState.value, text, timeState.value)
     AppLauncher.start(context)
     
     // Reset UI state to initial defaults
-    idState.value = UUID.randomUUID().toString()
+    thoughtIdState.value = UUID.randomUUID().toString()
     timeState.value = System.currentTimeMillis()
-    resultState.value = TextFieldValue("")
-    notifier.requestFocus()
+    fieldState.value = TextFieldValue("")
+    focusRequester.requestFocus()
 }
 
 /** resetSession as the coroutine body that LaunchSaveTask launches. */
-class LaunchSaveTaskContinuation(
+class ResetSessionTask(
     private val store: SessionStore,
     private val repo: JournalRepository,
     private val text: String,
     private val context: Context,
-    private val focus: FocusRequester,
-    private val sessionState: MutableState<Boolean>,
-    private val idState: MutableState<String>,
+    private val focusRequester: FocusRequester,
+    private val wordOpenState: MutableState<Boolean>,
+    private val thoughtIdState: MutableState<String>,
     private val timeState: MutableState<Long>,
-    private val resultState: MutableState<TextFieldValue>,
+    private val fieldState: MutableState<TextFieldValue>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        resetSession(store, repo, text, context, focus, sessionState, idState, timeState, resultState)
+        resetSession(store, repo, text, context, focusRequester, wordOpenState, thoughtIdState, timeState, fieldState)
 }

@@ -7,22 +7,22 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves a thought built from the current state values and returns the repository's result.
  */
-suspend fun observeAndSync(
+suspend fun saveThought(
     repo: JournalRepository,
-    nameState: MutableState<String>,
-    emailState: MutableState<String>,
+    thoughtIdState: MutableState<String>,
+    textState: MutableState<String>,
     timeState: MutableState<Long>
 ): String {
     // State is read once here; later changes are not saved until this runs again.
-    return repo.addThought(nameState.value, emailState.value, timeState.value)
+    return repo.addThought(thoughtIdState.value, textState.value, timeState.value)
 }
 
-/** observeAndSync as the coroutine body that PauseObserver runs. */
+/** saveThought as the coroutine body that PauseObserver runs. */
 class SaveOnPauseTask(
     private val repo: JournalRepository,
-    private val idState: MutableState<String>,
+    private val thoughtIdState: MutableState<String>,
     private val textState: MutableState<String>,
     private val timeState: MutableState<Long>,
 ) : suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope) = observeAndSync(repo, idState, textState, timeState)
+    override suspend fun invoke(scope: CoroutineScope) = saveThought(repo, thoughtIdState, textState, timeState)
 }

@@ -8,25 +8,25 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves the thought, then requests a sync.
  */
-suspend fun showConfirmation(
+suspend fun saveThoughtAndSync(
     repo: JournalRepository,
-    email: String,
-    token: String,
-    timeout: Long,
+    thoughtId: String,
+    text: String,
+    at: Long,
     context: Context
 ) {
     // The sync is requested only after the save returns; a save that throws skips it.
-    repo.addThought(email, token, timeout)
+    repo.addThought(thoughtId, text, at)
     AppLauncher.start(context)
 }
 
-/** showConfirmation as the coroutine body that ObserverDisposeEffect launches. */
-class ShowConfirmation(
+/** saveThoughtAndSync as the coroutine body that ObserverDisposeEffect launches. */
+class SaveOnDisposeTask(
     private val repo: JournalRepository,
     private val thoughtId: String,
     private val text: String,
     private val at: Long,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = showConfirmation(repo, thoughtId, text, at, context)
+    override suspend fun invoke(scope: CoroutineScope) = saveThoughtAndSync(repo, thoughtId, text, at, context)
 }
