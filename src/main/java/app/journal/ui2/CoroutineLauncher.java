@@ -5,7 +5,7 @@ import in.spj.journal.App;
 import app.journal.dao.Vow;
 
 /**
- * Kind 0 launches a RefreshTask and any other kind launches a MarkVowDone. Each call builds a new
+ * Kind 0 launches a DeleteVowTask and any other kind launches a MarkVowDone. Each call builds a new
  * task from the same app and repo.
  */
 public final class CoroutineLauncher implements I2.a_2 {
@@ -25,7 +25,7 @@ public final class CoroutineLauncher implements I2.a_2 {
     public final Object c() {
         switch (kind) {
             case 0: {
-                T2.C_2.s(this.scope, null, new RefreshTask(this.app, this.repo), 3);
+                T2.C_2.s(this.scope, null, new DeleteVowTask(this.app, this.repo), 3);
                 return w2.n_2.a;
             }
             default: {

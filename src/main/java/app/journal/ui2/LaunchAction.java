@@ -35,20 +35,20 @@ public final class LaunchAction implements I2.a_2 {
                 T2.C_2.s(this.scope, null, flow, 3);
                 return w2.n_2.a;
             case 1:
-                H.d0_2 mutableState = (H.d0_2) this.arg1;
+                H.d0_2 statusState = (H.d0_2) this.arg1;
                 updates.UpdateInfo request = (updates.UpdateInfo) this.arg3;
                 // For variant 1 the context is in arg2 and the request in arg3, while DownloadTask
                 // takes the context before the request.
                 Context context = (Context) this.arg2;
-                DownloadTask task = new DownloadTask(mutableState, context, request);
+                DownloadTask task = new DownloadTask(statusState, context, request);
                 T2.C_2.s(this.scope, null, task, 3);
                 return w2.n_2.a;
             // Every variant above 1 lands here.
             default:
                 App app2 = (App) this.arg1;
-                H.d0_2 flag1 = (H.d0_2) this.arg2;
-                H.d0_2 flag2 = (H.d0_2) this.arg3;
-                ResetFlagsTask task2 = new ResetFlagsTask(app2, flag1, flag2);
+                H.d0_2 signedInState = (H.d0_2) this.arg2;
+                H.d0_2 dialogState = (H.d0_2) this.arg3;
+                ResetFlagsTask task2 = new ResetFlagsTask(app2, signedInState, dialogState);
                 T2.C_2.s(this.scope, null, task2, 3);
                 return w2.n_2.a;
         }

@@ -4,17 +4,15 @@ import android.content.Context;
 
 import in.spj.journal.App;
 
-import java.util.List;
-
 /**
  * One click handler for three uses, chosen by the constructor: kind 0 toggles speech input, kind 1
- * saves a draft, kind 2 starts a reload. The shared fields are cast back per kind in c(), so each
+ * deletes an entry, kind 2 saves the gratitude lines. The shared fields are cast back per kind in c(), so each
  * kind must be built by its own constructor or a ClassCastException follows.
  */
 public final class MicToggleAction implements I2.a_2 {
     public final int kind;
     public final Object source;
-    public final H.d0_2 enabledState;
+    public final H.d0_2 state;
     public final Context context;
     public final Object extra;
     public final Object extraCallback;
@@ -25,25 +23,25 @@ public final class MicToggleAction implements I2.a_2 {
         this.context = context;
         this.extra = text;
         this.extraCallback = launcher;
-        this.enabledState = listeningState;
+        this.state = listeningState;
     }
 
-    public MicToggleAction(Y2.e_2 scope, App app, H.d0_2 state, H.d0_2 secondState, H.d0_2 thirdState) {
+    public MicToggleAction(Y2.e_2 scope, App app, H.d0_2 firstLine, H.d0_2 secondLine, H.d0_2 thirdLine) {
         this.kind = 2;
         this.source = scope;
         this.context = app;
-        this.enabledState = state;
-        this.extra = secondState;
-        this.extraCallback = thirdState;
+        this.state = firstLine;
+        this.extra = secondLine;
+        this.extraCallback = thirdLine;
     }
 
-    public MicToggleAction(H.d0_2 state, I2.a_2 callback, Y2.e_2 scope, App app, app.journal.dao.Event draft) {
+    public MicToggleAction(H.d0_2 state, I2.a_2 onDeleted, Y2.e_2 scope, App app, app.journal.dao.Event entry) {
         this.kind = 1;
         this.source = scope;
-        this.enabledState = state;
+        this.state = state;
         this.context = app;
-        this.extra = draft;
-        this.extraCallback = callback;
+        this.extra = entry;
+        this.extraCallback = onDeleted;
     }
 
     @Override
@@ -53,7 +51,7 @@ public final class MicToggleAction implements I2.a_2 {
         Object callback = this.extraCallback;
         Object extra = this.extra;
         Context context = this.context;
-        H.d0_2 state = this.enabledState;
+        H.d0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 // While listening, a tap stops input and clears the flag. Otherwise it starts only
@@ -65,28 +63,26 @@ public final class MicToggleAction implements I2.a_2 {
                 } else if (k3.d_2.x(context, "android.permission.RECORD_AUDIO") == 0) {
                     // Permission already granted: start listening right away.
                     state.setValue(Boolean.TRUE);
-                    String str = (String) extra;
-                    ((s2.SpeechInput) source).start(str);
+                    ((s2.SpeechInput) source).start((String) extra);
                 } else {
                     ((c.e_2) callback).N("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             case 1:
-                List list = JournalScreensKt.kinds;
-                // A save starts only when state is already true; when it is false, this click just
+                // The delete starts only when state is already true; when it is false, this click just
                 // sets it true.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    SaveTask saveTask = new SaveTask((App) context, (app.journal.dao.Event) extra, (I2.a_2) callback);
-                    T2.C_2.s((Y2.e_2) source, null, saveTask, 3);
+                    DeleteEntryTask deleteTask = new DeleteEntryTask((App) context, (app.journal.dao.Event) extra, (I2.a_2) callback);
+                    T2.C_2.s((Y2.e_2) source, null, deleteTask, 3);
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
-                // For kind 2, extra and extraCallback hold the second and third states and reach
+                // For kind 2, extra and extraCallback hold the second and third lines and reach
                 // GratitudeWorker in that order.
-                GratitudeWorker reloadTask = new GratitudeWorker((App) context, state, (H.d0_2) extra, (H.d0_2) callback);
-                T2.C_2.s((Y2.e_2) source, null, reloadTask, 3);
+                GratitudeWorker saveLinesTask = new GratitudeWorker((App) context, state, (H.d0_2) extra, (H.d0_2) callback);
+                T2.C_2.s((Y2.e_2) source, null, saveLinesTask, 3);
                 return unit;
         }
     }

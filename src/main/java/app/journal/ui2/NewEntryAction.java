@@ -20,91 +20,90 @@ public final class NewEntryAction implements I2.a_2 {
      * Variant 2 keeps the entry in argA, the text in argB and the callback in argC. c() treats
      * every variant other than 0 and 1 this way.
      */
-    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Event entry, String content, I2.a_2 after, H.d0_2 composeText) {
+    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Event entry, String originalBody, I2.a_2 onSaved, H.d0_2 bodyState) {
         this.variant = 2;
         this.scope = scope;
         this.app = app;
         this.argA = entry;
-        this.argB = content;
-        this.argC = after;
-        this.state = composeText;
+        this.argB = originalBody;
+        this.argC = onSaved;
+        this.state = bodyState;
     }
 
     /**
-     * Variant 0 keeps the title state in state and the body state in argB. c() casts them back in
+     * Variant 0 keeps the name state in state and the steps state in argB. c() casts them back in
      * that order, so swapping them here crosses the two fields.
      */
-    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Plan planId, I2.a_2 after, H.d0_2 titleState, H.d0_2 bodyState) {
+    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Plan plan, I2.a_2 onSaved, H.d0_2 nameState, H.d0_2 stepsState) {
         this.variant = 0;
         this.scope = scope;
         this.app = app;
-        this.argA = planId;
-        this.argC = after;
-        this.state = titleState;
-        this.argB = bodyState;
+        this.argA = plan;
+        this.argC = onSaved;
+        this.state = nameState;
+        this.argB = stepsState;
     }
 
     /**
-     * Variant 1 has no callback. argA holds the day count state, argB the weekly flag and argC the
-     * cue list state, matching the casts in c().
+     * Variant 1 has no callback. argA holds the target count state, argB the weekly flag and argC the
+     * vow list state, matching the casts in c().
      */
-    public NewEntryAction(App app, Y2.e_2 scope, H.d0_2 name, H.d0_2 isWeekly, H.d0_2 days, H.d0_2 cues) {
+    public NewEntryAction(App app, Y2.e_2 scope, H.d0_2 nameState, H.d0_2 weeklyState, H.d0_2 targetState, H.d0_2 vowsState) {
         this.variant = 1;
         this.app = app;
         this.scope = scope;
-        this.state = name;
-        this.argB = isWeekly;
-        this.argA = days;
-        this.argC = cues;
+        this.state = nameState;
+        this.argB = weeklyState;
+        this.argA = targetState;
+        this.argC = vowsState;
     }
 
     @Override // I2.a_2
     public final Object c() {
         w2.n_2 unit = w2.n_2.a;
         Y2.e_2 jobScope = this.scope;
-        Object obj = this.argB;
-        Object obj2 = this.argC;
-        Object obj3 = this.argA;
+        Object argB = this.argB;
+        Object argC = this.argC;
+        Object argA = this.argA;
         switch (this.variant) {
             case 0:
-                List list = SadhanaScreenKt.practiceTypes;
-                App app1 = this.app;
-                app.journal.dao.Plan plan = (app.journal.dao.Plan) obj3;
-                H.d0_2 mutableState = (H.d0_2) obj;
-                I2.a_2 sendAction = (I2.a_2) obj2;
-                H.d0_2 mutableState2 = this.state;
-                T2.C_2.s(jobScope, null, new PracticeSubmit(app1, plan, sendAction, mutableState2, mutableState), 3);
+                App planApp = this.app;
+                app.journal.dao.Plan plan = (app.journal.dao.Plan) argA;
+                H.d0_2 stepsState = (H.d0_2) argB;
+                I2.a_2 onSaved = (I2.a_2) argC;
+                H.d0_2 nameState = this.state;
+                T2.C_2.s(jobScope, null, new PracticeSubmit(planApp, plan, onSaved, nameState, stepsState), 3);
                 return unit;
             case 1:
-                App app2 = this.app;
-                app.journal.dao.JournalRepository journalRepositoryAuth = app2.getAuth();
-                H.d0_2 mutableState3 = this.state;
-                String string = R2.d_2.n0((String) mutableState3.getValue()).toString();
+                App vowApp = this.app;
+                app.journal.dao.JournalRepository repository = vowApp.getAuth();
+                H.d0_2 vowNameState = this.state;
+                String name = R2.d_2.n0((String) vowNameState.getValue()).toString();
                 // A true flag stores "weekly" and false stores "daily". A null flag value throws
                 // on unboxing.
-                String str = ((Boolean) ((H.d0_2) obj).getValue()).booleanValue() ? "weekly" : "daily";
-                H.d0_2 mutableState4 = (H.d0_2) obj3;
-                int iIntValue = ((Number) mutableState4.getValue()).intValue();
-                // Only the number of cues goes into the Vow, not the cues themselves.
-                int size = ((List) ((H.d0_2) obj2).getValue()).size();
-                journalRepositoryAuth.getClass();
-                J2.k_2.e(string, "name");
-                String strRandomId = JournalRepository.randomId();
+                String cadence = ((Boolean) ((H.d0_2) argB).getValue()).booleanValue() ? "weekly" : "daily";
+                H.d0_2 targetState = (H.d0_2) argA;
+                int target = ((Number) targetState.getValue()).intValue();
+                // Only the number of vows goes into the new Vow, not the vows themselves.
+                int sort = ((List) ((H.d0_2) argC).getValue()).size();
+                repository.getClass();
+                J2.k_2.e(name, "name");
+                String id = JournalRepository.randomId();
                 // The id and the creation time are fixed here, before the launch, so they do not
                 // depend on when the task runs.
-                long jCurrentTimeMillis = System.currentTimeMillis();
-                T2.C_2.s(jobScope, null, new RemoveTask(app2, new app.journal.dao.Vow(strRandomId, string, str, iIntValue, size, jCurrentTimeMillis, null, true, null)), 3);
+                long now = System.currentTimeMillis();
+                T2.C_2.s(jobScope, null, new SaveVowTask(vowApp, new app.journal.dao.Vow(id, name, cadence, target, sort, now, null, true, null)), 3);
                 // The fields reset right after the launch without waiting for the task. The name
-                // clears and the day count returns to 1 even if the save later fails.
-                mutableState3.setValue("");
-                mutableState4.setValue(1);
+                // clears and the target count returns to 1 even if the save later fails.
+                vowNameState.setValue("");
+                targetState.setValue(1);
                 return unit;
             default:
-                App app3 = this.app;
-                app.journal.dao.Event event = (app.journal.dao.Event) obj3;
-                I2.a_2 sendAction2 = (I2.a_2) obj2;
-                H.d0_2 mutableState5 = this.state;
-                T2.C_2.s(jobScope, null, new SaveEntryTask(app3, event, (String) obj, sendAction2, mutableState5), 3);
+                App entryApp = this.app;
+                app.journal.dao.Event event = (app.journal.dao.Event) argA;
+                I2.a_2 onSaved2 = (I2.a_2) argC;
+                H.d0_2 bodyState = this.state;
+                T2.C_2.s(jobScope, null, new SaveEntryTask(entryApp, event, (String) argB, onSaved2, bodyState), 3);
                 return unit;
         }
     }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ResetFlagsTask(
 	private val app: App,
-	private val firstFlag: MutableState<Boolean>,
-	private val secondFlag: MutableState<Boolean>
+	private val signedInState: MutableState<Boolean>,
+	private val dialogState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		app.clearUserData()
 		// The flags are reset only after clearUserData returns without throwing.
-		firstFlag.value = false
-		secondFlag.value = false
+		signedInState.value = false
+		dialogState.value = false
 	}
 }

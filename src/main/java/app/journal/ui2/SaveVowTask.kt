@@ -4,14 +4,14 @@ import app.journal.dao.Vow
 import `in`.spj.journal.App
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshTask(
+internal class SaveVowTask(
 	private val app: App,
 	private val vow: Vow
 ) : suspend (CoroutineScope) -> Unit {
 	/**
-	 * Failures from saveVow propagate to the caller and are not caught here.
+	 * Failures from updateVow propagate to the caller and are not caught here.
 	 */
 	override suspend fun invoke(scope: CoroutineScope) {
-		app.auth.saveVow(vow)
+		app.auth.updateVow(vow)
 	}
 }
