@@ -11,39 +11,36 @@ import app.sync2.MalaState;
 public final class ScreenContent implements I2.e_2 {
     public final int kind;
     public final Object arg;
-    public final T.o_2 state;
+    public final T.o_2 modifier;
 
-    public ScreenContent(Object arg, T.o_2 state, int unused, int kind) {
+    public ScreenContent(Object arg, T.o_2 modifier, int unused, int kind) {
         this.kind = kind;
         this.arg = arg;
-        this.state = state;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object j(Object composer, Object intSum) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composerObj = (H.q_2) composer;
-        ((Integer) intSum).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 JournalViewModel vm = (JournalViewModel) this.arg;
-                T.o_2 state = this.state;
-                int hash = H.e_2.T(49);
-                JournalUiUtils.ReflectionInputRow(vm, state, composerObj, hash);
+                int flags = H.e_2.T(49);
+                JournalUiUtils.ReflectionInputRow(vm, this.modifier, composer, flags);
                 return w2.n_2.a;
             }
             case 1: {
                 DateSpan span = (DateSpan) this.arg;
-                T.o_2 status = this.state;
-                int hash = H.e_2.T(1);
-                JournalUiUtils.PeriodLabel(span, status, composerObj, hash);
+                int flags = H.e_2.T(1);
+                JournalUiUtils.PeriodLabel(span, this.modifier, composer, flags);
                 return w2.n_2.a;
             }
             default: {
                 MalaState mala = (MalaState) this.arg;
-                T.o_2 day = this.state;
-                int hash = H.e_2.T(1);
-                SadhanaScreenKt.MalaProgressCard(mala, day, composerObj, hash);
+                int flags = H.e_2.T(1);
+                SadhanaScreenKt.MalaProgressCard(mala, this.modifier, composer, flags);
                 return w2.n_2.a;
             }
         }

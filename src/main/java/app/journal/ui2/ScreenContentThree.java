@@ -20,27 +20,27 @@ public final class ScreenContentThree implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object intSum) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composerObj = (H.q_2) composer;
-        ((Integer) intSum).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
-                int hash = H.e_2.T(1);
-                Reflection entity = (Reflection) this.arg;
-                JournalUiUtils.ReflectionItem(entity, composerObj, hash);
+                int flags = H.e_2.T(1);
+                Reflection reflection = (Reflection) this.arg;
+                JournalUiUtils.ReflectionItem(reflection, composer, flags);
                 return w2.n_2.a;
             }
             case 1: {
-                int hash = H.e_2.T(1);
+                int flags = H.e_2.T(1);
                 LocalDate date = (LocalDate) this.arg;
-                JournalScreensKt.dateHeader(date, composerObj, hash);
+                JournalScreensKt.dateHeader(date, composer, flags);
                 return w2.n_2.a;
             }
             default: {
-                int hash = H.e_2.T(7);
-                P.a_2 ui = (P.a_2) this.arg;
-                ThemeColors.ThemedSurface(ui, composerObj, hash);
+                int flags = H.e_2.T(7);
+                P.a_2 content = (P.a_2) this.arg;
+                ThemeColors.ThemedSurface(content, composer, flags);
                 return w2.n_2.a;
             }
         }

@@ -19,60 +19,60 @@ public final class ScreenContentTwo implements I2.e_2 {
     public final Object second;
     public final Object third;
 
-    public ScreenContentTwo(Object entity, Object event, Object field, int unused, int kind) {
+    public ScreenContentTwo(Object first, Object second, Object third, int unused, int kind) {
         this.kind = kind;
-        this.first = entity;
-        this.second = event;
-        this.third = field;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * This constructor always gives kind 3. status goes to second and steps to first, matching how
+     * This constructor always gives kind 3. title goes to second and steps to first, matching how
      * the default branch reads them.
      */
-    public ScreenContentTwo(String status, List steps, T.o_2 day, int unused) {
+    public ScreenContentTwo(String title, List steps, T.o_2 modifier, int unused) {
         this.kind = 3;
-        this.second = status;
+        this.second = title;
         this.first = steps;
-        this.third = day;
+        this.third = modifier;
     }
 
     @Override
-    public final Object j(Object composer, Object intSum) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composerObj = (H.q_2) composer;
-        ((Integer) intSum).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 List options = (List) this.first;
-                Object context = this.second;
-                I2.c_2 action = (I2.c_2) this.third;
-                int hash = H.e_2.T(1);
-                JournalUiUtils.PeriodOptionRow(options, (String) context, action, composerObj, hash);
+                Object selected = this.second;
+                I2.c_2 onSelect = (I2.c_2) this.third;
+                int flags = H.e_2.T(1);
+                JournalUiUtils.PeriodOptionRow(options, (String) selected, onSelect, composer, flags);
                 return w2.n_2.a;
             }
             case 1: {
-                JournalViewModel state = (JournalViewModel) this.first;
-                DateSpan context = (DateSpan) this.second;
-                T.o_2 action = (T.o_2) this.third;
-                int hash = H.e_2.T(1);
-                JournalUiUtils.ReflectionList(state, context, action, composerObj, hash);
+                JournalViewModel vm = (JournalViewModel) this.first;
+                DateSpan span = (DateSpan) this.second;
+                T.o_2 modifier = (T.o_2) this.third;
+                int flags = H.e_2.T(1);
+                JournalUiUtils.ReflectionList(vm, span, modifier, composer, flags);
                 return w2.n_2.a;
             }
             case 2: {
-                SadhanaPlan spec = (SadhanaPlan) this.first;
-                I2.a_2 action = (I2.a_2) this.second;
-                I2.a_2 close = (I2.a_2) this.third;
-                int hash = H.e_2.T(1);
-                MalaState.resumePrompt(spec, action, close, composerObj, hash);
+                SadhanaPlan plan = (SadhanaPlan) this.first;
+                I2.a_2 onResume = (I2.a_2) this.second;
+                I2.a_2 onEnd = (I2.a_2) this.third;
+                int flags = H.e_2.T(1);
+                MalaState.resumePrompt(plan, onResume, onEnd, composer, flags);
                 return w2.n_2.a;
             }
             default: {
-                List entries = (List) this.first;
-                Object day = this.second;
-                T.o_2 context = (T.o_2) this.third;
-                int hash = H.e_2.T(1);
-                SadhanaScreenKt.StepList((String) day, entries, context, composerObj, hash);
+                List steps = (List) this.first;
+                Object title = this.second;
+                T.o_2 modifier = (T.o_2) this.third;
+                int flags = H.e_2.T(1);
+                SadhanaScreenKt.StepList((String) title, steps, modifier, composer, flags);
                 return w2.n_2.a;
             }
         }

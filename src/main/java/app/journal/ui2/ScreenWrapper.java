@@ -1,21 +1,21 @@
 package app.journal.ui2;
 
 public final class ScreenWrapper implements I2.e_2 {
-    public final T.o_2 state;
-    public final int flags;
+    public final T.o_2 modifier;
+    public final int changed;
 
-    public ScreenWrapper(T.o_2 state, int intSum) {
-        this.state = state;
-        this.flags = intSum;
+    public ScreenWrapper(T.o_2 modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object composer, Object intSum) {
-        H.q_2 composerObj = (H.q_2) composer;
-        ((Integer) intSum).getClass();
-        // Bit 0 is always set: flags 6 gives 7, and flags 7 stays 7.
-        int hash = H.e_2.T(this.flags | 1);
-        JournalScreensKt.journalContent(this.state, composerObj, hash);
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is always set: changed 6 gives 7, and changed 7 stays 7.
+        int flags = H.e_2.T(this.changed | 1);
+        JournalScreensKt.journalContent(this.modifier, composer, flags);
         return w2.n_2.a;
     }
 }

@@ -5,46 +5,42 @@ import app.support.AppUtils;
 import app.journal.ui.JournalUiUtils;
 
 /**
- * kind picks the screen that receives enabled: 0 PeriodPicker, 1 SadhanaScreen, 2 settingsScreen,
+ * kind picks the screen that receives wide: 0 PeriodPicker, 1 SadhanaScreen, 2 settingsScreen,
  * anything else journalScreen. Each passes 1 to H.e_2.T.
  */
 public final class ToggleContent implements I2.e_2 {
     public final int kind;
-    public final boolean enabled;
+    public final boolean wide;
 
-    public ToggleContent(int unused, int kind, boolean enabled) {
+    public ToggleContent(int unused, int kind, boolean wide) {
         this.kind = kind;
-        this.enabled = enabled;
+        this.wide = wide;
     }
 
     @Override
-    public final Object j(Object composer, Object intSum) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composerObj = (H.q_2) composer;
-        ((Integer) intSum).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
-                int hash = H.e_2.T(1);
-                boolean result = this.enabled;
-                JournalUiUtils.PeriodPicker(result, composerObj, hash);
+                int flags = H.e_2.T(1);
+                JournalUiUtils.PeriodPicker(this.wide, composer, flags);
                 return w2.n_2.a;
             }
             case 1: {
-                int hash = H.e_2.T(1);
-                boolean fresh = this.enabled;
-                SadhanaScreenKt.SadhanaScreen(fresh, composerObj, hash);
+                int flags = H.e_2.T(1);
+                SadhanaScreenKt.SadhanaScreen(this.wide, composer, flags);
                 return w2.n_2.a;
             }
             case 2: {
-                int hash = H.e_2.T(1);
-                boolean value = this.enabled;
-                AppUtils.settingsScreen(value, composerObj, hash);
+                int flags = H.e_2.T(1);
+                AppUtils.settingsScreen(this.wide, composer, flags);
                 return w2.n_2.a;
             }
             default: {
-                int hash = H.e_2.T(1);
-                boolean active = this.enabled;
-                JournalScreensKt.journalScreen(active, composerObj, hash);
+                int flags = H.e_2.T(1);
+                JournalScreensKt.journalScreen(this.wide, composer, flags);
                 return w2.n_2.a;
             }
         }
