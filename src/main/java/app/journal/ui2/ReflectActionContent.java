@@ -5,46 +5,46 @@ import app.journal.dao.Event;
 import in.spj.journal.App;
 
 public final class ReflectActionContent implements I2.e_2 {
-    public final boolean busy;
-    public final Y2.e_2 reflector;
+    public final boolean editable;
+    public final Y2.e_2 scope;
     public final App app;
-    public final Event vow;
-    public final H.d0_2 dateState;
-    public final String text;
-    public final I2.a_2 onClick;
+    public final Event event;
+    public final H.d0_2 bodyState;
+    public final String originalBody;
+    public final I2.a_2 onClose;
 
-    public ReflectActionContent(boolean busy, Y2.e_2 reflector, App app, Event event, H.d0_2 dateState, String str, I2.a_2 onClick) {
-        this.busy = busy;
-        this.reflector = reflector;
+    public ReflectActionContent(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, I2.a_2 onClose) {
+        this.editable = editable;
+        this.scope = scope;
         this.app = app;
-        this.vow = event;
-        this.dateState = dateState;
-        this.text = str;
-        this.onClick = onClick;
+        this.event = event;
+        this.bodyState = bodyState;
+        this.originalBody = originalBody;
+        this.onClose = onClose;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Drawing runs unless the low two flag bits equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            // While busy, the button runs the remembered NewEntryAction with the confirm label.
-            // Otherwise it runs onClick with the close label.
-            if (this.busy) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            // While editable, the button runs the remembered NewEntryAction with the confirm label.
+            // Otherwise it runs onClose with the close label.
+            if (this.editable) {
                 composer.Q(1921808597);
                 composer.Q(1921809230);
-                Y2.e_2 reflector = this.reflector;
-                boolean reflectorChanged = composer.h(reflector);
+                Y2.e_2 scope = this.scope;
+                boolean scopeChanged = composer.h(scope);
                 App app = this.app;
-                boolean appChanged = reflectorChanged | composer.h(app);
-                Event event = this.vow;
+                boolean appChanged = scopeChanged | composer.h(app);
+                Event event = this.event;
                 // The non-short-circuit | makes every change check run on each pass. With ||,
                 // later checks would be skipped once one reported a change.
-                boolean anyChanged = appChanged | composer.f(event) | composer.f(this.dateState) | composer.f(this.text) | composer.f(this.onClick);
+                boolean anyChanged = appChanged | composer.f(event) | composer.f(this.bodyState) | composer.f(this.originalBody) | composer.f(this.onClose);
                 Object remembered = composer.G();
                 // The action is rebuilt when any input changed or nothing has been stored yet.
                 if (anyChanged || remembered == H.m_2.a) {
-                    remembered = new NewEntryAction(reflector, app, event, this.text, this.onClick, this.dateState);
+                    remembered = new NewEntryAction(scope, app, event, this.originalBody, this.onClose, this.bodyState);
                     composer.a0(remembered);
                 }
                 I2.a_2 action = (I2.a_2) remembered;
@@ -53,7 +53,7 @@ public final class ReflectActionContent implements I2.e_2 {
                 composer.p(false);
             } else {
                 composer.Q(1921812345);
-                D.d1_2.f(this.onClick, null, false, null, null, null, SettingsPrefKeys.keySeven, composer, 805306368, 510);
+                D.d1_2.f(this.onClose, null, false, null, null, null, SettingsPrefKeys.keySeven, composer, 805306368, 510);
                 composer.p(false);
             }
         } else {

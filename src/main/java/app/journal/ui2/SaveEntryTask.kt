@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveEntryTask(
 	private val app: App,
 	private val event: Event,
-	private val text: String,
+	private val originalBody: String,
 	private val onSaved: () -> Any?,
-	private val sealed: MutableState<String>
+	private val bodyState: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		// The sealed line is read at call time, so its latest value is sent.
+		// The edited body is read at call time, so its latest value is sent.
 		app.auth.saveLine(
 			id = event.id,
-			body = sealed.value,
-			from = text
+			body = bodyState.value,
+			from = originalBody
 		)
 		onSaved()
 	}
