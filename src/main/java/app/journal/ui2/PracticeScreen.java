@@ -29,8 +29,8 @@ public final class PracticeScreen implements I2.e_2 {
     public final Object countOrPractice;
 
     /**
-     * Variant 0 holds the outcome state (null, TRUE or FALSE) here; variant 1 holds the send
-     * action.
+     * Variant 0 holds the outcome state (null, TRUE or FALSE) here; variant 1 holds the onDeleted
+     * callback.
      */
     public final Object outcomeOrAction;
 
@@ -40,29 +40,29 @@ public final class PracticeScreen implements I2.e_2 {
      * Builds variant 0. Fields are cast back to these types in j, so the argument order must
      * match.
      */
-    public PracticeScreen(RunnerActivity runnerActivity, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
+    public PracticeScreen(RunnerActivity activity, H.d0_2 planState, H.d0_2 elapsedState, H.d0_2 countState, H.d0_2 outcomeState) {
         this.variant = 0;
-        this.hostOrScope = runnerActivity;
-        this.state = mutableState;
-        this.elapsedOrApp = mutableState2;
-        this.countOrPractice = mutableState3;
-        this.outcomeOrAction = mutableState4;
+        this.hostOrScope = activity;
+        this.state = planState;
+        this.elapsedOrApp = elapsedState;
+        this.countOrPractice = countState;
+        this.outcomeOrAction = outcomeState;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        String s;
+    public final Object j(Object composerArg, Object changedArg) {
+        String message;
         switch (this.variant) {
             case 0:
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // When the low two bits equal 2 and composer.x() is true, only composer.L() runs
                 // and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     T.o_2 modifier = T.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ThemeColors.secondaryColor, a0.K_2.a_3), new r.I_2(3, 5));
                     q0.G_2 measurePolicy = r.m_2.e(T.b_2.h, false);
-                    int i = composer.P_3;
+                    int hash = composer.P_3;
                     H.o0_2 locals = composer.m();
                     T.o_2 materialized = T.a_2.c(composer, modifier);
                     s0.k_2.c.getClass();
@@ -76,10 +76,10 @@ public final class PracticeScreen implements I2.e_2 {
                     H.e_2.Q(composer, s0.j_2.f, measurePolicy);
                     H.e_2.Q(composer, s0.j_2.e, locals);
                     s0.h_2 setHash = s0.j_2.g;
-                    // i is read from composer.P_3 before setup. A.e_2.p runs when composer.O is
-                    // set or the stored value differs from i.
-                    if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(i))) {
-                        A.e_2.p(i, composer, i, setHash);
+                    // hash is read from composer.P_3 before setup. A.e_2.p runs when composer.O is
+                    // set or the stored value differs from hash.
+                    if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+                        A.e_2.p(hash, composer, hash, setHash);
                     }
                     H.e_2.Q(composer, s0.j_2.d, materialized);
                     RunnerActivity activity = (RunnerActivity) this.hostOrScope;
@@ -98,7 +98,7 @@ public final class PracticeScreen implements I2.e_2 {
                             cached = new RunnerAction(activity, 0);
                             composer.a0(cached);
                         }
-                        I2.a_2 send = (I2.a_2) cached;
+                        I2.a_2 onResume = (I2.a_2) cached;
                         composer.p(false);
                         composer.Q(603726705);
                         boolean activityChanged2 = composer.h(activity);
@@ -107,23 +107,23 @@ public final class PracticeScreen implements I2.e_2 {
                             cached2 = new RunnerAction(activity, 1);
                             composer.a0(cached2);
                         }
-                        I2.a_2 send2 = (I2.a_2) cached2;
+                        I2.a_2 onEnd = (I2.a_2) cached2;
                         composer.p(false);
-                        MalaState.resumePrompt(pending, send, send2, composer, 0);
+                        MalaState.resumePrompt(pending, onResume, onEnd, composer, 0);
                         composer.p(false);
                     } else {
-                        H.X0_2 mutableState = this.state;
+                        H.X0_2 planState = this.state;
                         H.X0_2 countState = (H.d0_2) this.countOrPractice;
-                        if (((SadhanaPlan) mutableState.getValue()) != null) {
+                        if (((SadhanaPlan) planState.getValue()) != null) {
                             composer.Q(603730752);
                             // The state is read a second time after the null check above.
-                            SadhanaPlan value = (SadhanaPlan) mutableState.getValue();
-                            J2.k_2.b(value);
+                            SadhanaPlan plan = (SadhanaPlan) planState.getValue();
+                            J2.k_2.b(plan);
                             long elapsed = ((Number) ((H.d0_2) this.elapsedOrApp).getValue()).longValue();
                             int count = ((Number) countState.getValue()).intValue();
                             // The count is split into a bead within the round and completed rounds
                             // of 108. For example, 250 gives MalaState(34, 2).
-                            MalaState.runnerScreen(value, elapsed, new MalaState(count % 108, count / 108), (Boolean) activity.paused.getValue(), composer, 0);
+                            MalaState.runnerScreen(plan, elapsed, new MalaState(count % 108, count / 108), (Boolean) activity.paused.getValue(), composer, 0);
                             composer.p(false);
                         } else if (((Boolean) activity.noPractice.getValue()).booleanValue()) {
                             composer.Q(603733299);
@@ -134,25 +134,25 @@ public final class PracticeScreen implements I2.e_2 {
                                 cached3 = new RunnerAction(activity, 2);
                                 composer.a0(cached3);
                             }
-                            I2.a_2 onSetup = (I2.a_2) cached3;
+                            I2.a_2 onClose = (I2.a_2) cached3;
                             composer.p(false);
-                            MalaState.messageScreen("No practice yet. Open Sadhana and design one.", onSetup, composer, 6);
+                            MalaState.messageScreen("No practice yet. Open Sadhana and design one.", onClose, composer, 6);
                             composer.p(false);
                         } else {
-                            H.X0_2 mutableState2 = (H.d0_2) this.outcomeOrAction;
+                            H.X0_2 outcomeState = (H.d0_2) this.outcomeOrAction;
                             // A null outcome falls through to the empty group below.
-                            if (((Boolean) mutableState2.getValue()) != null) {
+                            if (((Boolean) outcomeState.getValue()) != null) {
                                 composer.Q(603736617);
                                 // TRUE gives the bead text. Count 250 gives "Bead 34. 2 full.";
                                 // count 50 gives "Bead 50. " with no rounds part.
-                                if (J2.k_2.a((Boolean) mutableState2.getValue(), Boolean.TRUE)) {
+                                if (J2.k_2.a((Boolean) outcomeState.getValue(), Boolean.TRUE)) {
                                     StringBuilder sb = new StringBuilder("Bead ");
                                     sb.append(((Number) countState.getValue()).intValue() % 108);
                                     sb.append(". ");
                                     sb.append(((Number) countState.getValue()).intValue() / 108 > 0 ? ((Number) countState.getValue()).intValue() / 108 + " full." : "");
-                                    s = sb.toString();
+                                    message = sb.toString();
                                 } else {
-                                    s = "Ended early. Logged, no bead.";
+                                    message = "Ended early. Logged, no bead.";
                                 }
                                 composer.Q(603741794);
                                 boolean activityChanged4 = composer.h(activity);
@@ -161,9 +161,9 @@ public final class PracticeScreen implements I2.e_2 {
                                     cached4 = new RunnerAction(activity, 3);
                                     composer.a0(cached4);
                                 }
-                                I2.a_2 onSetup2 = (I2.a_2) cached4;
+                                I2.a_2 onClose2 = (I2.a_2) cached4;
                                 composer.p(false);
-                                MalaState.messageScreen(s, onSetup2, composer, 0);
+                                MalaState.messageScreen(message, onClose2, composer, 0);
                                 composer.p(false);
                             } else {
                                 // Opens and closes an empty group so every branch emits a balanced
@@ -179,23 +179,23 @@ public final class PracticeScreen implements I2.e_2 {
                 }
                 return w2.n_2.a;
             default:
-                H.q_2 composer2 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                H.q_2 composer2 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     composer2.Q(1921815742);
                     // Uses | rather than || so all four composer checks run on every pass; none is
                     // short-circuited.
                     boolean changed = composer2.h((Y2.e_2) this.hostOrScope) | composer2.h((App) this.elapsedOrApp) | composer2.f((Event) this.countOrPractice) | composer2.f((I2.a_2) this.outcomeOrAction);
-                    Object cached5 = composer2.G();
-                    if (changed || cached5 == H.m_2.a) {
+                    Object cached = composer2.G();
+                    if (changed || cached == H.m_2.a) {
                         // The toggle is rebuilt only when one of the four inputs changed or
                         // nothing was stored yet.
-                        MicToggleAction toggleAction = new MicToggleAction(this.state, (I2.a_2) this.outcomeOrAction, (Y2.e_2) this.hostOrScope, (App) this.elapsedOrApp, (Event) this.countOrPractice);
-                        composer2.a0(toggleAction);
-                        cached5 = toggleAction;
+                        MicToggleAction deleteAction = new MicToggleAction(this.state, (I2.a_2) this.outcomeOrAction, (Y2.e_2) this.hostOrScope, (App) this.elapsedOrApp, (Event) this.countOrPractice);
+                        composer2.a0(deleteAction);
+                        cached = deleteAction;
                     }
-                    I2.a_2 action = (I2.a_2) cached5;
+                    I2.a_2 action = (I2.a_2) cached;
                     composer2.p(false);
                     TabBarContent content = new TabBarContent(this.state, 3);
                     D.d1_2.f(action, null, false, null, null, null, P.b_2.c(24181928, content, composer2), composer2, 805306368, 510);
@@ -206,14 +206,14 @@ public final class PracticeScreen implements I2.e_2 {
 
     /**
      * Builds variant 1. Fields are reused under other types, so j casts them to scope, App,
-     * practice and action.
+     * entry and callback.
      */
-    public PracticeScreen(H.d0_2 mutableState, I2.a_2 sendAction, Y2.e_2 coroutineScope, App app, Event journalPractice) {
+    public PracticeScreen(H.d0_2 armedState, I2.a_2 onDeleted, Y2.e_2 scope, App app, Event entry) {
         this.variant = 1;
-        this.hostOrScope = coroutineScope;
+        this.hostOrScope = scope;
         this.elapsedOrApp = app;
-        this.countOrPractice = journalPractice;
-        this.outcomeOrAction = sendAction;
-        this.state = mutableState;
+        this.countOrPractice = entry;
+        this.outcomeOrAction = onDeleted;
+        this.state = armedState;
     }
 }

@@ -5,31 +5,31 @@ import app.sync2.MalaState;
 
 public final class ProgressRing implements I2.e_2 {
 
-    public final SadhanaPlan session;
+    public final SadhanaPlan plan;
 
-    public final long durationMillis;
+    public final long now;
 
-    public final MalaState position;
+    public final MalaState progress;
 
-    public final boolean enabled;
+    public final boolean paused;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ProgressRing(SadhanaPlan plan, long j, MalaState progress, boolean z, int i) {
-        this.session = plan;
-        this.durationMillis = j;
-        this.position = progress;
-        this.enabled = z;
+    public ProgressRing(SadhanaPlan plan, long now, MalaState progress, boolean paused, int unused) {
+        this.plan = plan;
+        this.now = now;
+        this.progress = progress;
+        this.paused = paused;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).getClass();
-        // Flags come from the constant 1, not from obj2.
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Flags come from the constant 1, not from changedArg.
         int flags = H.e_2.T(1);
-        MalaState.runnerScreen(this.session, this.durationMillis, this.position, this.enabled, composer, flags);
+        MalaState.runnerScreen(this.plan, this.now, this.progress, this.paused, composer, flags);
         return w2.n_2.a;
     }
 }

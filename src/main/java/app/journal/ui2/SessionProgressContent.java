@@ -5,30 +5,30 @@ import D.K1_2;
 import android.content.Context;
 
 /**
- * Column with the round count (only when showCount), the page count out of 108, and a row holding
+ * Column with the round count (only when showCount), the bead count out of 108, and a row holding
  * the pause toggle and End buttons.
  */
 public final class SessionProgressContent implements I2.e_2 {
     public final boolean showCount;
     public final app.sync2.SadhanaPlan session;
-    public final app.sync2.MalaState pageInfo;
+    public final app.sync2.MalaState progress;
     public final long textColor;
     public final Context context;
     public final boolean paused;
 
-    public SessionProgressContent(boolean showCount, app.sync2.SadhanaPlan session, app.sync2.MalaState pageInfo, long textColor, Context context, boolean paused) {
+    public SessionProgressContent(boolean showCount, app.sync2.SadhanaPlan session, app.sync2.MalaState progress, long textColor, Context context, boolean paused) {
         this.showCount = showCount;
         this.session = session;
-        this.pageInfo = pageInfo;
+        this.progress = progress;
         this.textColor = textColor;
         this.context = context;
         this.paused = paused;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) != 2 || !composer.x()) {
             T.e_2 alignment = T.b_2.p;
             T.l_2 modifier = T.l_2.a;
@@ -59,7 +59,7 @@ public final class SessionProgressContent implements I2.e_2 {
             // The count is shown against a fixed 108, the same number of dots DotRingDrawer draws;
             // e.g. count 27 shows "27 / 108". No bound is applied, so a count above 108 prints as
             // it is.
-            K1_2.b(this.pageInfo.count + " / 108", null, this.textColor, i2.f.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
+            K1_2.b(this.progress.count + " / 108", null, this.textColor, i2.f.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 131058);
             // Only the top padding, 18, is nonzero, which spaces the button row below the count.
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
             r.a0_2 rowPolicy = r.Z_2.b(r.i_2.a, T.b_2.m, composer, 0);
