@@ -14,11 +14,11 @@ public final class ReflectButtonLabel implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         w2.n_2 unit = w2.n_2.a;
-        r.b0_2 rowScope = (r.b0_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        r.b0_2 rowScope = (r.b0_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         J2.k_2.e(rowScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // A true loading value always shows "Looking…". Otherwise an empty reflections list

@@ -15,10 +15,10 @@ public final class ResumeButtonContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.b0_2 rowScope = (r.b0_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        r.b0_2 rowScope = (r.b0_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         J2.k_2.e(rowScope, "$this$TextButton");
         // When the masked bits (17) equal 16 and composer.x() is true, no text is emitted.
         if ((changed & 17) != 16 || !composer.x()) {
