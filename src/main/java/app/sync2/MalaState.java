@@ -34,7 +34,7 @@ public final class MalaState {
             composer.L();
         } else {
             D.K1_2.b(text, null, ThemeColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65530);
-            D.d1_2.f(onClose, null, false, null, null, null, ThemePrefKeys.keyThree, composer, 805306368, 510);
+            D.d1_2.f(onClose, null, false, null, null, null, ThemePrefKeys.closeLabel, composer, 805306368, 510);
         }
         H.u0 scope = composer.r();
         if (scope != null) {
@@ -49,8 +49,8 @@ public final class MalaState {
             composer.L();
         } else {
             D.K1_2.b(plan.refId, null, ThemeColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65530);
-            D.d1_2.b(onResume, null, false, null, null, null, null, ThemePrefKeys.keyOne, composer, 805306368, 510);
-            D.d1_2.f(onEnd, null, false, null, null, null, ThemePrefKeys.keyTwo, composer, 805306368, 510);
+            D.d1_2.b(onResume, null, false, null, null, null, null, ThemePrefKeys.resumeLabel, composer, 805306368, 510);
+            D.d1_2.f(onEnd, null, false, null, null, null, ThemePrefKeys.endLabel, composer, 805306368, 510);
         }
         H.u0 scope = composer.r();
         if (scope != null) {

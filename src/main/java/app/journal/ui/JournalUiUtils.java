@@ -547,7 +547,7 @@ public abstract class JournalUiUtils {
          }
          // fill true makes the text field take all the row width left over after the button.
          LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-         ComposableLambda placeholder = ModelPrefKeys.keyHaiku;
+         ComposableLambda placeholder = ModelPrefKeys.askPlaceholder;
          State inputState = input;
          TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, placeholder, null, null, null, null, false, 3, 0, null, null, $composer,
                  12582912, 100663296, 8126328);

@@ -60,7 +60,7 @@ public final class JournalListContent implements I2.c_2 {
         // The empty-results item is added only when the older list is empty and R2.d_2.e0 returns
         // false for the prompt.
         if (((List) this.olderState.getValue()).isEmpty() && !R2.d_2.e0((String) this.promptState.getValue())) {
-            s.f.a(listScope, null, SettingsPrefKeys.keyFour, 3);
+            s.f.a(listScope, null, SettingsPrefKeys.emptySearchItem, 3);
         }
         return w2.n_2.a;
     }

@@ -49,11 +49,11 @@ public final class ReflectActionContent implements I2.e_2 {
                 }
                 I2.a_2 action = (I2.a_2) remembered;
                 composer.p(false);
-                D.d1_2.f(action, null, false, null, null, null, SettingsPrefKeys.keySix, composer, 805306368, 510);
+                D.d1_2.f(action, null, false, null, null, null, SettingsPrefKeys.saveLabel, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(1921812345);
-                D.d1_2.f(this.onClose, null, false, null, null, null, SettingsPrefKeys.keySeven, composer, 805306368, 510);
+                D.d1_2.f(this.onClose, null, false, null, null, null, SettingsPrefKeys.closeLabel, composer, 805306368, 510);
                 composer.p(false);
             }
         } else {

@@ -5,27 +5,27 @@ package app.journal.ui2;
  * last. Each key keeps the content object it read at that moment.
  */
 public abstract class ReportPrefKeys {
-    public static final P.a_2 keyOne = new P.a_2(-485613715, ActionLabelContent.syncNowButton, false);
-    public static final P.a_2 keyTwo = new P.a_2(1067586582, ActionLabelContent.signOutButton, false);
-    public static final P.a_2 keyThree = new P.a_2(-1307610517, SampleComposables.emailPreview, false);
-    public static final P.a_2 keyFour = new P.a_2(-284735404, SampleComposables.passwordPreview, false);
+    public static final P.a_2 syncNowLabel = new P.a_2(-485613715, ActionLabelContent.syncNowButton, false);
+    public static final P.a_2 signOutLabel = new P.a_2(1067586582, ActionLabelContent.signOutButton, false);
+    public static final P.a_2 emailLabel = new P.a_2(-1307610517, SampleComposables.emailPreview, false);
+    public static final P.a_2 passwordLabel = new P.a_2(-284735404, SampleComposables.passwordPreview, false);
     /**
-     * ChatPanelContent passes keyFive to D.d1_2.f, so renaming or removing it must be followed
+     * ChatPanelContent passes eraseAndSignOutLabel to D.d1_2.f, so renaming or removing it must be followed
      * there.
      */
-    public static final P.a_2 keyFive = new P.a_2(-2007728676, ActionLabelContent.eraseAndSignOutButton, false);
-    public static final P.a_2 keySix = new P.a_2(1700962398, ActionLabelContent.stayButton, false);
-    public static final P.a_2 keySeven = new P.a_2(-1762852061, SampleComposables.signOutPreview, false);
-    public static final P.a_2 keyEight = new P.a_2(2131236173, ActionLabelContent.removeItemButton, false);
-    public static final P.a_2 keyNine = new P.a_2(-1267561250, SampleComposables.vowPreview, false);
-    public static final P.a_2 keyTen = new P.a_2(524249468, SampleComposables.dailyPreview, false);
-    public static final P.a_2 keyEleven = new P.a_2(232181939, SampleComposables.weeklyPreview, false);
-    public static final P.a_2 keyTwelve = new P.a_2(-715995898, ActionLabelContent.decrementRowButton, false);
-    public static final P.a_2 keyThirteen = new P.a_2(-1937673795, ActionLabelContent.incrementRowButton, false);
-    public static final P.a_2 keyFourteen = new P.a_2(-443761346, ActionLabelContent.addItemButton, false);
-    public static final P.a_2 keyFifteen = new P.a_2(577627901, ActionLabelContent.decrementItemButton, false);
-    public static final P.a_2 keySixteen = new P.a_2(664587878, ActionLabelContent.incrementItemButton, false);
-    public static final P.a_2 keySeventeen = new P.a_2(-373471570, SampleComposables.sonnetPreview, false);
-    public static final P.a_2 keyEighteen = new P.a_2(2102463831, SampleComposables.haikuPreview, false);
-    public static final P.a_2 keyNineteen = new P.a_2(2014655771, ActionLabelContent.checkButton, false);
+    public static final P.a_2 eraseAndSignOutLabel = new P.a_2(-2007728676, ActionLabelContent.eraseAndSignOutButton, false);
+    public static final P.a_2 stayLabel = new P.a_2(1700962398, ActionLabelContent.stayButton, false);
+    public static final P.a_2 signOutTitle = new P.a_2(-1762852061, SampleComposables.signOutPreview, false);
+    public static final P.a_2 removeVowLabel = new P.a_2(2131236173, ActionLabelContent.removeItemButton, false);
+    public static final P.a_2 vowPlaceholder = new P.a_2(-1267561250, SampleComposables.vowPreview, false);
+    public static final P.a_2 dailyLabel = new P.a_2(524249468, SampleComposables.dailyPreview, false);
+    public static final P.a_2 weeklyLabel = new P.a_2(232181939, SampleComposables.weeklyPreview, false);
+    public static final P.a_2 decrementTargetLabel = new P.a_2(-715995898, ActionLabelContent.decrementRowButton, false);
+    public static final P.a_2 incrementTargetLabel = new P.a_2(-1937673795, ActionLabelContent.incrementRowButton, false);
+    public static final P.a_2 addVowLabel = new P.a_2(-443761346, ActionLabelContent.addItemButton, false);
+    public static final P.a_2 earlierHourLabel = new P.a_2(577627901, ActionLabelContent.decrementItemButton, false);
+    public static final P.a_2 laterHourLabel = new P.a_2(664587878, ActionLabelContent.incrementItemButton, false);
+    public static final P.a_2 sonnetLabel = new P.a_2(-373471570, SampleComposables.sonnetPreview, false);
+    public static final P.a_2 haikuLabel = new P.a_2(2102463831, SampleComposables.haikuPreview, false);
+    public static final P.a_2 checkLabel = new P.a_2(2014655771, ActionLabelContent.checkButton, false);
 }

@@ -42,13 +42,13 @@ public final class StateSetter implements I2.c_2 {
                 s.f $this$LazyColumn = (s.f) obj;
                 J2.k_2.e($this$LazyColumn, "$this$LazyColumn");
                 List entries = (List) which.getValue();
-                // An empty list adds ModelPrefKeys.keySonnet first. The interval below is still
+                // An empty list adds ModelPrefKeys.emptyStretchItem first. The interval below is still
                 // added, with size 0.
                 if (entries.isEmpty()) {
                     s.f.a(
                             $this$LazyColumn,
                             null,
-                            ModelPrefKeys.keySonnet,
+                            ModelPrefKeys.emptyStretchItem,
                             3);
                 }
                 // The list is read again, and size is taken once from this read, so key, type and
