@@ -1,6 +1,5 @@
 package app.journal.ui2;
 
-import in.spj.journal.sadhana.SitService;
 import in.spj.journal.ui.RunnerActivity;
 
 import app.sync2.SitLogger;
@@ -14,9 +13,9 @@ public final class RunnerAction implements I2.a_2 {
     public final RunnerActivity activity;
     public final int kind;
 
-    public RunnerAction(RunnerActivity runnerActivity, int i) {
-        this.kind = i;
-        this.activity = runnerActivity;
+    public RunnerAction(RunnerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
@@ -28,13 +27,10 @@ public final class RunnerAction implements I2.a_2 {
                 // Clearing resumePlan first makes PracticeScreen stop showing the resume prompt,
                 // which it draws only while resumePlan is non-null.
                 runnerActivity.resumePlan.setValue(null);
-                // Reading the field makes sure the service class is initialized.
-                int i = SitService.initMarker;
                 SitCommands.send(runnerActivity, "resume", null);
                 return unit;
             case 1:
                 runnerActivity.resumePlan.setValue(null);
-                int i2 = SitService.initMarker;
                 SitCommands.send(runnerActivity, "end", null);
                 runnerActivity.finish();
                 return unit;
