@@ -10,14 +10,14 @@ import org.json.JSONObject
  */
 class MarkVowDone(
     private val app: App,
-    private val repo: Vow
+    private val vow: Vow
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The payload always sets done to true, so this path never records a vow as undone.
         app.auth.saveEvent(
             kind = "vow",
-            body = repo.name,
-            data = JSONObject().put("vow_id", repo.id).put("done", true)
+            body = vow.name,
+            data = JSONObject().put("vow_id", vow.id).put("done", true)
         )
     }
 }

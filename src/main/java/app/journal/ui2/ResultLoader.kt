@@ -9,7 +9,7 @@ import updates.UpdateInfo
 /** Loads the newest release into [result]; started as a LaunchedEffect block with the effect's scope and continuation. */
 class ResultLoader(private val result: MutableState<UpdateInfo?>) : I2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun j(scope: Any?, continuation: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun load() {
         // Replaces any earlier result once discovery returns.

@@ -17,25 +17,25 @@ public final class StartupAction implements I2.a_2 {
     public final Object state;
     public final Object context;
 
-    public StartupAction(App app, Y2.e_2 scope, H.d0_2 state) {
+    public StartupAction(App app, Y2.e_2 scope, H.d0_2 activeIdState) {
         this.kind = 0;
         this.context = app;
         this.scope = scope;
-        this.state = state;
+        this.state = activeIdState;
     }
 
-    public StartupAction(Y2.e_2 scope, H.d0_2 state, H.d0_2 otherState) {
+    public StartupAction(Y2.e_2 scope, H.d0_2 updateState, H.d0_2 messageState) {
         this.kind = 1;
         this.scope = scope;
-        this.state = state;
-        this.context = otherState;
+        this.state = updateState;
+        this.context = messageState;
     }
 
-    public StartupAction(Y2.e_2 scope, Context context, updates.UpdateInfo payload) {
+    public StartupAction(Y2.e_2 scope, Context context, updates.UpdateInfo update) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;
-        this.state = payload;
+        this.state = update;
     }
 
     @Override
@@ -45,20 +45,20 @@ public final class StartupAction implements I2.a_2 {
             case 0:
                 App app = (App) this.context;
                 // getAuth() is called here only for its null check; the new id comes from the
-                // static JournalRepository.newId().
+                // static JournalRepository.randomId().
                 app.getAuth().getClass();
-                // A new entry starts with "[]" as its content and the current wall-clock time.
-                app.journal.dao.Plan entry = new app.journal.dao.Plan(JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
-                CreateEntryTask createTask = new CreateEntryTask(app, entry, (H.d0_2) this.state);
-                T2.C_2.s(this.scope, null, createTask, 3);
+                // A new plan starts with "[]" as its steps and the current wall-clock time.
+                app.journal.dao.Plan plan = new app.journal.dao.Plan(JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
+                CreateEntryTask createPlanTask = new CreateEntryTask(app, plan, (H.d0_2) this.state);
+                T2.C_2.s(this.scope, null, createPlanTask, 3);
                 return unit;
             case 1:
-                LoadNewestTask updateTask = new LoadNewestTask((H.d0_2) this.state, (H.d0_2) this.context);
-                T2.C_2.s(this.scope, null, updateTask, 3);
+                LoadNewestTask checkTask = new LoadNewestTask((H.d0_2) this.state, (H.d0_2) this.context);
+                T2.C_2.s(this.scope, null, checkTask, 3);
                 return unit;
             default:
-                ContextTask payloadTask = new ContextTask((Context) this.context, (updates.UpdateInfo) this.state);
-                T2.C_2.s(this.scope, null, payloadTask, 3);
+                ContextTask installTask = new ContextTask((Context) this.context, (updates.UpdateInfo) this.state);
+                T2.C_2.s(this.scope, null, installTask, 3);
                 return unit;
         }
     }

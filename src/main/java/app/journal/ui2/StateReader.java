@@ -14,15 +14,13 @@ public final class StateReader implements I2.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                app.journal.dao.Plan source = this.source;
                 H.X_2 policy = H.X_2.i;
-                return H.e_2.J(source.planName, policy);
+                return H.e_2.J(this.source.planName, policy);
             // Any variant other than 0 lands here, so planSteps is read for 1 and for every
             // unexpected value.
             default:
-                app.journal.dao.Plan source2 = this.source;
                 H.X_2 policy2 = H.X_2.i;
-                return H.e_2.J(source2.planSteps, policy2);
+                return H.e_2.J(this.source.planSteps, policy2);
         }
     }
 }
