@@ -226,7 +226,7 @@ public final class JournalCardContent implements I2.f {
                             boolean anyChanged = reflectorChanged | composer.h(app) | composer.f(vow) | composer.e(periodStart) | composer.h(localDate);
                             Object rememberedSave = composer.G();
                             if (anyChanged || rememberedSave == empty) {
-                                SaveSessionAction saveSessionAction = new SaveSessionAction(reflector, app, vow, periodStart, localDate);
+                                UndoVowCheckInAction saveSessionAction = new UndoVowCheckInAction(reflector, app, vow, periodStart, localDate);
                                 composer.a0(saveSessionAction);
                                 rememberedSave = saveSessionAction;
                             }

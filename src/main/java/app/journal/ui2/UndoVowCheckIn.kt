@@ -7,16 +7,16 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Removes the vow entry for [id], passing the day after [date] as the time bound.
+ * Removes the vow's last check-in from [periodStart] on, passing the day after [date] as the time bound.
  */
-class NextDayRefresh(
+class UndoVowCheckIn(
     private val app: App,
-    private val repo: Vow,
-    private val id: Long,
+    private val vow: Vow,
+    private val periodStart: Long,
     private val date: LocalDate
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The day is added here, so callers pass the entry's own date.
-        app.auth.removeVow(repo, id, date.plusDays(1).epochMillis())
+        app.auth.removeVow(vow, periodStart, date.plusDays(1).epochMillis())
     }
 }

@@ -6,26 +6,26 @@ import java.time.LocalDate;
 
 import app.journal.dao.Vow;
 
-public final class SaveSessionAction implements I2.a_2 {
+public final class UndoVowCheckInAction implements I2.a_2 {
     public final Y2.e_2 scope;
     public final App app;
-    public final Vow practice;
-    public final long durationMillis;
+    public final Vow vow;
+    public final long periodStart;
     public final LocalDate date;
 
-    public SaveSessionAction(Y2.e_2 coroutineScope, App app, Vow vow, long j, LocalDate localDate) {
-        this.scope = coroutineScope;
+    public UndoVowCheckInAction(Y2.e_2 scope, App app, Vow vow, long periodStart, LocalDate date) {
+        this.scope = scope;
         this.app = app;
-        this.practice = vow;
-        this.durationMillis = j;
-        this.date = localDate;
+        this.vow = vow;
+        this.periodStart = periodStart;
+        this.date = date;
     }
 
     @Override
     public final Object c() {
-        // Every call builds a fresh NextDayRefresh from the fields fixed at construction, so the
-        // date and duration never follow later changes.
-        T2.C_2.s(this.scope, null, new NextDayRefresh(this.app, this.practice, this.durationMillis, this.date), 3);
+        // Every call builds a fresh UndoVowCheckIn from the fields fixed at construction, so the
+        // date and period start never follow later changes.
+        T2.C_2.s(this.scope, null, new UndoVowCheckIn(this.app, this.vow, this.periodStart, this.date), 3);
         return w2.n_2.a;
     }
 }
