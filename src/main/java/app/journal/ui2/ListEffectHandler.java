@@ -14,13 +14,13 @@ public final class ListEffectHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object receiver) {
         switch (this.kind) {
             case 0:
-                J2.k_2.e((H.J_2) obj, "$this$DisposableEffect");
+                J2.k_2.e((H.J_2) receiver, "$this$DisposableEffect");
                 return new Q0.a_2(8, (s2.SpeechInput) this.owner);
             default:
-                s.f lazyColumn = (s.f) obj;
+                s.f lazyColumn = (s.f) receiver;
                 J2.k_2.e(lazyColumn, "$this$LazyColumn");
                 R.u_2 items = ((JournalViewModel) this.owner).store;
                 lazyColumn.a.a(items.size(), new i2.m_2(null, new ItemIndexLambda(0, items), new P.a_2(-632812321, new ItemRowContent(0, items), true)));

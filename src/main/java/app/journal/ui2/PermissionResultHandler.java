@@ -10,41 +10,41 @@ import android.widget.Toast;
  */
 public final class PermissionResultHandler implements I2.c_2 {
     public final int kind;
-    public final Object state;
+    public final Object owner;
     public final Object extra;
     public final Context context;
-    public final H.d0_2 eveningState;
+    public final H.d0_2 flagState;
 
-    public PermissionResultHandler(Object state, Object extra, Context context, H.d0_2 eveningState, int kind) {
+    public PermissionResultHandler(Object owner, Object extra, Context context, H.d0_2 flagState, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.owner = owner;
         this.extra = extra;
         this.context = context;
-        this.eveningState = eveningState;
+        this.flagState = flagState;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object result) {
         int kind = this.kind;
-        Object state = this.state;
+        Object owner = this.owner;
         w2.n_2 unit = w2.n_2.a;
         Object extra = this.extra;
         Context context = this.context;
-        H.d0_2 eveningState = this.eveningState;
+        H.d0_2 flagState = this.flagState;
         switch (kind) {
             case 0:
-                boolean granted = ((Boolean) obj).booleanValue();
+                boolean granted = ((Boolean) result).booleanValue();
                 if (granted) {
-                    eveningState.setValue(Boolean.TRUE);
-                    ((s2.SpeechInput) state).start((String) extra);
+                    flagState.setValue(Boolean.TRUE);
+                    ((s2.SpeechInput) owner).start((String) extra);
                 } else {
                     Toast.makeText(context, "The microphone is not allowed. Settings → Apps → Darpan → Permissions. Typing still works.", 1).show();
                 }
                 return unit;
             default:
-                boolean enabled = ((Boolean) obj).booleanValue();
-                eveningState.setValue(Boolean.valueOf(enabled));
-                app.core.SettingsPrefs settings = (app.core.SettingsPrefs) state;
+                boolean enabled = ((Boolean) result).booleanValue();
+                flagState.setValue(Boolean.valueOf(enabled));
+                app.core.SettingsPrefs settings = (app.core.SettingsPrefs) owner;
                 settings.prefs.edit().putBoolean("eveningNotify", enabled).apply();
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the request. The reminder is rescheduled whether the toggle was turned on or off.

@@ -16,8 +16,8 @@ class ReflectionLoader(private val span: DateSpan, private val viewModel: Journa
             // The span's end day counts in full. For a span ending on the 7th, the upper bound is the
             // start of the 8th, exclusive.
             val toExclusive = span.end.plusDays(1).epochMillis()
-            val eventsArr = JSONArray(); app.database.eventDao.between(from, toExclusive).forEach { eventsArr.put(it.toJson()) }
-            val payload = JSONObject().put("period", span.period).put("from", span.start.toString()).put("to", span.end.toString()).put("events", eventsArr)
+            val events = JSONArray(); app.database.eventDao.between(from, toExclusive).forEach { events.put(it.toJson()) }
+            val payload = JSONObject().put("period", span.period).put("from", span.start.toString()).put("to", span.end.toString()).put("events", events)
             payload.put("vows", vowReview(app.database, from, toExclusive))
             payload.put("sadhana", sadhanaSummary(app.database, from, toExclusive))
             payload.put("model", app.settings.prefs.getString("model", "sonnet")!!)

@@ -5,12 +5,12 @@ public final class RefreshLambda extends C2.i_2 implements I2.e_2 {
     public final Y.p_2 refresher;
 
     @Override // I2.e_2
-    public final Object j(Object obj, Object obj2) {
-        T2.B_2 coroutineScope = (T2.B_2) obj;
+    public final Object j(Object scopeArg, Object completionArg) {
+        T2.B_2 coroutineScope = (T2.B_2) scopeArg;
         // Each call binds a fresh instance to the given completion and runs its body at once.
-        RefreshLambda lambda = (RefreshLambda) a((A2.d_2) obj2, coroutineScope);
+        RefreshLambda task = (RefreshLambda) a((A2.d_2) completionArg, coroutineScope);
         w2.n_2 unit = w2.n_2.a;
-        lambda.l(unit);
+        task.l(unit);
         return unit;
     }
 
@@ -20,14 +20,14 @@ public final class RefreshLambda extends C2.i_2 implements I2.e_2 {
     }
 
     @Override // C2.i_2
-    public final A2.d_2 a(final A2.d_2 completion, final Object d) {
+    public final A2.d_2 a(final A2.d_2 completion, final Object value) {
         return new RefreshLambda(this.refresher, completion);
     }
 
     @Override // C2.i_2
-    public final Object l(final Object packed) {
+    public final Object l(final Object result) {
         // The incoming value goes to K first. The refresher is then called exactly once per run.
-        Z1.A_2.K(packed);
+        Z1.A_2.K(result);
         this.refresher.b();
         return w2.n_2.a;
     }

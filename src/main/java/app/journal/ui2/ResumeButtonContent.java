@@ -9,9 +9,9 @@ public final class ResumeButtonContent implements I2.f {
     public final long color;
     public final boolean paused;
 
-    public ResumeButtonContent(long j, boolean z) {
-        this.paused = z;
-        this.color = j;
+    public ResumeButtonContent(long color, boolean paused) {
+        this.paused = paused;
+        this.color = color;
     }
 
     @Override

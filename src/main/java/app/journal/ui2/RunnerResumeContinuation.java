@@ -7,19 +7,19 @@ public final class RunnerResumeContinuation extends C2.c_2 {
     public RunnerActivity runner;
     public final RunnerActivity activity;
     public Object result;
-    public int labelState;
+    public int label;
 
-    public RunnerResumeContinuation(RunnerActivity outer, C2.c_2 continuation) {
+    public RunnerResumeContinuation(RunnerActivity activity, C2.c_2 continuation) {
         super(continuation);
-        this.activity = outer;
+        this.activity = activity;
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
-        // Sets the sign bit of labelState before re-entering loadPlanAndStart with this same
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering loadPlanAndStart with this same
         // object; the lower bits are kept.
-        this.labelState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return RunnerActivity.loadPlanAndStart(activity, this);
     }
 }

@@ -59,29 +59,29 @@ public final class SendMessage implements I2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                H.d0_2 mutableState = this.inputState;
+                H.d0_2 input = this.inputState;
                 // Sending only happens when the e0 check on the input is false. The n0 result is
                 // stored in textState before send is called.
-                if (!R2.d_2.e0((String) mutableState.getValue())) {
-                    String trimmed = R2.d_2.n0((String) mutableState.getValue()).toString();
-                    H.d0_2 mutableState2 = this.textState;
-                    mutableState2.setValue(trimmed);
-                    SelectionLoader.reload(this.app, this.scope, this.outputState, (String) this.extra, mutableState2, this.statusState);
+                if (!R2.d_2.e0((String) input.getValue())) {
+                    String trimmed = R2.d_2.n0((String) input.getValue()).toString();
+                    H.d0_2 wordState = this.textState;
+                    wordState.setValue(trimmed);
+                    SelectionLoader.reload(this.app, this.scope, this.outputState, (String) this.extra, wordState, this.statusState);
                 }
                 // Runs whether or not anything was sent, so the input is cleared and visibleState
                 // set to false on every call.
-                mutableState.setValue("");
+                input.setValue("");
                 this.visibleState.setValue(Boolean.FALSE);
                 return w2.n_2.a;
             default:
-                H.d0_2 mutableState3 = this.inputState;
+                H.d0_2 busyState = this.inputState;
                 // The flag is set and textState is nulled before the task is built, because the
                 // task receives both states.
-                mutableState3.setValue(Boolean.TRUE);
-                H.d0_2 mutableState4 = this.textState;
-                mutableState4.setValue(null);
-                CheckConnectionTask checkConnectionTask = new CheckConnectionTask(this.app, (Context) this.extra, this.outputState, this.statusState, this.visibleState, mutableState4, mutableState3);
-                T2.C_2.s(this.scope, null, checkConnectionTask, 3);
+                busyState.setValue(Boolean.TRUE);
+                H.d0_2 errorState = this.textState;
+                errorState.setValue(null);
+                CheckConnectionTask signInTask = new CheckConnectionTask(this.app, (Context) this.extra, this.outputState, this.statusState, this.visibleState, errorState, busyState);
+                T2.C_2.s(this.scope, null, signInTask, 3);
                 return w2.n_2.a;
         }
     }

@@ -27,10 +27,10 @@ public final class TextExtractor implements I2.c_2 {
                     return text;
                 }
                 case 1: {
-                    JSONObject obj = (JSONObject) input;
+                    JSONObject json = (JSONObject) input;
                     // A missing "text" key throws JSONException, which is rethrown unchecked
                     // below.
-                    text = obj.getString("text");
+                    text = json.getString("text");
                     J2.k_2.d(text, "getString(...)");
                     return text;
                 }

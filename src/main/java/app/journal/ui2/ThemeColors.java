@@ -24,19 +24,19 @@ public abstract class ThemeColors {
      * Dark scheme under night mode, light scheme for every other uiMode night value, including
      * undefined.
      */
-    public static final void ThemedSurface(P.a_2 content, H.q_2 composer, int i) {
+    public static final void ThemedSurface(P.a_2 content, H.q_2 composer, int changed) {
         composer.S(1239745164);
-        if ((i & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Night mode (UI_MODE_NIGHT_YES) selects the dark scheme.
             D.s0_2.a((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 ? darkScheme : lightScheme, null, null, content, composer, 3072);
         }
-        // Runs on both branches, so the RestartLambda hook is set with the same i and content
+        // Runs on both branches, so the RestartLambda hook is set with the same changed and content
         // whether or not the scheme was applied.
         H.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentThree(i, 2, content);
+            scope.d = new ScreenContentThree(changed, 2, content);
         }
     }
 }

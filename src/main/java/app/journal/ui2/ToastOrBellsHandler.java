@@ -19,20 +19,20 @@ public final class ToastOrBellsHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object result) {
         w2.n_2 unit = w2.n_2.a;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String message = (String) result;
                 this.state.setValue(Boolean.FALSE);
-                if (str != null) {
-                    Toast.makeText((Context) this.owner, str, 1).show();
+                if (message != null) {
+                    Toast.makeText((Context) this.owner, message, 1).show();
                 }
                 return unit;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(Boolean.valueOf(booleanValue));
-                ((app.core.SettingsPrefs) this.owner).prefs.edit().putBoolean("bells", booleanValue).apply();
+                boolean enabled = ((Boolean) result).booleanValue();
+                this.state.setValue(Boolean.valueOf(enabled));
+                ((app.core.SettingsPrefs) this.owner).prefs.edit().putBoolean("bells", enabled).apply();
                 return unit;
         }
     }

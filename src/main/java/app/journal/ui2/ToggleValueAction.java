@@ -20,52 +20,52 @@ public final class ToggleValueAction implements I2.a_2 {
 
     public final Y2.e_2 scope;
 
-    public final H.d0_2 targetState;
+    public final H.d0_2 feelingIdState;
 
-    public final String key;
+    public final String thoughtId;
 
     public final H.d0_2 otherState;
 
-    public ToggleValueAction(String str, H.d0_2 mutableState, App app, Y2.e_2 coroutineScope, H.d0_2 mutableState2, String str2, H.d0_2 mutableState3, int i) {
-        this.kind = i;
-        this.value = str;
-        this.selection = mutableState;
+    public ToggleValueAction(String value, H.d0_2 selection, App app, Y2.e_2 scope, H.d0_2 feelingIdState, String thoughtId, H.d0_2 otherState, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.selection = selection;
         this.app = app;
-        this.scope = coroutineScope;
-        this.targetState = mutableState2;
-        this.key = str2;
-        this.otherState = mutableState3;
+        this.scope = scope;
+        this.feelingIdState = feelingIdState;
+        this.thoughtId = thoughtId;
+        this.otherState = otherState;
     }
 
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0:
-                String str = this.value;
-                H.d0_2 mutableState = this.selection;
+                String value = this.value;
+                H.d0_2 selection = this.selection;
                 // Choosing the value already selected clears it to null. Any other value replaces
                 // the selection.
-                mutableState.setValue(J2.k_2.a((String) mutableState.getValue(), str) ? null : str);
+                selection.setValue(J2.k_2.a((String) selection.getValue(), value) ? null : value);
                 App app = this.app;
-                Y2.e_2 coroutineScope = this.scope;
-                H.d0_2 mutableState2 = this.targetState;
-                String str2 = this.key;
-                H.d0_2 mutableState3 = this.otherState;
+                Y2.e_2 scope = this.scope;
+                H.d0_2 feelingIdState = this.feelingIdState;
+                String thoughtId = this.thoughtId;
+                H.d0_2 otherState = this.otherState;
                 // kind 0 passes selection fifth and otherState sixth.
-                SelectionLoader.reload(app, coroutineScope, mutableState2, str2, mutableState, mutableState3);
+                SelectionLoader.reload(app, scope, feelingIdState, thoughtId, selection, otherState);
                 return w2.n_2.a;
             default:
-                String str3 = this.value;
-                H.d0_2 mutableState4 = this.selection;
-                mutableState4.setValue(J2.k_2.a((String) mutableState4.getValue(), str3) ? null : str3);
+                String value2 = this.value;
+                H.d0_2 selection2 = this.selection;
+                selection2.setValue(J2.k_2.a((String) selection2.getValue(), value2) ? null : value2);
                 App app2 = this.app;
-                Y2.e_2 coroutineScope2 = this.scope;
-                H.d0_2 mutableState5 = this.targetState;
-                String str4 = this.key;
-                H.d0_2 mutableState6 = this.otherState;
+                Y2.e_2 scope2 = this.scope;
+                H.d0_2 feelingIdState2 = this.feelingIdState;
+                String thoughtId2 = this.thoughtId;
+                H.d0_2 otherState2 = this.otherState;
                 // The other kind swaps them: otherState fifth and selection sixth. Changing this
                 // order changes which state reload treats as which.
-                SelectionLoader.reload(app2, coroutineScope2, mutableState5, str4, mutableState6, mutableState4);
+                SelectionLoader.reload(app2, scope2, feelingIdState2, thoughtId2, otherState2, selection2);
                 return w2.n_2.a;
         }
     }
