@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import in.spj.journal.App;
 
@@ -60,7 +61,7 @@ public final class MicToggleAction implements I2.a_2 {
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ((s2.SpeechInput) source).stop();
                     state.setValue(Boolean.FALSE);
-                } else if (k3.d_2.x(context, "android.permission.RECORD_AUDIO") == 0) {
+                } else if (k3.d_2.x(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     // Permission already granted: start listening right away.
                     state.setValue(Boolean.TRUE);
                     ((s2.SpeechInput) source).start((String) extra);

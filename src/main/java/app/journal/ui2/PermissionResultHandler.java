@@ -38,7 +38,7 @@ public final class PermissionResultHandler implements I2.c_2 {
                     flagState.setValue(Boolean.TRUE);
                     ((s2.SpeechInput) owner).start((String) extra);
                 } else {
-                    Toast.makeText(context, "The microphone is not allowed. Settings → Apps → Darpan → Permissions. Typing still works.", 1).show();
+                    Toast.makeText(context, "The microphone is not allowed. Settings → Apps → Darpan → Permissions. Typing still works.", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
@@ -48,7 +48,7 @@ public final class PermissionResultHandler implements I2.c_2 {
                 settings.prefs.edit().putBoolean("eveningNotify", enabled).apply();
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the request. The reminder is rescheduled whether the toggle was turned on or off.
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((c.e_2) extra).N("android.permission.POST_NOTIFICATIONS");
                 }
                 schedule.Scheduling.reschedule(context);

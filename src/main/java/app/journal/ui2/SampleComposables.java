@@ -1,5 +1,6 @@
 package app.journal.ui2;
 
+import in.spj.journal.R;
 import functions.InputContent;
 import core.EmptyResult;
 import runtime.ComposeSession;
@@ -23,13 +24,13 @@ public final class SampleComposables implements InputContent {
   public SampleComposables(int kind) { this.kind = kind; }
 
   /**
-   * p1 must be the ComposeSession and p2 a Number holding the change flags. Another type throws
-   * ClassCastException, and a null p2 throws NullPointerException when unboxed. Every path returns
+   * composerArg must be the ComposeSession and changedArg a Number holding the change flags. Another type throws
+   * ClassCastException, and a null changedArg throws NullPointerException when unboxed. Every path returns
    * EmptyResult.VALUE.
    */
-  @Override public Object invoke(Object p1, Object p2) {
-    ComposeSession composer = (ComposeSession) p1;
-    int changed = ((Number) p2).intValue();
+  @Override public Object invoke(Object composerArg, Object changedArg) {
+    ComposeSession composer = (ComposeSession) composerArg;
+    int changed = ((Number) changedArg).intValue();
     // Each case skips its content when nothing changed and the composer allows skipping.
     switch (kind) {
       case 0:
@@ -179,7 +180,7 @@ public final class SampleComposables implements InputContent {
           composer.skipToGroupEnd();
         } else {
           IconViews.icon(
-              Painters.fromResource(2131099679, composer), "New thought", null, 0L, composer, 48);
+              Painters.fromResource(R.drawable.ic_new_thought, composer), "New thought", null, 0L, composer, 48);
         }
         return EmptyResult.VALUE;
       // Reached by kind 18 and by any kind outside 0 to 17. An out-of-range value therefore still

@@ -30,7 +30,7 @@ public abstract class ThemeColors {
             composer.L();
         } else {
             // Night mode (UI_MODE_NIGHT_YES) selects the dark scheme.
-            D.s0_2.a((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32 ? darkScheme : lightScheme, null, null, content, composer, 3072);
+            D.s0_2.a((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkScheme : lightScheme, null, null, content, composer, 3072);
         }
         // Runs on both branches, so the RestartLambda hook is set with the same changed and content
         // whether or not the scheme was applied.

@@ -26,7 +26,7 @@ public final class ToastOrBellsHandler implements I2.c_2 {
                 String message = (String) result;
                 this.state.setValue(Boolean.FALSE);
                 if (message != null) {
-                    Toast.makeText((Context) this.owner, message, 1).show();
+                    Toast.makeText((Context) this.owner, message, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
