@@ -14,7 +14,7 @@ import app.journal.ui2.LoadListOnce;
 import app.journal.ui2.MicToggleAction;
 import app.journal.ui2.ObserverEffect;
 import app.journal.ui2.PermissionResultHandler;
-import app.journal.ui2.RefreshLambda;
+import app.journal.ui2.AutofocusEffect;
 import app.journal.ui2.SpeechButtonContent;
 import app.journal.ui2.StateSetter;
 import app.journal.ui2.StateUpdater;
@@ -92,7 +92,7 @@ public final class ContentBoxes {
         H.e_2.c(speech, new ListEffectHandler(0, speech), composer, 0);
         H.e_2.e(composer, new LoadListOnce(app, words), w2.n_2.a);
         if (autofocus) {
-            H.e_2.e(composer, new RefreshLambda(focus, null), w2.n_2.a);
+            H.e_2.e(composer, new AutofocusEffect(focus, null), w2.n_2.a);
         }
         c.e_2 launcher = toolkit.Toaster.rememberLauncher(new contracts.ResultContract(24, false),
                 new PermissionResultHandler(speech, text, context, listening, 0), composer, 0);

@@ -3,22 +3,22 @@ package app.journal.ui2;
 import app.sync2.MalaState;
 
 public final class MessageText implements I2.e_2 {
-    public final int flags;
+    public final int changed;
     public final I2.a_2 onClose;
     public final String text;
 
-    public MessageText(String text, I2.a_2 onClose, int flags) {
+    public MessageText(String text, I2.a_2 onClose, int changed) {
         this.text = text;
         this.onClose = onClose;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is ORed into the stored flags. changedArg is only cast-checked.
-        MalaState.messageScreen(this.text, this.onClose, composer, H.e_2.T(this.flags | 1));
+        // Bit 0 is ORed into the stored changed flags. changedArg is only cast-checked.
+        MalaState.messageScreen(this.text, this.onClose, composer, H.e_2.T(this.changed | 1));
         return w2.n_2.a;
     }
 }
