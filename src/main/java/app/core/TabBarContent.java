@@ -7,7 +7,7 @@ import D.N0_2;
 import H.X_2;
 import H.d0_2;
 
-import app.journal.ui2.SettingsPrefKeys;
+import app.journal.ui2.JournalLabels;
 import app.journal.ui2.JournalScreensKt;
 import app.journal.ui2.StateUpdater;
 
@@ -178,7 +178,7 @@ public final class TabBarContent implements I2.f {
                         }
                         I2.a_2 onClick = (I2.a_2) remembered;
                         composer.p(false);
-                        D.d1_2.f(onClick, null, false, null, null, null, SettingsPrefKeys.olderLabel, composer, 805306368, 510);
+                        D.d1_2.f(onClick, null, false, null, null, null, JournalLabels.olderLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

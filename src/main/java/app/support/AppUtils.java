@@ -203,7 +203,7 @@ import app.journal.ui2.LaunchAction;
 import app.journal.ui2.ModelSelector;
 import app.journal.ui2.NewEntryAction;
 import app.journal.ui2.PermissionResultHandler;
-import app.journal.ui2.ReportPrefKeys;
+import app.journal.ui2.SettingsLabels;
 import app.journal.ui2.SendMessage;
 import app.journal.ui2.SpeechButtonContent;
 import app.journal.ui2.StartupAction;
@@ -438,7 +438,7 @@ public abstract class AppUtils {
             }
             Action0 earlier = (Action0) earlierValue;
             composer.endGroup(false);
-            Buttons.textButton(earlier, null, false, null, null, null, ReportPrefKeys.earlierHourLabel, composer, 805306368, 510);
+            Buttons.textButton(earlier, null, false, null, null, null, SettingsLabels.earlierHourLabel, composer, 805306368, 510);
             // The hour is padded to two digits: 9 shows "09:00" and 21 shows "21:00".
             Labels.label(String.format("%02d:00",
                     Arrays.copyOf(new Object[]{Integer.valueOf(((Number) hour.getValue()).intValue())}, 1)), null, 0L,
@@ -452,7 +452,7 @@ public abstract class AppUtils {
             }
             Action0 later = (Action0) laterValue;
             composer.endGroup(false);
-            Buttons.textButton(later, null, false, null, null, null, ReportPrefKeys.laterHourLabel, composer, 805306368, 510);
+            Buttons.textButton(later, null, false, null, null, null, SettingsLabels.laterHourLabel, composer, 805306368, 510);
             composer.endGroup(true);
             RowPolicy notifyRowPolicy = RowPolicies.of(start, centerVertical, composer, 48);
             int notifyRowKey = composer.compoundKeyHash;
@@ -547,7 +547,7 @@ public abstract class AppUtils {
             }
             Action0 selectSonnet = (Action0) selectSonnetValue;
             composer.endGroup(false);
-            Chips.selectableChip(sonnetSelected, selectSonnet, ReportPrefKeys.sonnetLabel, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(sonnetSelected, selectSonnet, SettingsLabels.sonnetLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
             boolean haikuSelected = Intrinsics.areEqual((String) model.getValue(), "haiku");
             composer.startGroup(901712328);
@@ -559,7 +559,7 @@ public abstract class AppUtils {
             }
             Action0 selectHaiku = (Action0) selectHaikuValue;
             composer.endGroup(false);
-            Chips.selectableChip(haikuSelected, selectHaiku, ReportPrefKeys.haikuLabel, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(haikuSelected, selectHaiku, SettingsLabels.haikuLabel, null, false, null, null, null, null, composer, 384);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartable();
@@ -1023,7 +1023,7 @@ public abstract class AppUtils {
                 }
                 Action0 check = (Action0) checkValue;
                 composer.endGroup(false);
-                Buttons.textButton(check, null, false, null, null, null, ReportPrefKeys.checkLabel, composer, 805306368, 510);
+                Buttons.textButton(check, null, false, null, null, null, SettingsLabels.checkLabel, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1972214558);
@@ -1552,7 +1552,7 @@ public abstract class AppUtils {
                 }
                 Action0 rowAction = (Action0) rowActionValue;
                 composer.endGroup(false);
-                Buttons.textButton(rowAction, null, false, null, null, null, ReportPrefKeys.removeVowLabel, composer, 805306368, 510);
+                Buttons.textButton(rowAction, null, false, null, null, null, SettingsLabels.removeVowLabel, composer, 805306368, 510);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1567,7 +1567,7 @@ public abstract class AppUtils {
             }
             Action1 onName = (Action1) onNameValue;
             composer.endGroup(false);
-            InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, ReportPrefKeys.vowPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
+            InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, SettingsLabels.vowPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     12583296, 12582912, 8257400);
             RowPolicy controlsPolicy = RowPolicies.of(Arrangements.START, centerVertical, composer, 48);
             int controlsKey = composer.compoundKeyHash;
@@ -1598,7 +1598,7 @@ public abstract class AppUtils {
             }
             Action0 selectFirst = (Action0) selectFirstValue;
             composer.endGroup(false);
-            Chips.selectableChip(firstSelected, selectFirst, ReportPrefKeys.dailyLabel, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(firstSelected, selectFirst, SettingsLabels.dailyLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
             boolean secondSelected = (Boolean) altMode.getValue();
             composer.startGroup(1692851806);
@@ -1610,7 +1610,7 @@ public abstract class AppUtils {
             }
             Action0 selectSecond = (Action0) selectSecondValue;
             composer.endGroup(false);
-            Chips.selectableChip(secondSelected, selectSecond, ReportPrefKeys.weeklyLabel, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(secondSelected, selectSecond, SettingsLabels.weeklyLabel, null, false, null, null, null, null, composer, 384);
             composer.startGroup(1692854135);
             boolean minusChanged = composer.changed(count);
             Object minusValue = composer.remembered();
@@ -1620,7 +1620,7 @@ public abstract class AppUtils {
             }
             Action0 minus = (Action0) minusValue;
             composer.endGroup(false);
-            Buttons.textButton(minus, null, false, null, null, null, ReportPrefKeys.decrementTargetLabel, composer, 805306368, 510);
+            Buttons.textButton(minus, null, false, null, null, null, SettingsLabels.decrementTargetLabel, composer, 805306368, 510);
             Labels.label(String.valueOf(((Number) count.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 131070);
             composer.startGroup(1692857404);
@@ -1632,7 +1632,7 @@ public abstract class AppUtils {
             }
             Action0 plus = (Action0) plusValue;
             composer.endGroup(false);
-            Buttons.textButton(plus, null, false, null, null, null, ReportPrefKeys.incrementTargetLabel, composer, 805306368, 510);
+            Buttons.textButton(plus, null, false, null, null, null, SettingsLabels.incrementTargetLabel, composer, 805306368, 510);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1651,7 +1651,7 @@ public abstract class AppUtils {
             }
             Action0 add = (Action0) addValue;
             composer.endGroup(false);
-            Buttons.textButton(add, null, canAdd, null, null, null, ReportPrefKeys.addVowLabel, composer, 805306368, 506);
+            Buttons.textButton(add, null, canAdd, null, null, null, SettingsLabels.addVowLabel, composer, 805306368, 506);
             composer.endGroup(true);
         } else {
             composer.skipRest();
@@ -2248,7 +2248,7 @@ public abstract class AppUtils {
                 }
                 Action0 accountAction = (Action0) accountActionValue;
                 composer.endGroup(false);
-                Buttons.textButton(accountAction, null, false, null, null, null, ReportPrefKeys.syncNowLabel, composer, 805306368, 510);
+                Buttons.textButton(accountAction, null, false, null, null, null, SettingsLabels.syncNowLabel, composer, 805306368, 510);
                 composer.startGroup(181164164);
                 Object openDialogValue = composer.remembered();
                 if (openDialogValue == empty) {
@@ -2257,7 +2257,7 @@ public abstract class AppUtils {
                 }
                 Action0 openDialog = (Action0) openDialogValue;
                 composer.endGroup(false);
-                Buttons.textButton(openDialog, null, false, null, null, null, ReportPrefKeys.signOutLabel, composer, 805306374, 510);
+                Buttons.textButton(openDialog, null, false, null, null, null, SettingsLabels.signOutLabel, composer, 805306374, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2274,7 +2274,7 @@ public abstract class AppUtils {
                 }
                 Action1 onEmail = (Action1) onEmailValue;
                 composer.endGroup(false);
-                ComposableBlock emailLabel = ReportPrefKeys.emailLabel;
+                ComposableBlock emailLabel = SettingsLabels.emailLabel;
                 InputFields.outlinedField(emailText, onEmail, fillWidth, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                         12779520, 8224696);
                 String passwordText = (String) password.getValue();
@@ -2290,7 +2290,7 @@ public abstract class AppUtils {
                 }
                 Action1 onPassword = (Action1) onPasswordValue;
                 composer.endGroup(false);
-                InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, ReportPrefKeys.passwordLabel, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
+                InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, SettingsLabels.passwordLabel, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1573296, 12779520, 8208312);
                 String error = (String) errorText.getValue();
                 composer.startGroup(728766571);
@@ -2332,7 +2332,7 @@ public abstract class AppUtils {
                 Action0 dismiss = (Action0) dismissValue;
                 composer.endGroup(false);
                 Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new ChatPanelContent(scope, app, signedIn, showDialog), composer), null,
-                        ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), ReportPrefKeys.signOutTitle,
+                        ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), SettingsLabels.signOutTitle,
                         ComposableBlocks.create(91493476, new SpeechButtonContent(pending, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }

@@ -12,7 +12,7 @@ import app.journal.ui2.ProgressRing;
 import app.journal.ui2.ScreenContentTwo;
 import app.journal.ui2.SessionProgressContent;
 import app.journal.ui2.ThemeColors;
-import app.journal.ui2.ThemePrefKeys;
+import app.journal.ui2.RunnerLabels;
 
 /**
  * Progress on the mala: the bead within the round of 108 and the full rounds. The class also holds
@@ -34,7 +34,7 @@ public final class MalaState {
             composer.L();
         } else {
             D.K1_2.b(text, null, ThemeColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65530);
-            D.d1_2.f(onClose, null, false, null, null, null, ThemePrefKeys.closeLabel, composer, 805306368, 510);
+            D.d1_2.f(onClose, null, false, null, null, null, RunnerLabels.closeLabel, composer, 805306368, 510);
         }
         H.u0 scope = composer.r();
         if (scope != null) {
@@ -49,8 +49,8 @@ public final class MalaState {
             composer.L();
         } else {
             D.K1_2.b(plan.refId, null, ThemeColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65530);
-            D.d1_2.b(onResume, null, false, null, null, null, null, ThemePrefKeys.resumeLabel, composer, 805306368, 510);
-            D.d1_2.f(onEnd, null, false, null, null, null, ThemePrefKeys.endLabel, composer, 805306368, 510);
+            D.d1_2.b(onResume, null, false, null, null, null, null, RunnerLabels.resumeLabel, composer, 805306368, 510);
+            D.d1_2.f(onEnd, null, false, null, null, null, RunnerLabels.endLabel, composer, 805306368, 510);
         }
         H.u0 scope = composer.r();
         if (scope != null) {

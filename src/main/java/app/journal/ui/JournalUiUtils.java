@@ -182,7 +182,7 @@ import app.journal.ui2.JournalScreensKt;
 import app.journal.ui2.JournalViewModel;
 import app.journal.ui2.ListEffectHandler;
 import app.journal.ui2.ScreenContentTwo;
-import app.journal.ui2.ModelPrefKeys;
+import app.journal.ui2.MirrorLabels;
 import app.journal.ui2.ScreenContent;
 import app.journal.ui2.StateSetter;
 import app.journal.ui2.ToggleContent;
@@ -547,7 +547,7 @@ public abstract class JournalUiUtils {
          }
          // fill true makes the text field take all the row width left over after the button.
          LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-         ComposableLambda placeholder = ModelPrefKeys.askPlaceholder;
+         ComposableLambda placeholder = MirrorLabels.askPlaceholder;
          State inputState = input;
          TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, placeholder, null, null, null, null, false, 3, 0, null, null, $composer,
                  12582912, 100663296, 8126328);

@@ -36,7 +36,7 @@ public final class ChatPanelContent implements I2.e_2 {
             }
             I2.a_2 action = (I2.a_2) existing;
             composerObj.p(false);
-            D.d1_2.f(action, null, false, null, null, null, ReportPrefKeys.eraseAndSignOutLabel, composerObj, 0x30000000, 510);
+            D.d1_2.f(action, null, false, null, null, null, SettingsLabels.eraseAndSignOutLabel, composerObj, 0x30000000, 510);
             return w2.n_2.a;
         }
         composerObj.L();

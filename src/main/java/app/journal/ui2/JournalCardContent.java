@@ -145,7 +145,7 @@ public final class JournalCardContent implements I2.f {
                         composer.p(false);
                         // The save button is enabled when R2.d_2.e0 returns false for at least one
                         // line. It is disabled only when all three return true.
-                        D.d1_2.b(action, null, !R2.d_2.e0((String) firstLine.getValue()) || !R2.d_2.e0((String) secondLine.getValue()) || !R2.d_2.e0((String) thirdLine.getValue()), null, null, null, null, SettingsPrefKeys.keepLabel, composer, 805306368, 506);
+                        D.d1_2.b(action, null, !R2.d_2.e0((String) firstLine.getValue()) || !R2.d_2.e0((String) secondLine.getValue()) || !R2.d_2.e0((String) thirdLine.getValue()), null, null, null, null, JournalLabels.keepLabel, composer, 805306368, 506);
                         composer.p(true);
                     } else {
                         composer.L();

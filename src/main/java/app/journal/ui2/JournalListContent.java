@@ -50,7 +50,7 @@ public final class JournalListContent implements I2.c_2 {
             if (!J2.k_2.a(localDate, this.today)) {
                 s.f.a(listScope, "d" + localDate, new P.a_2(1079129558, new ActionContentLambda(2, localDate), true), 2);
             }
-            listScope.a.a(list.size(), new i2.m_2(new t0.Q_2(new TextExtractor(3), 5, list), new ItemIndexLambda(2, list), new P.a_2(-632812321, new PracticeItemContent(list, this.selectedState), true)));
+            listScope.a.a(list.size(), new i2.m_2(new t0.Q_2(new TextExtractor(3), 5, list), new ItemIndexLambda(2, list), new P.a_2(-632812321, new EntryRowContent(list, this.selectedState), true)));
         }
         // The "older" item appears once the older list reaches the page limit: 50 entries with
         // limit 50 show it, and 49 do not.
@@ -60,7 +60,7 @@ public final class JournalListContent implements I2.c_2 {
         // The empty-results item is added only when the older list is empty and R2.d_2.e0 returns
         // false for the prompt.
         if (((List) this.olderState.getValue()).isEmpty() && !R2.d_2.e0((String) this.promptState.getValue())) {
-            s.f.a(listScope, null, SettingsPrefKeys.emptySearchItem, 3);
+            s.f.a(listScope, null, JournalLabels.emptySearchItem, 3);
         }
         return w2.n_2.a;
     }

@@ -124,7 +124,7 @@ public abstract class JournalScreensKt {
             }
             H.d0_2 editingState = (H.d0_2) rememberedEditing;
             composer.p(false);
-            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new ReflectActionContent(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
+            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
                     P.b_2.c(1098736491, new PracticeScreen(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ScreenContent(3, event), composer),
                     P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
@@ -606,7 +606,7 @@ public abstract class JournalScreensKt {
             }
             I2.c_2 onQueryChange = (I2.c_2) rememberedOnQuery;
             composer.p(false);
-            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, SettingsPrefKeys.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
+            D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, JournalLabels.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     12582912, 12582912, 8257400);
             T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.h(Z1.A_2.A(Z1.A_2.I(composer)), horizontalPadding, 0.0F, 2);
             r.a0_2 chipRowPolicy = r.Z_2.b(new r.f(6), T.b_2.m, composer, 6);
@@ -787,7 +787,7 @@ public abstract class JournalScreensKt {
                 }
                 I2.a_2 onFabClick = (I2.a_2) rememberedFabClick;
                 composer.p(false);
-                P.a_2 fabContent = SettingsPrefKeys.newThoughtIcon;
+                P.a_2 fabContent = JournalLabels.newThoughtIcon;
                 D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, fabContent, composer, 12582912);
                 composer.p(true);
                 composer.p(false);

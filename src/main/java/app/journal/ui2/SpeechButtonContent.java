@@ -45,7 +45,7 @@ public final class SpeechButtonContent implements I2.e_2 {
                     }
                     I2.a_2 onClick = (I2.a_2) remembered;
                     $composer2.p(false);
-                    D.d1_2.f(onClick, null, false, null, null, null, ReportPrefKeys.stayLabel, $composer2, 805306374, 510);
+                    D.d1_2.f(onClick, null, false, null, null, null, SettingsLabels.stayLabel, $composer2, 805306374, 510);
                 } else {
                     $composer2.L();
                 }

@@ -42,13 +42,13 @@ public final class StateSetter implements I2.c_2 {
                 s.f lazyColumn = (s.f) arg;
                 J2.k_2.e(lazyColumn, "$this$LazyColumn");
                 List entries = (List) state.getValue();
-                // An empty list adds ModelPrefKeys.emptyStretchItem first. The interval below is still
+                // An empty list adds MirrorLabels.emptyStretchItem first. The interval below is still
                 // added, with size 0.
                 if (entries.isEmpty()) {
                     s.f.a(
                             lazyColumn,
                             null,
-                            ModelPrefKeys.emptyStretchItem,
+                            MirrorLabels.emptyStretchItem,
                             3);
                 }
                 // The list is read again, and size is taken once from this read, so key, type and

@@ -1,6 +1,6 @@
 package app.journal.ui2;
 
-public abstract class SettingsPrefKeys {
+public abstract class JournalLabels {
     public static final P.a_2 newThoughtIcon = new P.a_2(1436251025, SampleComposables.newThoughtPreview, false);
     public static final P.a_2 searchPlaceholder = new P.a_2(1329859653, SampleComposables.searchPreview, false);
     public static final P.a_2 olderLabel = new P.a_2(-1255829576, ActionLabelContent.olderButton, false);

@@ -4,7 +4,7 @@ import app.journal.dao.Event;
 
 import in.spj.journal.App;
 
-public final class ReflectActionContent implements I2.e_2 {
+public final class EntryConfirmButton implements I2.e_2 {
     public final boolean editable;
     public final Y2.e_2 scope;
     public final App app;
@@ -13,7 +13,7 @@ public final class ReflectActionContent implements I2.e_2 {
     public final String originalBody;
     public final I2.a_2 onClose;
 
-    public ReflectActionContent(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, I2.a_2 onClose) {
+    public EntryConfirmButton(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, I2.a_2 onClose) {
         this.editable = editable;
         this.scope = scope;
         this.app = app;
@@ -49,11 +49,11 @@ public final class ReflectActionContent implements I2.e_2 {
                 }
                 I2.a_2 action = (I2.a_2) remembered;
                 composer.p(false);
-                D.d1_2.f(action, null, false, null, null, null, SettingsPrefKeys.saveLabel, composer, 805306368, 510);
+                D.d1_2.f(action, null, false, null, null, null, JournalLabels.saveLabel, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(1921812345);
-                D.d1_2.f(this.onClose, null, false, null, null, null, SettingsPrefKeys.closeLabel, composer, 805306368, 510);
+                D.d1_2.f(this.onClose, null, false, null, null, null, JournalLabels.closeLabel, composer, 805306368, 510);
                 composer.p(false);
             }
         } else {

@@ -5,11 +5,11 @@ import java.util.List;
 import actions.SelectPracticeAction;
 import app.journal.dao.Event;
 
-public final class PracticeItemContent extends J2.l_2 implements I2.g_2 {
+public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
     public final List entries;
     public final H.d0_2 selectionState;
 
-    public PracticeItemContent(List entries, H.d0_2 selectionState) {
+    public EntryRowContent(List entries, H.d0_2 selectionState) {
         super(4);
         this.entries = entries;
         this.selectionState = selectionState;

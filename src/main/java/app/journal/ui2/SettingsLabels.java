@@ -4,7 +4,7 @@ package app.journal.ui2;
  * Static values are built once at class load, in declaration order, and every entry passes false
  * last. Each key keeps the content object it read at that moment.
  */
-public abstract class ReportPrefKeys {
+public abstract class SettingsLabels {
     public static final P.a_2 syncNowLabel = new P.a_2(-485613715, ActionLabelContent.syncNowButton, false);
     public static final P.a_2 signOutLabel = new P.a_2(1067586582, ActionLabelContent.signOutButton, false);
     public static final P.a_2 emailLabel = new P.a_2(-1307610517, SampleComposables.emailPreview, false);
