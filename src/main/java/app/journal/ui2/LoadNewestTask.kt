@@ -12,10 +12,10 @@ internal class LoadNewestTask(
 	private val messageState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		// Look up the newest entry off the main thread.
+		// Look up the newest release off the main thread.
 		updateState.value = withContext(Dispatchers.IO) { fetchNewestEntry() }
 
-		// A null result is reported to the user as already having the newest entry.
+		// A null result is reported to the user as already having the newest release.
 		if (updateState.value == null) {
 			messageState.value = "This is the newest."
 		}

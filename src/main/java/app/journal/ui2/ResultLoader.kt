@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import remote.fetchNewestEntry
 import updates.UpdateInfo
 
-/** Loads the newest release into [result]; started as a LaunchedEffect block with the effect's scope and continuation. */
-class ResultLoader(private val result: MutableState<UpdateInfo?>) : I2.e_2 {
+/** Loads the newest release into [updateState]; started as a LaunchedEffect block with the effect's scope and continuation. */
+class ResultLoader(private val updateState: MutableState<UpdateInfo?>) : I2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun load() {
-        // Replaces any earlier result once discovery returns.
-        result.value = fetchNewestEntry()
+        // Replaces any earlier updateState once discovery returns.
+        updateState.value = fetchNewestEntry()
     }
 }
