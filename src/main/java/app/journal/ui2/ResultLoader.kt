@@ -12,7 +12,7 @@ class ResultLoader(private val updateState: MutableState<UpdateInfo?>) : I2.e_2 
     override fun j(scope: Any?, continuation: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun load() {
-        // Replaces any earlier updateState once discovery returns.
+        // Replaces any earlier result once discovery returns.
         updateState.value = fetchNewestEntry()
     }
 }
