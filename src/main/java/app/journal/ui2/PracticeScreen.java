@@ -186,7 +186,7 @@ public final class PracticeScreen implements I2.e_2 {
                     composer2.Q(1921815742);
                     // Uses | rather than || so all four composer checks run on every pass; none is
                     // short-circuited.
-                    boolean changed = composer2.h((Y2.e_2) this.hostOrScope) | composer2.h((App) this.elapsedOrApp) | composer2.f((Event) this.countOrPractice) | composer2.f((I2.a_2) this.outcomeOrAction);
+                    boolean changed = composer2.h(this.hostOrScope) | composer2.h(this.elapsedOrApp) | composer2.f(this.countOrPractice) | composer2.f(this.outcomeOrAction);
                     Object cached = composer2.G();
                     if (changed || cached == H.m_2.a) {
                         // The toggle is rebuilt only when one of the four inputs changed or
