@@ -207,7 +207,7 @@ import app.journal.ui2.LaunchAction;
 import app.journal.ui2.ModelSelector;
 import app.journal.ui2.NewEntryAction;
 import app.journal.ui2.PermissionResultHandler;
-import app.journal.ui2.ReportPrefKeys;
+import app.journal.ui2.SettingsLabels;
 import app.journal.ui2.SendMessage;
 import app.journal.ui2.SpeechButtonContent;
 import app.journal.ui2.StartupAction;
@@ -436,7 +436,7 @@ public abstract class AppUtils {
             }
             Action0 earlier = (Action0) earlierValue;
             composer.endGroup(false);
-            Buttons.textButton(earlier, null, false, null, null, null, ReportPrefKeys.keyFifteen, composer, 805306368, 510);
+            Buttons.textButton(earlier, null, false, null, null, null, SettingsLabels.earlierHourLabel, composer, 805306368, 510);
             // The hour is padded to two digits: 9 shows "09:00" and 21 shows "21:00".
             Labels.label(String.format("%02d:00", hour.getValue()), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -449,7 +449,7 @@ public abstract class AppUtils {
             }
             Action0 later = (Action0) laterValue;
             composer.endGroup(false);
-            Buttons.textButton(later, null, false, null, null, null, ReportPrefKeys.keySixteen, composer, 805306368, 510);
+            Buttons.textButton(later, null, false, null, null, null, SettingsLabels.laterHourLabel, composer, 805306368, 510);
             composer.endGroup(true);
             RowPolicy notifyRowPolicy = RowPolicies.of(start, centerVertical, composer, 48);
             int notifyRowKey = composer.compoundKeyHash;
@@ -544,7 +544,7 @@ public abstract class AppUtils {
             }
             Action0 selectSonnet = (Action0) selectSonnetValue;
             composer.endGroup(false);
-            Chips.selectableChip(sonnetSelected, selectSonnet, ReportPrefKeys.keySeventeen, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(sonnetSelected, selectSonnet, SettingsLabels.sonnetLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
             boolean haikuSelected = Intrinsics.areEqual(model.getValue(), "haiku");
             composer.startGroup(901712328);
@@ -556,7 +556,7 @@ public abstract class AppUtils {
             }
             Action0 selectHaiku = (Action0) selectHaikuValue;
             composer.endGroup(false);
-            Chips.selectableChip(haikuSelected, selectHaiku, ReportPrefKeys.keyEighteen, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(haikuSelected, selectHaiku, SettingsLabels.haikuLabel, null, false, null, null, null, null, composer, 384);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartable();
@@ -1018,7 +1018,7 @@ public abstract class AppUtils {
                 }
                 Action0 check = (Action0) checkValue;
                 composer.endGroup(false);
-                Buttons.textButton(check, null, false, null, null, null, ReportPrefKeys.keyNineteen, composer, 805306368, 510);
+                Buttons.textButton(check, null, false, null, null, null, SettingsLabels.checkLabel, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1972214558);
@@ -1545,7 +1545,7 @@ public abstract class AppUtils {
                 }
                 Action0 removeVow = (Action0) removeValue;
                 composer.endGroup(false);
-                Buttons.textButton(removeVow, null, false, null, null, null, ReportPrefKeys.keyEight, composer, 805306368, 510);
+                Buttons.textButton(removeVow, null, false, null, null, null, SettingsLabels.removeVowLabel, composer, 805306368, 510);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1560,7 +1560,7 @@ public abstract class AppUtils {
             }
             Action1 onName = (Action1) onNameValue;
             composer.endGroup(false);
-            InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, ReportPrefKeys.keyNine, null, null, null, null, true, 0, 0, null, null, composer,
+            InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, SettingsLabels.vowPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     12583296, 12582912, 8257400);
             RowPolicy controlsPolicy = RowPolicies.of(Arrangements.START, centerVertical, composer, 48);
             int controlsKey = composer.compoundKeyHash;
@@ -1591,7 +1591,7 @@ public abstract class AppUtils {
             }
             Action0 selectDaily = (Action0) selectDailyValue;
             composer.endGroup(false);
-            Chips.selectableChip(dailySelected, selectDaily, ReportPrefKeys.keyTen, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(dailySelected, selectDaily, SettingsLabels.dailyLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
             boolean weeklySelected = (Boolean) weekly.getValue();
             composer.startGroup(1692851806);
@@ -1603,7 +1603,7 @@ public abstract class AppUtils {
             }
             Action0 selectWeekly = (Action0) selectWeeklyValue;
             composer.endGroup(false);
-            Chips.selectableChip(weeklySelected, selectWeekly, ReportPrefKeys.keyEleven, null, false, null, null, null, null, composer, 384);
+            Chips.selectableChip(weeklySelected, selectWeekly, SettingsLabels.weeklyLabel, null, false, null, null, null, null, composer, 384);
             composer.startGroup(1692854135);
             boolean minusChanged = composer.changed(target);
             Object minusValue = composer.remembered();
@@ -1613,7 +1613,7 @@ public abstract class AppUtils {
             }
             Action0 minus = (Action0) minusValue;
             composer.endGroup(false);
-            Buttons.textButton(minus, null, false, null, null, null, ReportPrefKeys.keyTwelve, composer, 805306368, 510);
+            Buttons.textButton(minus, null, false, null, null, null, SettingsLabels.decrementTargetLabel, composer, 805306368, 510);
             Labels.label(String.valueOf(((Number) target.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 131070);
             composer.startGroup(1692857404);
@@ -1625,7 +1625,7 @@ public abstract class AppUtils {
             }
             Action0 plus = (Action0) plusValue;
             composer.endGroup(false);
-            Buttons.textButton(plus, null, false, null, null, null, ReportPrefKeys.keyThirteen, composer, 805306368, 510);
+            Buttons.textButton(plus, null, false, null, null, null, SettingsLabels.incrementTargetLabel, composer, 805306368, 510);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1644,7 +1644,7 @@ public abstract class AppUtils {
             }
             Action0 add = (Action0) addValue;
             composer.endGroup(false);
-            Buttons.textButton(add, null, canAdd, null, null, null, ReportPrefKeys.keyFourteen, composer, 805306368, 506);
+            Buttons.textButton(add, null, canAdd, null, null, null, SettingsLabels.addVowLabel, composer, 805306368, 506);
             composer.endGroup(true);
         } else {
             composer.skipRest();
@@ -2112,7 +2112,7 @@ public abstract class AppUtils {
             if (signedInValue == empty) {
                 // Signed-in state is seeded once from whether a refresh value is stored. After
                 // that it changes only through the holder, which SendMessage and
-                // ChatPanelContent receive.
+                // EraseAndSignOutButton receive.
                 signedInValue = ComposeOps.mutableValue(app.getSession().prefs.getString("refresh", null) != null, structural);
                 composer.remember(signedInValue);
             }
@@ -2240,7 +2240,7 @@ public abstract class AppUtils {
                 }
                 Action0 syncNow = (Action0) syncNowValue;
                 composer.endGroup(false);
-                Buttons.textButton(syncNow, null, false, null, null, null, ReportPrefKeys.keyOne, composer, 805306368, 510);
+                Buttons.textButton(syncNow, null, false, null, null, null, SettingsLabels.syncNowLabel, composer, 805306368, 510);
                 composer.startGroup(181164164);
                 Object openDialogValue = composer.remembered();
                 if (openDialogValue == empty) {
@@ -2249,7 +2249,7 @@ public abstract class AppUtils {
                 }
                 Action0 openDialog = (Action0) openDialogValue;
                 composer.endGroup(false);
-                Buttons.textButton(openDialog, null, false, null, null, null, ReportPrefKeys.keyTwo, composer, 805306374, 510);
+                Buttons.textButton(openDialog, null, false, null, null, null, SettingsLabels.signOutLabel, composer, 805306374, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2266,7 +2266,7 @@ public abstract class AppUtils {
                 }
                 Action1 onEmail = (Action1) onEmailValue;
                 composer.endGroup(false);
-                ComposableBlock emailLabel = ReportPrefKeys.keyThree;
+                ComposableBlock emailLabel = SettingsLabels.emailLabel;
                 InputFields.outlinedField(emailText, onEmail, fillWidth, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                         12779520, 8224696);
                 String passwordText = (String) password.getValue();
@@ -2282,7 +2282,7 @@ public abstract class AppUtils {
                 }
                 Action1 onPassword = (Action1) onPasswordValue;
                 composer.endGroup(false);
-                InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, ReportPrefKeys.keyFour, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
+                InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, SettingsLabels.passwordLabel, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1573296, 12779520, 8208312);
                 String error = (String) errorText.getValue();
                 composer.startGroup(728766571);
@@ -2324,7 +2324,7 @@ public abstract class AppUtils {
                 Action0 dismiss = (Action0) dismissValue;
                 composer.endGroup(false);
                 Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new EraseAndSignOutButton(scope, app, signedIn, showDialog), composer), null,
-                        ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), ReportPrefKeys.keySeven,
+                        ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), SettingsLabels.signOutTitle,
                         ComposableBlocks.create(91493476, new SpeechButtonContent(pending, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }

@@ -50,7 +50,7 @@ public final class JournalListContent implements I2.c_2 {
             if (!J2.k_2.a(day, this.today)) {
                 s.f.a(listScope, "d" + day, new P.a_2(1079129558, new ActionContentLambda(2, day), true), 2);
             }
-            listScope.a.a(dayEvents.size(), new i2.m_2(new t0.Q_2(new TextExtractor(3), 5, dayEvents), new ItemIndexLambda(2, dayEvents), new P.a_2(-632812321, new PracticeItemContent(dayEvents, this.selectedState), true)));
+            listScope.a.a(dayEvents.size(), new i2.m_2(new t0.Q_2(new TextExtractor(3), 5, dayEvents), new ItemIndexLambda(2, dayEvents), new P.a_2(-632812321, new EntryRowContent(dayEvents, this.selectedState), true)));
         }
         // The "older" item appears once the event list reaches the page limit: 50 entries with
         // limit 50 show it, and 49 do not.
@@ -60,7 +60,7 @@ public final class JournalListContent implements I2.c_2 {
         // The empty-results item is added only when the event list is empty and R2.d_2.e0 returns
         // false for the query.
         if (((List) this.eventsState.getValue()).isEmpty() && !R2.d_2.e0((String) this.queryState.getValue())) {
-            s.f.a(listScope, null, SettingsPrefKeys.keyFour, 3);
+            s.f.a(listScope, null, JournalLabels.emptySearchItem, 3);
         }
         return w2.n_2.a;
     }

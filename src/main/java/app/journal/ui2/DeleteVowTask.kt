@@ -4,7 +4,7 @@ import app.journal.dao.Vow
 import `in`.spj.journal.App
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshTask(
+internal class DeleteVowTask(
 	private val app: App,
 	private val vow: Vow
 ) : suspend (CoroutineScope) -> Unit {
