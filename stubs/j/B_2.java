@@ -2,6 +2,7 @@
 package j;
 
 import collections.scatter.ScatterTable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata byte i tells slot i: 0x80 empty, 0xFE deleted, 0xFF the end marker at index c, below 0x80
@@ -61,7 +62,7 @@ public final class B_2 extends ScatterTable {
             for (int k = 0; k < 8; k++) {
                 long tag = readByte(probe + k);
                 int slot = probe + k & c;
-                if (tag == (hash & 0x7f) && J2.k_2.a(b[slot], element)) {
+                if (tag == (hash & 0x7f) && Intrinsics.areEqual(b[slot], element)) {
                     return slot;
                 }
                 sawEmpty |= tag == EMPTY;

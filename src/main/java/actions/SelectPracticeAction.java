@@ -1,6 +1,7 @@
 package actions;
 
 import app.journal.dao.Event;
+import kotlin.Unit;
 
 /** Selects the entry of a journal row, which opens its dialog. */
 public final class SelectPracticeAction implements I2.a_2 {
@@ -15,6 +16,6 @@ public final class SelectPracticeAction implements I2.a_2 {
     @Override
     public final Object c() {
         this.selected.setValue(this.item);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

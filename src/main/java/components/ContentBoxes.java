@@ -31,6 +31,9 @@ import s2.SpeechInput;
 
 import store.SessionStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The capture screen's body: the thought (typed or spoken), "Next" to keep it and start another,
  * and the feeling (a word and a place) tied to it. The thought is kept when the screen pauses or
@@ -90,9 +93,9 @@ public final class ContentBoxes {
         SpeechInput speech = (SpeechInput) speechValue;
         H.e_2.c(owner, new ObserverEffect(owner, context, repository, thoughtId, currentText, time, app), composer, 0);
         H.e_2.c(speech, new ListEffectHandler(0, speech), composer, 0);
-        H.e_2.e(composer, new LoadListOnce(app, words), w2.n_2.a);
+        H.e_2.e(composer, new LoadListOnce(app, words), Unit.INSTANCE);
         if (autofocus) {
-            H.e_2.e(composer, new AutofocusEffect(focus, null), w2.n_2.a);
+            H.e_2.e(composer, new AutofocusEffect(focus, null), Unit.INSTANCE);
         }
         c.e_2 launcher = toolkit.Toaster.rememberLauncher(new contracts.ResultContract(24, false),
                 new PermissionResultHandler(speech, text, context, listening, 0), composer, 0);
@@ -161,7 +164,7 @@ public final class ContentBoxes {
         }
         H.e_2.Q(composer, s0.j_2.f, measurePolicy);
         H.e_2.Q(composer, s0.j_2.e, localMap);
-        if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             A.e_2.p(compositeKeyHash, composer, compositeKeyHash, s0.j_2.g);
         }
         H.e_2.Q(composer, s0.j_2.d, materialized);

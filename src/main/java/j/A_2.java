@@ -1,14 +1,13 @@
 package j;
 
-import J2.j_2;
-import J2.k_2;
-
 import N.c_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableSet;
 
@@ -124,7 +123,7 @@ public final class A_2 implements KMutableSet, Set, KMappedMarker {
 
                 while (matches != 0L) {
                     int index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & capacity;
-                    if (k_2.a(set.b[index], element)) {
+                    if (Intrinsics.areEqual(set.b[index], element)) {
                         set.k(index);
                         // Removes at most one slot per element, then moves to the next element.
                         continue outer;
@@ -205,11 +204,11 @@ public final class A_2 implements KMutableSet, Set, KMappedMarker {
 
     @Override
     public Object[] toArray() {
-        return j_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(final Object[] array) {
-        return j_2.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

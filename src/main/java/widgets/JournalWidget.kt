@@ -48,7 +48,7 @@ class JournalWidget(@JvmField val kind: Int) : GlanceAppWidget() {
             .then(PaddingSpec(none, padding, padding, none, padding, padding))
             .then(ClickModifier(WidgetAction(intent)))
         val center = BoxAlignment().apply { horizontal = 1; vertical = 1 }
-        WidgetViews.box(modifier, center, I2.e_2 { inner, _ -> content(inner as H.q_2); w2.n_2.a }, composer as H.q_2, 0)
-        w2.n_2.a
+        WidgetViews.box(modifier, center, I2.e_2 { inner, _ -> content(inner as H.q_2); Unit }, composer as H.q_2, 0)
+        Unit
     }
 }

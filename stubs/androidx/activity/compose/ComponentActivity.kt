@@ -8,7 +8,7 @@ fun ComponentActivity.setContent(content: () -> Unit) {
     c.c_2.a(this, object : I2.e_2 {
         override fun j(composer: Any?, changed: Any?): Any? {
             content()
-            return w2.n_2.a
+            return Unit
         }
     })
 }

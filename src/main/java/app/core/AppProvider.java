@@ -9,6 +9,8 @@ import app.journal.dao.JournalRepository;
 import app.support.AppUtils;
 import launcher.SyncLauncher;
 
+import kotlin.Unit;
+
 /** Creates the app's shared dependencies; {@code kind} selects which one. */
 public final class AppProvider implements I2.a_2 {
     public final int kind;
@@ -37,7 +39,7 @@ public final class AppProvider implements I2.a_2 {
                 return new SettingsPrefs(app);
             default:
                 SyncLauncher.start(app);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

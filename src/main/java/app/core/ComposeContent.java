@@ -7,6 +7,8 @@ import app.journal.ui2.SadhanaScreenKt;
 import app.journal.ui.JournalUiUtils;
 import app.support.AppUtils;
 
+import kotlin.Unit;
+
 /** Composable bodies: the main tab bar, or the screen of the selected tab. */
 public final class ComposeContent implements I2.e_2 {
     public final boolean wide;
@@ -26,7 +28,7 @@ public final class ComposeContent implements I2.e_2 {
         // composer.L() is the only call made.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -43,7 +45,7 @@ public final class ComposeContent implements I2.e_2 {
                 I2.a_2 onCapture = (I2.a_2) rememberedValue;
                 composer.p(false);
                 TabsKt.TabBar(this.wide, onCapture, composer, 0);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Values 0, 1 and 2 pick their own screens; any other value, negative included,
                 // shows the settings panel.
@@ -68,7 +70,7 @@ public final class ComposeContent implements I2.e_2 {
                     AppUtils.settingsScreen(wide, composer, 0);
                     composer.p(false);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import Z1.A_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every other event returns false, so key-ups and presses without Ctrl pass on to other handlers.
  */
@@ -17,7 +19,7 @@ public final class CtrlKeyHandler implements I2.c_2 {
     @Override
     public final Object k(Object event) {
         KeyEvent keyEvent = ((k0.b_2) event).a;
-        J2.k_2.e(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean handled;
         // Key-down of the Ctrl shortcut runs the action and consumes the event
         if (k0.c_2.v(keyEvent) == 2 && keyEvent.isCtrlPressed() && k0.a_2.a(A_2.a(keyEvent.getKeyCode()), k0.a_2.h)) {

@@ -10,6 +10,9 @@ import d3.b_2;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Initial values for remembered state, and two client configurations derived from the shared one. */
 public final class DefaultsFactory implements I2.a_2 {
     public final int kind;
@@ -31,8 +34,8 @@ public final class DefaultsFactory implements I2.a_2 {
                 q_2 builder = new q_2();
                 builder.a = base.d;
                 builder.b = base.e;
-                x2.r_2.l0(builder.c, base.f);
-                x2.r_2.l0(builder.d, base.g);
+                CollectionsKt.addAll(builder.c, base.f);
+                CollectionsKt.addAll(builder.d, base.g);
                 builder.e = base.h;
                 builder.f = base.i;
                 builder.g = base.j;
@@ -55,7 +58,7 @@ public final class DefaultsFactory implements I2.a_2 {
                 builder.x = base.A;
                 builder.y = base.B;
                 builder.z = base.C;
-                J2.k_2.e(TimeUnit.SECONDS, "unit");
+                Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
                 // This override must stay after base.z is copied into w, or the copied value would
                 // replace the 240-second setting.
                 builder.w = b_2.b(240L);
@@ -65,9 +68,9 @@ public final class DefaultsFactory implements I2.a_2 {
                 // 15 s, w to 90 s and x to 60 s.
                 q_2 builder2 = new q_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                J2.k_2.e(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder2.v = b_2.b(15L);
-                J2.k_2.e(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder2.w = b_2.b(90L);
                 builder2.x = b_2.b(60L);
                 return new r_2(builder2);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Icon or label content of a {@link Tab}. */
 public final class ItemContent implements I2.e_2 {
     public final Tab tab;
@@ -21,34 +23,34 @@ public final class ItemContent implements I2.e_2 {
                 // call and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 Tab tab = this.tab;
                 // The icon is resolved from tab.icon on every pass.
                 D.q0_2.a(i2.f.E(tab.icon, composer), tab.label, null, 0L, composer, 0);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     D.K1_2.b(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     Tab tab2 = this.tab;
                     D.q0_2.a(i2.f.E(tab2.icon, composer), tab2.label, null, 0L, composer, 0);
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     D.K1_2.b(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

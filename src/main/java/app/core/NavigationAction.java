@@ -8,6 +8,8 @@ import in.spj.journal.ui.CaptureActivity;
 
 import app.journal.dao.Event;
 
+import kotlin.Unit;
+
 /** Opens the capture screen, or creates the state holding an event's body. */
 public final class NavigationAction implements I2.a_2 {
     public final Object target;
@@ -27,7 +29,7 @@ public final class NavigationAction implements I2.a_2 {
             case 0:
                 Context mainActivity = (MainActivity) this.target;
                 mainActivity.startActivity(new Intent(mainActivity, CaptureActivity.class));
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 event = (Event) this.target;
                 // The returned state starts from the event body and uses policy H.X_2.i.

@@ -23,6 +23,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Composable content of the main and runner screens and of small text rows. */
 public final class ScreenContent implements I2.e_2 {
     public final int kind;
@@ -36,7 +38,7 @@ public final class ScreenContent implements I2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits equal 2 and composer.x() is true; in that

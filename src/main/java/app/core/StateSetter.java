@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Sets the tab state to {@code tabId} when invoked. */
 public final class StateSetter implements I2.a_2 {
     public final H.d0_2 tabState;
@@ -18,7 +20,7 @@ public final class StateSetter implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         H.d0_2 tabState = this.tabState;
         int tabId = this.tabId;
         // Both kinds write the same value, with no range check on the id.

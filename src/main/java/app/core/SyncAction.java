@@ -1,6 +1,7 @@
 package app.core;
 
 import in.spj.journal.App;
+import kotlin.Unit;
 
 /**
  * Coroutine body: runs the work operation for "sync" on the task executor, blocks until it
@@ -23,7 +24,7 @@ public final class SyncAction extends C2.i_2 implements I2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs its body directly with unit.
         SyncAction action = (SyncAction) a((A2.d_2) obj2, obj);
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class SyncAction extends C2.i_2 implements I2.e_2 {
         workManager.g.c(operation);
         ((k2.k_2) operation.d.d).get();
         app.getDatabase().d();
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,10 @@ import java.util.Iterator;
 import r.b0_2;
 import r.t_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds five bodies picked by kind: 0 and 1 draw the tabs, 2 and 3 draw button labels,
  * and any other value draws an item button. state must hold an Integer for kinds 0 and 1 and
@@ -32,7 +36,7 @@ public final class TabBarContent implements I2.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         X_2 empty = H.m_2.a;
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -40,7 +44,7 @@ public final class TabBarContent implements I2.f {
                     t_2 scope = (t_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int dirty = ((Number) obj3).intValue();
-                    J2.k_2.e(scope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                     // The body is skipped only when bit 0 of the flags is clear and bit 4 is set
                     // (for example 16 or 48) and composer.x() holds. Any other flag value emits
                     // the whole list.
@@ -55,7 +59,7 @@ public final class TabBarContent implements I2.f {
                             // The index only goes negative after int overflow. This branch never
                             // falls through, because throw null follows.
                             if (index < 0) {
-                                x2.m_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Tab tab = (Tab) next;
@@ -86,7 +90,7 @@ public final class TabBarContent implements I2.f {
                     b0_2 scope = (b0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int dirty = ((Number) obj3).intValue();
-                    J2.k_2.e(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // When the low two bits are 0, the scope's change state is worked out here: 4
                     // if composer.f(scope) is true, otherwise 2.
                     if ((dirty & 6) == 0) {
@@ -102,7 +106,7 @@ public final class TabBarContent implements I2.f {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                x2.m_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Tab tab = (Tab) next;
@@ -131,7 +135,7 @@ public final class TabBarContent implements I2.f {
                     b0_2 scope = (b0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int dirty = ((Number) obj3).intValue();
-                    J2.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -146,7 +150,7 @@ public final class TabBarContent implements I2.f {
                     b0_2 scope = (b0_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int dirty = ((Number) obj3).intValue();
-                    J2.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -160,7 +164,7 @@ public final class TabBarContent implements I2.f {
                     s.c_2 scope = (s.c_2) obj;
                     H.q_2 composer = (H.q_2) obj2;
                     int dirty = ((Number) obj3).intValue();
-                    J2.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

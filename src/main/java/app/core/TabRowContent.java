@@ -22,6 +22,9 @@ import r.a0_2;
 import r.s_2;
 import r.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 lays out the tab navigation around a page. Any other kind shows one value, either
  * editable or formatted. For kind 0, textState holds the Integer tab index and payload is the page
@@ -82,7 +85,7 @@ public final class TabRowContent implements I2.e_2 {
                             s0.h_2 setHash = s0.j_2.g;
                             // The hash setter runs only when composer.O holds or the stored value
                             // differs from rowHash.
-                            if (composer.O || !J2.k_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 A.e_2.p(rowHash, composer, rowHash, setHash);
                             }
                             s0.h_2 setModifier = s0.j_2.d;
@@ -108,7 +111,7 @@ public final class TabRowContent implements I2.e_2 {
                             }
                             H.e_2.Q(composer, setMeasurePolicy, boxPolicy);
                             H.e_2.Q(composer, setLocals, boxLocals);
-                            if (composer.O || !J2.k_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                 A.e_2.p(boxHash, composer, boxHash, setHash);
                             }
                             H.e_2.Q(composer, setModifier, boxMaterialized);
@@ -140,7 +143,7 @@ public final class TabRowContent implements I2.e_2 {
                             s0.h_2 setLocals = s0.j_2.e;
                             H.e_2.Q(composer, setLocals, columnLocals);
                             s0.h_2 setHash = s0.j_2.g;
-                            if (composer.O || !J2.k_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 A.e_2.p(columnHash, composer, columnHash, setHash);
                             }
                             s0.h_2 setModifier = s0.j_2.d;
@@ -158,7 +161,7 @@ public final class TabRowContent implements I2.e_2 {
                             }
                             H.e_2.Q(composer, setMeasurePolicy, boxPolicy);
                             H.e_2.Q(composer, setLocals, boxLocals);
-                            if (composer.O || !J2.k_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                 A.e_2.p(boxHash, composer, boxHash, setHash);
                             }
                             H.e_2.Q(composer, setModifier, boxMaterialized);
@@ -171,7 +174,7 @@ public final class TabRowContent implements I2.e_2 {
                             composer.p(false);
                         }
                     }
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -207,7 +210,7 @@ public final class TabRowContent implements I2.e_2 {
                                 131070);
                         composer.p(false);
                     }
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

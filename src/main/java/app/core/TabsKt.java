@@ -12,12 +12,14 @@ import java.util.List;
 
 import x2.x_2;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class TabsKt {
     /**
      * A tab's position in this list is the index stored in the selection state. Reordering the
      * list changes which tab each stored index, including the initial one, refers to.
      */
-    public static final List tabs = x2.m_2.f0(new Tab[]{new Tab("Stream", R.drawable.abhi_aye), new Tab("Mirror", R.drawable.dashboard_filled), new Tab("Sadhana", R.drawable.more), new Tab("Settings", R.drawable.edit)});
+    public static final List tabs = CollectionsKt.listOf(new Tab[]{new Tab("Stream", R.drawable.abhi_aye), new Tab("Mirror", R.drawable.dashboard_filled), new Tab("Sadhana", R.drawable.more), new Tab("Settings", R.drawable.edit)});
 
     public static final void TabBar(boolean wide, I2.a_2 onCapture, H.q_2 composer, int changed) {
         composer.S(1995583535);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements I2.e_2 {
     public final boolean capture;
     public final Object content;
@@ -30,10 +32,10 @@ public final class ThemedContent implements I2.e_2 {
         switch (kind) {
             case 0:
                 TabsKt.TabBar(this.capture, (I2.a_2) this.content, composer, H.e_2.T(1));
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 components.ContentBoxes.contentBox((T.o_2) this.content, this.capture, composer, H.e_2.T(49));
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

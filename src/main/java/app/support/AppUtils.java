@@ -273,7 +273,6 @@ import unit.LayoutDir;
 
 import updates.UpdateInfo;
 
-
 import viewhelpers.LayoutHelpers;
 
 import widgets.Element;

@@ -12,6 +12,8 @@ import java.lang.ref.ReferenceQueue;
 
 import q0.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields hold different types depending on the constructor used. currentState and setState cast
  * them, so calling either on an instance built another way throws ClassCastException.
@@ -55,7 +57,7 @@ public final class StateHolder implements Z1.w_2 {
         // value is set before the tables null check. A null tables throws with source still
         // unassigned.
         this.value = target;
-        J2.Intrinsics.checkNotNullParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.source = tables;
     }
 

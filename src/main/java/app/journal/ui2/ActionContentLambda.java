@@ -6,6 +6,9 @@ import updates.UpdateInfo;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the content and the type state must hold: 0 needs a JournalViewModel, 1 an UpdateInfo,
  * and any other value a LocalDate. A mismatch fails with ClassCastException.
@@ -21,14 +24,14 @@ public final class ActionContentLambda implements I2.f {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        w2.n_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0: {
                 r.b0_2 rowScope = (r.b0_2) scopeArg;
-                unit = w2.n_2.a;
+                unit = Unit.INSTANCE;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Drawing happens unless the masked flags equal exactly 16 and composer.x() is
                 // true. For example, changed 17 gives 17 & 17 = 17, so the label is drawn.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -41,10 +44,10 @@ public final class ActionContentLambda implements I2.f {
             }
             case 1: {
                 r.b0_2 rowScope = (r.b0_2) scopeArg;
-                unit = w2.n_2.a;
+                unit = Unit.INSTANCE;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     K1_2.b("Install ".concat(((UpdateInfo) this.state).name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
@@ -54,13 +57,13 @@ public final class ActionContentLambda implements I2.f {
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                unit = w2.n_2.a;
+                unit = Unit.INSTANCE;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     LocalDate day = (LocalDate) this.state;
-                    J2.k_2.b(day);
+                    Intrinsics.checkNotNull(day);
                     JournalScreensKt.dateHeader(day, composer, 0);
                 } else {
                     composer.L();

@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import in.spj.journal.App;
+import kotlin.Unit;
 
 /**
  * Builds the Add button for a new feeling word; it runs a kind-0 SendMessage.
@@ -58,6 +59,6 @@ public final class AddWordButton implements I2.e_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.journal.ui2;
 
+import kotlin.Unit;
+
 /** Coroutine body that requests focus once. */
 public final class AutofocusEffect extends C2.i_2 implements I2.e_2 {
     public final Y.p_2 focusRequester;
@@ -9,7 +11,7 @@ public final class AutofocusEffect extends C2.i_2 implements I2.e_2 {
         T2.B_2 coroutineScope = (T2.B_2) scopeArg;
         // Each call binds a fresh instance to the given completion and runs its body at once.
         AutofocusEffect task = (AutofocusEffect) a((A2.d_2) completionArg, coroutineScope);
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class AutofocusEffect extends C2.i_2 implements I2.e_2 {
         // The incoming value goes to K first. Focus is then requested exactly once per run.
         Z1.A_2.K(result);
         this.focusRequester.b();
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

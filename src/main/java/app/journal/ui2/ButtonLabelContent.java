@@ -1,6 +1,8 @@
 package app.journal.ui2;
 
 import D.K1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CLOSE shows "Close". SAVE, like any kind other than 0, shows "Save".
@@ -21,27 +23,27 @@ public final class ButtonLabelContent implements I2.f {
                 r.b0_2 rowScope = (r.b0_2) scope;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 0x11 is 17. The label is skipped only when changed & 17 equals 16 and x() is
                 // true. For example, 18 & 17 = 16, while 19 & 17 = 17.
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     K1_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b0_2 rowScope = (r.b0_2) scope;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     K1_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

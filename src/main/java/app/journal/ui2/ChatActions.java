@@ -16,6 +16,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * kind chooses the action and fixes which types owner and payload must have. A mismatched pair
  * throws ClassCastException when c() runs.
@@ -34,10 +38,10 @@ public final class ChatActions implements I2.a_2 {
     @Override
     public final Object c() {
         try {
-            w2.n_2 unit = w2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object owner = this.owner;
             Object payload = this.payload;
-            w2.n_2 result;
+            Unit result;
             switch (kind) {
                 case 0: {
                     String span = ((DateSpan) payload).period;
@@ -49,7 +53,7 @@ public final class ChatActions implements I2.a_2 {
                 case 1: {
                     JournalViewModel vm = (JournalViewModel) owner;
                     DateSpan span = (DateSpan) payload;
-                    J2.k_2.e(span, "s");
+                    Intrinsics.checkNotNullParameter(span, "s");
                     H.k0_2 loading = vm.loading;
                     Boolean busy = (Boolean) loading.getValue();
                     // While loading is true, nothing is launched. Loading is set and the old
@@ -67,11 +71,11 @@ public final class ChatActions implements I2.a_2 {
                     H.d0_2 field = (H.d0_2) payload;
                     String text = (String) field.getValue();
                     JournalViewModel vm = (JournalViewModel) owner;
-                    J2.k_2.e(text, "q");
+                    Intrinsics.checkNotNullParameter(text, "q");
                     H.k0_2 asking = vm.asking;
                     Boolean busy = (Boolean) asking.getValue();
                     if (!busy) {
-                        boolean blank = R2.d_2.e0(text);
+                        boolean blank = StringsKt.isBlank(text);
                         if (!blank) {
                             asking.setValue(Boolean.TRUE);
                             vm.error.setValue(null);
@@ -125,7 +129,7 @@ public final class ChatActions implements I2.a_2 {
                     H.d0_2 field = (H.d0_2) payload;
                     String held = (String) field.getValue();
                     // Stores null when k_2.a(held, value) is true, otherwise value.
-                    String snapshot = !J2.k_2.a(held, value) ? value : null;
+                    String snapshot = !Intrinsics.areEqual(held, value) ? value : null;
                     field.setValue(snapshot);
                     result = unit;
                     break;

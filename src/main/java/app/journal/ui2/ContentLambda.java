@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import app.support.AppUtils;
+import kotlin.Unit;
 
 /**
  * kind 0 renders label through k3.l_2.e, any other kind through AppUtils.sectionHeader; each
@@ -25,13 +26,13 @@ public final class ContentLambda implements I2.e_2 {
                 {
                     int changed = H.e_2.T(1);
                     k3.l_2.e(this.label, composer, changed);
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = H.e_2.T(7);
                     AppUtils.sectionHeader(this.label, composer, changed);
-                    return w2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.journal.ui2;
 
+import kotlin.Unit;
+
 /**
  * Runs PlanSessionCard with the captured arguments. The incoming int is unboxed but not used; the
  * editor gets this.flags with bit 0 forced on, passed through H.e_2.T.
@@ -23,6 +25,6 @@ public final class ContentWrapper implements I2.e_2 {
         ((Integer) changedArg).intValue();
         int changed = H.e_2.T(this.flags | 1);
         SadhanaScreenKt.PlanSessionCard(this.entry, this.isEvening, this.onDismiss, composer, changed);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

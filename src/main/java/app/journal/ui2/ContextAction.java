@@ -8,6 +8,8 @@ import in.spj.journal.ui.CaptureActivity;
 import launcher.SyncLauncher;
 import service.SitCommands;
 
+import kotlin.Unit;
+
 /**
  * kind 0 sends "japa", 1 sends "end", 2 starts SyncLauncher, and any other value opens
  * CaptureActivity.
@@ -25,7 +27,7 @@ public final class ContextAction implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

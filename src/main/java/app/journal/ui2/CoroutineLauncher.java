@@ -4,6 +4,8 @@ import in.spj.journal.App;
 
 import app.journal.dao.Vow;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 launches a DeleteVowTask and any other kind launches a MarkVowDone. Each call builds a new
  * task from the same app and vow.
@@ -26,11 +28,11 @@ public final class CoroutineLauncher implements I2.a_2 {
         switch (kind) {
             case 0: {
                 T2.C_2.s(this.scope, null, new DeleteVowTask(this.app, this.vow), 3);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T2.C_2.s(this.scope, null, new MarkVowDone(this.app, this.vow), 3);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import app.journal.dao.Vow;
 
+import kotlin.Unit;
+
 public final class CountLabel implements I2.e_2 {
 
     public final Vow vow;
@@ -34,6 +36,6 @@ public final class CountLabel implements I2.e_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

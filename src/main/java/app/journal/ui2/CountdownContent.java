@@ -5,6 +5,10 @@ import D.K1_2;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Column showing the time left in the segment in progress as m:ss, with this.segment's title below
  * it.
@@ -46,7 +50,7 @@ public final class CountdownContent implements I2.e_2 {
             H.e_2.Q(composer, s0.j_2.f, columnPolicy);
             H.e_2.Q(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 A.e_2.p(hash, composer, hash, setHash);
             }
             H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -80,13 +84,13 @@ public final class CountdownContent implements I2.e_2 {
             app.sync2.SitEntry segment = this.segment;
             String title = segment.name;
             // The title comes from the passed-in segment, not the one found by the loop above;
-            // when R2.d_2.e0 accepts it, the type is shown instead.
-            String shownTitle = R2.d_2.e0(title) ? segment.type : title;
+            // when StringsKt.isBlank accepts it, the type is shown instead.
+            String shownTitle = StringsKt.isBlank(title) ? segment.type : title;
             long textSize = i2.f.v(20);
             M0.i_2 textAlign = new M0.i_2(3);
             K1_2.b(shownTitle, null, this.textColor, textSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3456, 130546);
             composer.p(true);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type compared on all four fields.
@@ -23,10 +24,10 @@ public final class DateSpan {
         if (this == other) return true;
         if (!(other instanceof DateSpan)) return false;
         DateSpan that = (DateSpan) other;
-        if (!J2.k_2.a(this.period, that.period)) return false;
-        if (!J2.k_2.a(this.label, that.label)) return false;
-        if (!J2.k_2.a(this.start, that.start)) return false;
-        if (!J2.k_2.a(this.end, that.end)) return false;
+        if (!Intrinsics.areEqual(this.period, that.period)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.start, that.start)) return false;
+        if (!Intrinsics.areEqual(this.end, that.end)) return false;
         return true;
     }
 

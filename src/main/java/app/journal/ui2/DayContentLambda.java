@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one day's date, vows, week events and thirty-days-ago preview for daySummary; the
@@ -28,6 +29,6 @@ public final class DayContentLambda implements I2.e_2 {
         ((Number) changedArg).intValue();
         int changedFlags = H.e_2.T(1);
         JournalScreensKt.daySummary(this.date, this.vows, this.weekEvents, this.thirtyDaysAgoPreview, composer, changedFlags);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

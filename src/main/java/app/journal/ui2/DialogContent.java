@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import app.journal.dao.Event;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders entryCard, passing 49 to H.e_2.T, and any other kind renders entryRow with 1.
@@ -26,12 +27,12 @@ public final class DialogContent implements I2.e_2 {
             case 0: {
                 int changed = H.e_2.T(49);
                 JournalScreensKt.entryCard(this.entry, this.onAction, composer, changed);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = H.e_2.T(1);
                 JournalScreensKt.entryRow(this.entry, this.onAction, composer, changed);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

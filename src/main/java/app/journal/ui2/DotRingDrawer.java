@@ -1,6 +1,8 @@
 package app.journal.ui2;
 
 import app.support.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DotRingDrawer implements I2.c_2 {
     public final app.sync2.MalaState progress;
@@ -16,7 +18,7 @@ public final class DotRingDrawer implements I2.c_2 {
     @Override
     public final Object k(Object drawScopeArg) {
         c0.d_2 drawScope = (c0.d_2) drawScopeArg;
-        J2.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The radius keeps 8 inside half the shorter side; e.g. a 300×400 canvas gives 300/2 − 8 =
         // 142.
         float radius = Math.min(Z.f.d(drawScope.b()), Z.f.b(drawScope.b())) / 2.0f - 8.0f;
@@ -44,6 +46,6 @@ public final class DotRingDrawer implements I2.c_2 {
                 c0.d_2.a0(drawScope, this.inactiveColor, dotRadius, position, stroke, 104);
             }
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

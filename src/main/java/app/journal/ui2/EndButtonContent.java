@@ -1,6 +1,8 @@
 package app.journal.ui2;
 
 import D.K1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed "End" label; it differs from ResumeButtonContent only in the text and in passing 390 where
@@ -18,12 +20,12 @@ public final class EndButtonContent implements I2.f {
         r.b0_2 rowScope = (r.b0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J2.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.x()) {
             K1_2.b("End", null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 131066);
-            return w2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

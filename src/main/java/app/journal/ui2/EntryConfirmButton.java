@@ -4,6 +4,8 @@ import app.journal.dao.Event;
 
 import in.spj.journal.App;
 
+import kotlin.Unit;
+
 public final class EntryConfirmButton implements I2.e_2 {
     public final boolean editable;
     public final Y2.e_2 scope;
@@ -59,6 +61,6 @@ public final class EntryConfirmButton implements I2.e_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import actions.SelectPracticeAction;
 import app.journal.dao.Event;
 
+import kotlin.Unit;
+
 public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
     public final List entries;
     public final H.d0_2 selectionState;
@@ -52,6 +54,6 @@ public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import in.spj.journal.App;
+import kotlin.Unit;
 
 public final class EraseAndSignOutButton implements I2.e_2 {
     public final Y2.e_2 scope;
@@ -37,9 +38,9 @@ public final class EraseAndSignOutButton implements I2.e_2 {
             I2.a_2 action = (I2.a_2) existing;
             composer.p(false);
             D.d1_2.f(action, null, false, null, null, null, SettingsLabels.eraseAndSignOutLabel, composer, 0x30000000, 510);
-            return w2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

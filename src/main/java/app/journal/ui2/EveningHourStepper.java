@@ -6,6 +6,8 @@ import app.core.SettingsPrefs;
 
 import schedule.Scheduling;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 steps the evening hour down and any other kind steps it up. The stored hour stays within
  * 12 to 23.
@@ -38,7 +40,7 @@ public final class EveningHourStepper implements I2.a_2 {
                 // in-memory preferences at once, before the reschedule runs.
                 prefs.prefs.edit().putInt("eveningHour", hour).apply();
                 Scheduling.reschedule(this.context);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.d0_2 hourState = this.hourState;
@@ -50,7 +52,7 @@ public final class EveningHourStepper implements I2.a_2 {
                 int hour = newValue.intValue();
                 prefs.prefs.edit().putInt("eveningHour", hour).apply();
                 Scheduling.reschedule(this.context);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

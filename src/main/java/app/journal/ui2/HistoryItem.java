@@ -2,6 +2,9 @@ package app.journal.ui2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HistoryItem implements I2.f {
     public final LocalDate date;
@@ -27,7 +30,7 @@ public final class HistoryItem implements I2.f {
         s.c_2 item = (s.c_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        J2.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when bits 0 and 4 of flags read exactly 16 and composer.x() is
         // true; then only composer.L() runs.
         if ((flags & 17) != 16 || !composer.x()) {
@@ -35,13 +38,13 @@ public final class HistoryItem implements I2.f {
             List weekEvents = (List) this.weekEventsState.getValue();
             JournalScreensKt.daySummary(this.date, vows, weekEvents, this.gratitudeText, composer, 0);
             // The gratitude card is added only at the evening prompt, while kindFilterState holds null
-            // and R2.d_2.e0 accepts the query text.
-            if (this.promptEvening && this.kindFilterState.getValue() == null && R2.d_2.e0((String) this.queryState.getValue())) {
+            // and StringsKt.isBlank accepts the query text.
+            if (this.promptEvening && this.kindFilterState.getValue() == null && StringsKt.isBlank((String) this.queryState.getValue())) {
                 JournalScreensKt.gratitudeCard(0, composer);
             }
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Steps a sit row's minutes up or down by one and writes the list back. */
 public final class ItemCountAdjuster implements I2.a_2 {
@@ -21,7 +22,7 @@ public final class ItemCountAdjuster implements I2.a_2 {
 
     @Override // I2.a_2
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ArrayList mutableList = x2.l_2.F0(this.items);

@@ -2,6 +2,8 @@ package app.journal.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Replaces a sit row's name or bell flag and writes the list back. */
 public final class ItemFieldUpdater implements I2.c_2 {
@@ -25,11 +27,11 @@ public final class ItemFieldUpdater implements I2.c_2 {
      */
     @Override // I2.c_2
     public final Object k(Object v) {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String name = (String) v;
-                J2.k_2.e(name, "v");
+                Intrinsics.checkNotNullParameter(name, "v");
                 // The row at index is replaced in the list F0 returns, and that list goes through
                 // StepsCodec.encode into the state. index must lie within items.
                 ArrayList mutableList = x2.l_2.F0(this.items);

@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Removes a sit row and writes the list back. */
 public final class ItemRemover implements I2.a_2 {
@@ -22,6 +23,6 @@ public final class ItemRemover implements I2.a_2 {
         // IndexOutOfBoundsException.
         mutableList.remove(this.index);
         this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.journal.dao.Event;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 renders items as ChatLine rows and any other kind as Event rows; items must hold that
  * type.
@@ -24,11 +27,11 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w2.n_2 result;
+        Unit result;
         switch (this.kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                result = w2.n_2.a;
+                result = Unit.INSTANCE;
                 int index = ((Number) indexArg).intValue();
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -64,12 +67,12 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                 } else {
                     composer.L();
                 }
-                result = w2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                result = w2.n_2.a;
+                result = Unit.INSTANCE;
                 int index = ((Number) indexArg).intValue();
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -102,7 +105,7 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -117,7 +120,7 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
                 } else {
                     composer.L();
                 }
-                result = w2.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

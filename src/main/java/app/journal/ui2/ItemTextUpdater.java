@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Sets a sit row's type and writes the list back. */
 public final class ItemTextUpdater implements I2.a_2 {
@@ -29,6 +30,6 @@ public final class ItemTextUpdater implements I2.a_2 {
         app.sync2.SitEntry sitEntry = this.item;
         mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, this.text, 0, false, 13));
         this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

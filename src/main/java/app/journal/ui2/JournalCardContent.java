@@ -24,6 +24,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * kind 0 draws a card with three editable lines and expects vows, events and date to hold string
  * states. Any other kind draws one chip per vow and expects a Vow list, an Event list and a
@@ -51,7 +56,7 @@ public final class JournalCardContent implements I2.f {
         // The try spans both kinds, so a checked JSONException from the event filter below leaves
         // h with its own type.
         try {
-            w2.n_2 unit = w2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             H.X_2 empty = H.m_2.a;
             T.l_2 baseModifier = T.l_2.a;
             switch (this.kind) {
@@ -59,7 +64,7 @@ public final class JournalCardContent implements I2.f {
                     r.t_2 columnScope = (r.t_2) scopeArg;
                     H.q_2 composer = (H.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J2.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 17) != 16 || !composer.x()) {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 12);
                         r.K_2 topArrangement = r.i_2.a;
@@ -78,7 +83,7 @@ public final class JournalCardContent implements I2.f {
                         H.e_2.Q(composer, s0.j_2.f, measurePolicy);
                         H.e_2.Q(composer, s0.j_2.e, localMap);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             A.e_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -124,7 +129,7 @@ public final class JournalCardContent implements I2.f {
                         composer.p(false);
                         w2.h_2[] fields = {firstField, secondField, new w2.h_2(thirdText, onThirdChange)};
                         // Fields are laid out in order: first, second, third.
-                        for (w2.h_2 field : (List<w2.h_2>) x2.m_2.f0(fields)) {
+                        for (w2.h_2 field : (List<w2.h_2>) CollectionsKt.listOf(fields)) {
                             D.Y0_2.a((String) field.d, (I2.c_2) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
                         }
                         composer.p(false);
@@ -142,9 +147,9 @@ public final class JournalCardContent implements I2.f {
                         }
                         I2.a_2 action = (I2.a_2) remembered;
                         composer.p(false);
-                        // The save button is enabled when R2.d_2.e0 returns false for at least one
+                        // The save button is enabled when StringsKt.isBlank returns false for at least one
                         // line. It is disabled only when all three return true.
-                        D.d1_2.b(action, null, !R2.d_2.e0((String) firstLine.getValue()) || !R2.d_2.e0((String) secondLine.getValue()) || !R2.d_2.e0((String) thirdLine.getValue()), null, null, null, null, JournalLabels.keepLabel, composer, 805306368, 506);
+                        D.d1_2.b(action, null, !StringsKt.isBlank((String) firstLine.getValue()) || !StringsKt.isBlank((String) secondLine.getValue()) || !StringsKt.isBlank((String) thirdLine.getValue()), null, null, null, null, JournalLabels.keepLabel, composer, 805306368, 506);
                         composer.p(true);
                     } else {
                         composer.L();
@@ -155,7 +160,7 @@ public final class JournalCardContent implements I2.f {
                     r.L_2 flowRowScope = (r.L_2) scopeArg;
                     H.q_2 composer = (H.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.x()) {
                         // The event list is scanned again for every vow, so the work grows with
                         // the number of vows times events.
@@ -174,16 +179,16 @@ public final class JournalCardContent implements I2.f {
                                 // cadences count only events whose time falls on date in the
                                 // system default zone read on each pass, so a zone change can move
                                 // an event to another day.
-                                if (J2.k_2.a(event.kind, "vow") && J2.k_2.a(new JSONObject(event.data).optString("vow_id"), vow.id) && (J2.k_2.a(vow.cadence, "weekly") || J2.k_2.a(Instant.ofEpochMilli(event.occurredMs).atZone(ZoneId.systemDefault()).toLocalDate(), localDate))) {
+                                if (Intrinsics.areEqual(event.kind, "vow") && Intrinsics.areEqual(new JSONObject(event.data).optString("vow_id"), vow.id) && (Intrinsics.areEqual(vow.cadence, "weekly") || Intrinsics.areEqual(Instant.ofEpochMilli(event.occurredMs).atZone(ZoneId.systemDefault()).toLocalDate(), localDate))) {
                                     matched.add(next);
                                 }
                             }
                             long periodStart;
-                            if (J2.k_2.a(vow.cadence, "weekly")) {
+                            if (Intrinsics.areEqual(vow.cadence, "weekly")) {
                                 // A weekly period starts on the Monday on or before date: a
                                 // Wednesday maps back two days, and a Monday maps to itself.
                                 LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                                J2.k_2.d(weekStart, "with(...)");
+                                Intrinsics.checkNotNullExpressionValue(weekStart, "with(...)");
                                 periodStart = DateUtils.epochMillis(weekStart);
                             } else {
                                 // Any cadence other than "weekly" starts its period at date

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Card body for one sit row: name field, type chips, minutes, bell switch and remove button. */
 public final class JournalCardContent2 implements I2.f {
     public final app.sync2.SitEntry item;
@@ -28,7 +31,7 @@ public final class JournalCardContent2 implements I2.f {
         r.t_2 cardBody = (r.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J2.k_2.e(cardBody, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardBody, "$this$Card");
         // The whole body is skipped, with L() called, only when the flags masked with 0x11 equal
         // 16 and x() is true.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -55,7 +58,7 @@ public final class JournalCardContent2 implements I2.f {
             s0.h_2 setKeyHash = s0.j_2.g;
             // The key hash is written only when O is set or the remembered value differs from
             // keyHash.
-            if (composer.O || !J2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -99,7 +102,7 @@ public final class JournalCardContent2 implements I2.f {
             }
             H.e_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
             H.e_2.Q(composer, setLocalMap, localMap2);
-            if (composer.O || !J2.k_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 A.e_2.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             H.e_2.Q(composer, setModifier, materializedModifier2);
@@ -139,7 +142,7 @@ public final class JournalCardContent2 implements I2.f {
             H.e_2.Q(composer, s0.j_2.f, controlsPolicy);
             H.e_2.Q(composer, s0.j_2.e, localMap3);
             s0.h_2 setKeyHash2 = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 A.e_2.p(keyHash3, composer, keyHash3, setKeyHash2);
             }
             H.e_2.Q(composer, s0.j_2.d, materializedModifier3);
@@ -205,6 +208,6 @@ public final class JournalCardContent2 implements I2.f {
             composer.p(true);
             composer.p(true);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class JournalListContent implements I2.c_2 {
     public final LinkedHashMap entriesByDate;
     public final LocalDate today;
@@ -38,7 +42,7 @@ public final class JournalListContent implements I2.c_2 {
     @Override
     public final Object k(Object listScopeArg) {
         s.f listScope = (s.f) listScopeArg;
-        J2.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The today item is always added first, under key "today", before any dated section.
         s.f.a(listScope, "today", new P.a_2(1910924832, new HistoryItem(this.today, this.gratitudeText, this.promptEvening, this.vowsState, this.weekEventsState, this.kindFilterState, this.queryState), true), 2);
         // Sections follow the map's insertion order. Map keys are unique, so the "d"-prefixed
@@ -47,7 +51,7 @@ public final class JournalListContent implements I2.c_2 {
             LocalDate day = (LocalDate) entry.getKey();
             List dayEvents = (List) entry.getValue();
             // Today's rows follow without a header of their own.
-            if (!J2.k_2.a(day, this.today)) {
+            if (!Intrinsics.areEqual(day, this.today)) {
                 s.f.a(listScope, "d" + day, new P.a_2(1079129558, new ActionContentLambda(2, day), true), 2);
             }
             listScope.a.a(dayEvents.size(), new i2.m_2(new t0.Q_2(new TextExtractor(3), 5, dayEvents), new ItemIndexLambda(2, dayEvents), new P.a_2(-632812321, new EntryRowContent(dayEvents, this.selectedState), true)));
@@ -57,11 +61,11 @@ public final class JournalListContent implements I2.c_2 {
         if (((List) this.eventsState.getValue()).size() >= ((Number) this.pageLimitState.getValue()).intValue()) {
             s.f.a(listScope, "older", new P.a_2(719010171, new TabBarContent(this.pageLimitState, 4), true), 2);
         }
-        // The empty-results item is added only when the event list is empty and R2.d_2.e0 returns
+        // The empty-results item is added only when the event list is empty and StringsKt.isBlank returns
         // false for the query.
-        if (((List) this.eventsState.getValue()).isEmpty() && !R2.d_2.e0((String) this.queryState.getValue())) {
+        if (((List) this.eventsState.getValue()).isEmpty() && !StringsKt.isBlank((String) this.queryState.getValue())) {
             s.f.a(listScope, null, JournalLabels.emptySearchItem, 3);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,11 @@ import app.journal.dao.VowDao;
 import util.AppLocator;
 import app.journal.dao.VowQueryCallable;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class JournalScreensKt {
     public static final List kinds;
     public static final DateTimeFormatter timeFormatter;
@@ -89,7 +94,7 @@ public abstract class JournalScreensKt {
             String kind = event.kind;
             // Only thought and gratitude entries set countsAsFaithful. The flag goes to both the
             // confirm button and the body.
-            boolean countsAsFaithful = J2.k_2.a(kind, "thought") || J2.k_2.a(kind, "gratitude");
+            boolean countsAsFaithful = Intrinsics.areEqual(kind, "thought") || Intrinsics.areEqual(kind, "gratitude");
             Object[] saveKeys = new Object[1];
             String eventId = (String) (saveKeys[0] = event.id);
             composer.Q(1651166149);
@@ -217,7 +222,7 @@ public abstract class JournalScreensKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.e_2.Q(composer, setLocals, rowLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -235,7 +240,7 @@ public abstract class JournalScreensKt {
             }
             H.e_2.Q(composer, setMeasurePolicy, stackPolicy);
             H.e_2.Q(composer, setLocals, stackLocals);
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(stackKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(stackKeyHash))) {
                 A.e_2.p(stackKeyHash, composer, stackKeyHash, setKeyHash);
             }
             H.e_2.Q(composer, setModifier, stackChainModifier);
@@ -249,7 +254,7 @@ public abstract class JournalScreensKt {
             composer.Q(-1604151148);
             // The kind label is left out for "thought" entries; every other kind shows its name
             // under the time.
-            if (!J2.k_2.a(event.kind, "thought")) {
+            if (!Intrinsics.areEqual(event.kind, "thought")) {
                 B0.K_2 kindStyle = ((Q1_2) composer.k(typography)).o;
                 long kindColor = ((D.O_2) composer.k(colorScheme)).a;
                 K1_2.b(event.kind, null, kindColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, kindStyle, composer, 0, 65530);
@@ -341,7 +346,7 @@ public abstract class JournalScreensKt {
             if (filtersChanged || rememberedEvents == emptyMarker) {
                 EventDao eventDao = db.getEventDao();
                 String queryKind = (String) kindFilter.getValue();
-                String q = R2.d_2.n0((String) queryState.getValue()).toString();
+                String q = StringsKt.trim((String) queryState.getValue()).toString();
                 int limit = ((Number) pageLimit.getValue()).intValue();
                 // The second argument matches the number of ? placeholders: six here, and zero for
                 // the vow and dirty-count queries, which have none. The indexes bound below are
@@ -459,7 +464,7 @@ public abstract class JournalScreensKt {
             }
             H.d0_2 noticeState = (H.d0_2) rememberedNotice;
             composer.p(false);
-            w2.n_2 unit = w2.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1998150923);
             Object rememberedLoader = composer.G();
             if (rememberedLoader == emptyMarker) {
@@ -479,13 +484,13 @@ public abstract class JournalScreensKt {
                     break;
                 }
                 recallElement = recallIterator.next();
-            } while (!J2.k_2.a(((Event) recallElement).kind, "gratitude"));
+            } while (!Intrinsics.areEqual(((Event) recallElement).kind, "gratitude"));
             Event gratitudeEvent = (Event) recallElement;
             String gratitudeBody;
             String gratitudeText;
             // First non-blank line of the gratitude entry.
             if (gratitudeEvent != null && (gratitudeBody = gratitudeEvent.body) != null) {
-                Iterator lineIterator = Q2.j_2.R(R2.d_2.g0(gratitudeBody)).iterator();
+                Iterator lineIterator = Q2.j_2.R(StringsKt.lineSequence(gratitudeBody)).iterator();
                 Object line;
                 do {
                     if (!lineIterator.hasNext()) {
@@ -493,7 +498,7 @@ public abstract class JournalScreensKt {
                         break;
                     }
                     line = lineIterator.next();
-                } while (R2.d_2.e0((String) line));
+                } while (StringsKt.isBlank((String) line));
                 // If every line is blank, the scan ends with null, the same as having no entry at
                 // all.
                 gratitudeText = (String) line;
@@ -514,7 +519,7 @@ public abstract class JournalScreensKt {
                             // Matches only gratitude entries whose local date is today; entries
                             // from earlier days of the week do not count.
                             weekEvent = (Event) weekIterator.next();
-                        } while (!J2.k_2.a(weekEvent.kind, "gratitude") || !J2.k_2.a(Instant.ofEpochMilli(weekEvent.occurredMs)
+                        } while (!Intrinsics.areEqual(weekEvent.kind, "gratitude") || !Intrinsics.areEqual(Instant.ofEpochMilli(weekEvent.occurredMs)
                                 .atZone(ZoneId.systemDefault()).toLocalDate(), today));
                         hasGratitudeToday = 1;
                         break decided;
@@ -563,7 +568,7 @@ public abstract class JournalScreensKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.e_2.Q(composer, setLocals, columnLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 A.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -619,14 +624,14 @@ public abstract class JournalScreensKt {
             }
             H.e_2.Q(composer, setMeasurePolicy, chipRowPolicy);
             H.e_2.Q(composer, setLocals, chipRowLocals);
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(chipRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipRowKeyHash))) {
                 A.e_2.p(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             H.e_2.Q(composer, setModifier, chipRowChain);
             composer.Q(219901516);
             // The chips appear in the same order as kinds.
             for (String kindName : (List<String>) kinds) {
-                boolean isSelected = J2.k_2.a((String) kindFilter.getValue(), kindName);
+                boolean isSelected = Intrinsics.areEqual((String) kindFilter.getValue(), kindName);
                 composer.Q(-262238279);
                 boolean chipChanged = composer.f(kindFilter) | composer.f(kindName);
                 Object rememberedSelect = composer.G();
@@ -644,7 +649,7 @@ public abstract class JournalScreensKt {
             // A "Synced" message is dropped while changes are still waiting.
             resolved: {
                 if (statusText != null) {
-                    if (((Number) dirty.getValue()).intValue() > 0 && R2.k_2.V(statusText, "Synced", false)) {
+                    if (((Number) dirty.getValue()).intValue() > 0 && StringsKt.startsWith(statusText, "Synced", false)) {
                         statusText = null;
                     }
                     if (statusText != null) {
@@ -732,7 +737,7 @@ public abstract class JournalScreensKt {
                 H.e_2.Q(composer, s0.j_2.f, rowPolicy);
                 H.e_2.Q(composer, s0.j_2.e, rowLocals);
                 s0.h_2 setKeyHash = s0.j_2.g;
-                if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     A.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H.e_2.Q(composer, s0.j_2.d, rowChain);
@@ -766,7 +771,7 @@ public abstract class JournalScreensKt {
                 H.e_2.Q(composer, s0.j_2.f, boxPolicy);
                 H.e_2.Q(composer, s0.j_2.e, boxLocals);
                 s0.h_2 setKeyHash = s0.j_2.g;
-                if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                     A.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 H.e_2.Q(composer, s0.j_2.d, boxChain);
@@ -833,7 +838,7 @@ public abstract class JournalScreensKt {
             H.e_2.Q(composer, s0.j_2.f, colPolicy);
             H.e_2.Q(composer, s0.j_2.e, columnLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 A.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.e_2.Q(composer, s0.j_2.d, colChain);
@@ -924,7 +929,7 @@ public abstract class JournalScreensKt {
                     // "Sit · 20 min · 108 japa". Minutes always appear, even as "0 min". A missing
                     // "completed" key reads as false, so such an entry is marked "ended early".
                     StringBuilder stringBuilder = new StringBuilder();
-                    if (R2.d_2.e0(note)) {
+                    if (StringsKt.isBlank(note)) {
                         note = "Sit";
                     }
                     stringBuilder.append(note);
@@ -948,9 +953,9 @@ public abstract class JournalScreensKt {
             String word = value.optString("word");
             // optString returns the text "null" for a JSON null, so that text is treated like a
             // blank value. A missing key comes back as "" and is dropped the same way.
-            String wordPart = R2.d_2.e0(word) || word.equals("null") ? null : word;
+            String wordPart = StringsKt.isBlank(word) || word.equals("null") ? null : word;
             String place = value.optString("place");
-            note = x2.l_2.u0(x2.m_2.g0(new String[]{wordPart, !R2.d_2.e0(place) && !place.equals("null") ? place : null}), " \u00b7 ",
+            note = x2.l_2.u0(CollectionsKt.listOfNotNull(new String[]{wordPart, !StringsKt.isBlank(place) && !place.equals("null") ? place : null}), " \u00b7 ",
                     null, null, null, 62);
         }
         return note;
@@ -959,7 +964,7 @@ public abstract class JournalScreensKt {
     static {
         // The order here sets the chip order. Neither pattern names a locale, so the weekday and
         // month names follow the device's default locale. HH is 24-hour.
-        kinds = x2.m_2.f0(new String[]{"thought", "feeling", "gratitude", "vow", "sadhana"});
+        kinds = CollectionsKt.listOf(new String[]{"thought", "feeling", "gratitude", "vow", "sadhana"});
         timeFormatter = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
         dateHeaderFormatter = java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM");
     }

@@ -6,6 +6,8 @@ import in.spj.journal.App;
 
 import org.json.JSONArray;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts with loading and asking false, no error and an empty conversation array. Only
  * conversation can be reassigned; the state holders are final.
@@ -20,7 +22,7 @@ public final class JournalViewModel extends androidx.lifecycle.a_2 {
 
     public JournalViewModel(Application application) {
         super();
-        J2.k_2.e(application, "a");
+        Intrinsics.checkNotNullParameter(application, "a");
         this.app = util.AppLocator.app(application);
         Boolean falseValue = Boolean.FALSE;
         H.X_2 policy = H.X_2.i;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import in.spj.journal.App;
 
+import kotlin.Unit;
+
 /** Launches one of three tasks on the given scope. */
 public final class LaunchAction implements I2.a_2 {
     public final int variant;
@@ -33,7 +35,7 @@ public final class LaunchAction implements I2.a_2 {
                 I2.a_2 after = (I2.a_2) this.arg3;
                 DeletePlanTask flow = new DeletePlanTask(app, plan, after);
                 T2.C_2.s(this.scope, null, flow, 3);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.d0_2 statusState = (H.d0_2) this.arg1;
                 updates.UpdateInfo request = (updates.UpdateInfo) this.arg3;
@@ -42,7 +44,7 @@ public final class LaunchAction implements I2.a_2 {
                 Context context = (Context) this.arg2;
                 DownloadTask task = new DownloadTask(statusState, context, request);
                 T2.C_2.s(this.scope, null, task, 3);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             // Every variant above 1 lands here.
             default:
                 App app2 = (App) this.arg1;
@@ -50,7 +52,7 @@ public final class LaunchAction implements I2.a_2 {
                 H.d0_2 dialogState = (H.d0_2) this.arg3;
                 ResetFlagsTask task2 = new ResetFlagsTask(app2, signedInState, dialogState);
                 T2.C_2.s(this.scope, null, task2, 3);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.journal.dao.JournalRepository;
 import store.SessionStore;
 
+import kotlin.Unit;
+
 /**
  * Holds everything the save task needs. c() only hands a new ResetSessionTask to
  * T2.C_2.s.
@@ -39,6 +41,6 @@ public final class LaunchSaveTask implements I2.a_2 {
         // Every call builds a new task, so two calls pass two independent objects with the
         // same captured states.
         T2.C_2.s(scope, null, new ResetSessionTask(store, repository, text, context, focusRequester, wordOpenState, thoughtIdState, timeState, fieldState), 3);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.journal.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 returns a Q0.a_2 built from 8 and the speech input. Any other kind adds one lazy-list row
  * for each entry in items, located by its index.
@@ -17,14 +20,14 @@ public final class ListEffectHandler implements I2.c_2 {
     public final Object k(Object receiver) {
         switch (this.kind) {
             case 0:
-                J2.k_2.e((H.J_2) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.J_2) receiver, "$this$DisposableEffect");
                 return new Q0.a_2(8, (s2.SpeechInput) this.owner);
             default:
                 s.f lazyColumn = (s.f) receiver;
-                J2.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 R.u_2 items = ((JournalViewModel) this.owner).messages;
                 lazyColumn.a.a(items.size(), new i2.m_2(null, new ItemIndexLambda(0, items), new P.a_2(-632812321, new ItemRowContent(0, items), true)));
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import app.sync2.MalaState;
+import kotlin.Unit;
 
 public final class MessageText implements I2.e_2 {
     public final int changed;
@@ -19,6 +20,6 @@ public final class MessageText implements I2.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into the stored changed flags. changedArg is only cast-checked.
         MalaState.messageScreen(this.text, this.onClose, composer, H.e_2.T(this.changed | 1));
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

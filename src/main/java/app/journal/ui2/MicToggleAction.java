@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 import in.spj.journal.App;
 
+import kotlin.Unit;
+
 /**
  * One click handler for three uses, chosen by the constructor: kind 0 toggles speech input, kind 1
  * deletes an entry, kind 2 saves the gratitude lines. The shared fields are cast back per kind in c(), so each
@@ -47,7 +49,7 @@ public final class MicToggleAction implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object callback = this.extraCallback;
         Object extra = this.extra;

@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import app.core.SettingsPrefs;
+import kotlin.Unit;
 
 /**
  * Kind 0 selects "sonnet" and any other kind selects "haiku". The state and the "model" preference
@@ -23,12 +24,12 @@ public final class ModelSelector implements I2.a_2 {
             case 0: {
                 this.modelState.setValue("sonnet");
                 prefs.prefs.edit().putString("model", "sonnet").apply();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.modelState.setValue("haiku");
                 prefs.prefs.edit().putString("model", "haiku").apply();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

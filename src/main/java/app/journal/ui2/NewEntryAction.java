@@ -6,6 +6,10 @@ import in.spj.journal.App;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** Launches one of three save tasks on the given scope. */
 public final class NewEntryAction implements I2.a_2 {
     public final int variant;
@@ -60,7 +64,7 @@ public final class NewEntryAction implements I2.a_2 {
 
     @Override // I2.a_2
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Y2.e_2 jobScope = this.scope;
         Object argB = this.argB;
         Object argC = this.argC;
@@ -78,7 +82,7 @@ public final class NewEntryAction implements I2.a_2 {
                 App vowApp = this.app;
                 app.journal.dao.JournalRepository repository = vowApp.getRepository();
                 H.d0_2 vowNameState = this.state;
-                String name = R2.d_2.n0((String) vowNameState.getValue()).toString();
+                String name = StringsKt.trim((String) vowNameState.getValue()).toString();
                 // A true flag stores "weekly" and false stores "daily". A null flag value throws
                 // on unboxing.
                 String cadence = ((Boolean) ((H.d0_2) argB).getValue()).booleanValue() ? "weekly" : "daily";
@@ -87,7 +91,7 @@ public final class NewEntryAction implements I2.a_2 {
                 // Only the number of vows goes into the new Vow, not the vows themselves.
                 int sort = ((List) ((H.d0_2) argC).getValue()).size();
                 repository.getClass();
-                J2.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String id = JournalRepository.randomId();
                 // The id and the creation time are fixed here, before the launch, so they do not
                 // depend on when the task runs.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import in.spj.journal.App;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body: it registers a PauseObserver on the owner's lifecycle and returns an
  * ObserverDisposeEffect that holds the same observer instance, the owner and the same state holders.
@@ -29,7 +31,7 @@ public final class ObserverEffect implements I2.c_2 {
 
     @Override
     public final Object k(Object effectScope) {
-        J2.k_2.e((H.J_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((H.J_2) effectScope, "$this$DisposableEffect");
         Context context = this.context;
         H.d0_2 thoughtIdState = this.thoughtIdState;
         H.d0_2 textState = this.textState;

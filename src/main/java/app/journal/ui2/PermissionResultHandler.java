@@ -3,6 +3,7 @@ package app.journal.ui2;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Handles a boolean result. kind 0: if true, sets the flag and starts speech input with extra as
@@ -27,7 +28,7 @@ public final class PermissionResultHandler implements I2.c_2 {
     public final Object k(Object result) {
         int kind = this.kind;
         Object owner = this.owner;
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Context context = this.context;
         H.d0_2 flagState = this.flagState;

@@ -11,6 +11,10 @@ import in.spj.journal.App;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a text field, one card per step, and a row of action buttons, all inside one column.
  */
@@ -39,7 +43,7 @@ public final class PlanEditorContent implements I2.f {
         T.o_2 modifier = (T.o_2) modifierArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J2.k_2.e(modifier, "mod");
+        Intrinsics.checkNotNullParameter(modifier, "mod");
         // Bits are filled in from the modifier check only when the caller left (flags & 6) at
         // zero; 4 or 2 is ORed in.
         if ((changed & 6) == 0) {
@@ -70,7 +74,7 @@ public final class PlanEditorContent implements I2.f {
             s0.h_2 setKeyHash = s0.j_2.g;
             // The composite key hash is written only when O is true or the remembered value
             // differs from keyHash.
-            if (composer.O || !J2.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -105,7 +109,7 @@ public final class PlanEditorContent implements I2.f {
                     D.d1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null, D.d1_2.h(((D.O_2) composer.k(D.Q_2.a)).F, composer), null, P.b_2.c(-1350147961, new JournalCardContent2(sitEntry, stepsState, steps, index), composer), composer, 196614);
                     index = nextIndex;
                 } else {
-                    x2.m_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -137,7 +141,7 @@ public final class PlanEditorContent implements I2.f {
             H.e_2.Q(composer, s0.j_2.f, rowPolicy);
             H.e_2.Q(composer, s0.j_2.e, rowLocals);
             s0.h_2 setRowKeyHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.e_2.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             H.e_2.Q(composer, s0.j_2.d, rowMaterialized);
@@ -184,6 +188,6 @@ public final class PlanEditorContent implements I2.f {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

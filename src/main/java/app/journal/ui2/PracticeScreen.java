@@ -8,6 +8,9 @@ import app.journal.dao.Event;
 import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Variant 0 shows the runner screen, variant 1 an icon button. */
 public final class PracticeScreen implements I2.e_2 {
 
@@ -78,7 +81,7 @@ public final class PracticeScreen implements I2.e_2 {
                     s0.h_2 setHash = s0.j_2.g;
                     // hash is read from composer.P_3 before setup. A.e_2.p runs when composer.O is
                     // set or the stored value differs from hash.
-                    if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         A.e_2.p(hash, composer, hash, setHash);
                     }
                     H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -118,7 +121,7 @@ public final class PracticeScreen implements I2.e_2 {
                             composer.Q(603730752);
                             // The state is read a second time after the null check above.
                             SadhanaPlan plan = (SadhanaPlan) planState.getValue();
-                            J2.k_2.b(plan);
+                            Intrinsics.checkNotNull(plan);
                             long elapsed = ((Number) ((H.d0_2) this.elapsedOrApp).getValue()).longValue();
                             int count = ((Number) countState.getValue()).intValue();
                             // The count is split into a bead within the round and completed rounds
@@ -145,7 +148,7 @@ public final class PracticeScreen implements I2.e_2 {
                                 composer.Q(603736617);
                                 // TRUE gives the bead text. Count 250 gives "Bead 34. 2 full.";
                                 // count 50 gives "Bead 50. " with no rounds part.
-                                if (J2.k_2.a((Boolean) outcomeState.getValue(), Boolean.TRUE)) {
+                                if (Intrinsics.areEqual((Boolean) outcomeState.getValue(), Boolean.TRUE)) {
                                     StringBuilder sb = new StringBuilder("Bead ");
                                     sb.append(((Number) countState.getValue()).intValue() % 108);
                                     sb.append(". ");
@@ -177,7 +180,7 @@ public final class PracticeScreen implements I2.e_2 {
                     // with p(false).
                     composer.p(true);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -200,7 +203,7 @@ public final class PracticeScreen implements I2.e_2 {
                     TabBarContent content = new TabBarContent(this.state, 3);
                     D.d1_2.f(action, null, false, null, null, null, P.b_2.c(24181928, content, composer2), composer2, 805306368, 510);
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
+import kotlin.Unit;
 
 public final class ProgressRing implements I2.e_2 {
 
@@ -30,6 +31,6 @@ public final class ProgressRing implements I2.e_2 {
         // Flags come from the constant 1, not from changedArg.
         int flags = H.e_2.T(1);
         MalaState.runnerScreen(this.plan, this.now, this.progress, this.paused, composer, flags);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

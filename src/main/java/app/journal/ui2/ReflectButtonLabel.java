@@ -4,6 +4,9 @@ import D.K1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReflectButtonLabel implements I2.f {
     public final JournalViewModel viewModel;
     public final ArrayList reflections;
@@ -15,11 +18,11 @@ public final class ReflectButtonLabel implements I2.f {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         r.b0_2 rowScope = (r.b0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J2.k_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.x()) {
             // A true loading value always shows "Looking…". Otherwise an empty reflections list
             // shows "Reflect now" and a non-empty one shows "Reflect again".

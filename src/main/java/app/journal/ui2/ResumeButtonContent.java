@@ -1,6 +1,8 @@
 package app.journal.ui2;
 
 import D.K1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the pause toggle: "Resume" while paused, "Pause" otherwise, in the given color.
@@ -19,13 +21,13 @@ public final class ResumeButtonContent implements I2.f {
         r.b0_2 rowScope = (r.b0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J2.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the masked bits (17) equal 16 and composer.x() is true, no text is emitted.
         if ((changed & 17) != 16 || !composer.x()) {
             K1_2.b(this.paused ? "Resume" : "Pause", null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 131066);
-            return w2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import in.spj.journal.ui.RunnerActivity;
 import app.sync2.SitLogger;
 import service.SitCommands;
 
+import kotlin.Unit;
+
 /**
  * kind 0 resumes, 1 sends end and closes, 2 only closes. Any other value clears
  * SitLogger.endedFlow and closes.
@@ -20,7 +22,7 @@ public final class RunnerAction implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         RunnerActivity runnerActivity = this.activity;
         switch (this.kind) {
             case 0:

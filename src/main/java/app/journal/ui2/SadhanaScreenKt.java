@@ -29,19 +29,23 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composables for the sadhana screen: with no plan open it shows mala progress and the plan list,
  * otherwise the open plan's editor and its steps.
  */
 public abstract class SadhanaScreenKt {
-    public static final List practiceTypes = x2.m_2.f0(new String[]{"asana", "pranayama", "japa", "dhyana", "custom"});
+    public static final List practiceTypes = CollectionsKt.listOf(new String[]{"asana", "pranayama", "japa", "dhyana", "custom"});
 
     /**
      * Draws the bead ring behind a centred column with "count / 108" and, when at least one full
      * mala is done, a full-mala label below it.
      */
     public static final void MalaProgressCard(MalaState state, T.o_2 modifier, H.q_2 composer, int changed) {
-        J2.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.S(-466498469);
         // Each parameter gets two bits in dirty: 4 or 2 for state, 32 or 16 for modifier. Bit 0
         // comes only from changed.
@@ -71,7 +75,7 @@ public abstract class SadhanaScreenKt {
             s0.h_2 setLocals = s0.j_2.e;
             H.e_2.Q(composer, setLocals, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.p(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -104,7 +108,7 @@ public abstract class SadhanaScreenKt {
             }
             H.e_2.Q(composer, setMeasurePolicy, columnPolicy);
             H.e_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !J2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.e_2.p(columnHash, composer, columnHash, setHash);
             }
             H.e_2.Q(composer, setModifier, columnModifier);
@@ -231,7 +235,7 @@ public abstract class SadhanaScreenKt {
                 H.e_2.Q(composer, s0.j_2.f, rowPolicy);
                 H.e_2.Q(composer, s0.j_2.e, locals);
                 s0.h_2 setHash = s0.j_2.g;
-                if (composer.O || !J2.k_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     A.e_2.p(hash, composer, hash, setHash);
                 }
                 H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -284,7 +288,7 @@ public abstract class SadhanaScreenKt {
             H.e_2.Q(composer, s0.j_2.f, columnPolicy);
             H.e_2.Q(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.p(hash, composer, hash, setHash);
             }
             H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -322,7 +326,7 @@ public abstract class SadhanaScreenKt {
                 H.e_2.Q(composer, s0.j_2.f, rowPolicy);
                 H.e_2.Q(composer, s0.j_2.e, rowLocals);
                 s0.h_2 rowSetHash = s0.j_2.g;
-                if (composer.O || !J2.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.e_2.p(rowHash, composer, rowHash, rowSetHash);
                 }
                 H.e_2.Q(composer, s0.j_2.d, rowMaterialized);
@@ -333,7 +337,7 @@ public abstract class SadhanaScreenKt {
                         new M0.i_2(6), 0L, 0, false, 0, 0, null, composer, 48, 130552);
                 r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12));
                 String stepName = step.name;
-                if (R2.d_2.e0(stepName)) {
+                if (StringsKt.isBlank(stepName)) {
                     stepName = step.type;
                 }
                 // Steps with a bell get " · bell" after the name.
@@ -432,7 +436,7 @@ public abstract class SadhanaScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J2.k_2.a(((Plan) found).planId, (String) activeIdState.getValue()));
+            } while (!Intrinsics.areEqual(((Plan) found).planId, (String) activeIdState.getValue()));
             Plan activePlan = (Plan) found;
             T.l_2 modifierCompanion = T.l_2.a;
             T.o_2 scrollable = Z1.A_2.M(androidx.compose.foundation.layout.c_2.c, Z1.A_2.I(composer));
@@ -456,7 +460,7 @@ public abstract class SadhanaScreenKt {
             H.e_2.Q(composer, s0.j_2.f, columnPolicy);
             H.e_2.Q(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.p(hash, composer, hash, setHash);
             }
             H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -493,7 +497,7 @@ public abstract class SadhanaScreenKt {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.e_2.Q(composer, setLocals, rowLocals);
                     s0.h_2 rowSetHash = s0.j_2.g;
-                    if (composer.O || !J2.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.e_2.p(rowHash, composer, rowHash, rowSetHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -526,7 +530,7 @@ public abstract class SadhanaScreenKt {
                     }
                     H.e_2.Q(composer, setMeasurePolicy, infoPolicy);
                     H.e_2.Q(composer, setLocals, infoLocals);
-                    if (composer.O || !J2.k_2.a(composer.G(), infoHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), infoHash)) {
                         A.e_2.p(infoHash, composer, infoHash, rowSetHash);
                     }
                     H.e_2.Q(composer, setModifier, infoMaterialized);

@@ -4,6 +4,8 @@ import app.journal.ui.JournalUiUtils;
 
 import app.sync2.MalaState;
 
+import kotlin.Unit;
+
 /**
  * kind decides how arg is cast: 0 needs a JournalViewModel, 1 a DateSpan, and anything else a
  * MalaState. A mismatch throws ClassCastException.
@@ -29,19 +31,19 @@ public final class ScreenContent implements I2.e_2 {
                 JournalViewModel vm = (JournalViewModel) this.arg;
                 int flags = H.e_2.T(49);
                 JournalUiUtils.ReflectionInputRow(vm, this.modifier, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DateSpan span = (DateSpan) this.arg;
                 int flags = H.e_2.T(1);
                 JournalUiUtils.PeriodLabel(span, this.modifier, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MalaState mala = (MalaState) this.arg;
                 int flags = H.e_2.T(1);
                 SadhanaScreenKt.MalaProgressCard(mala, this.modifier, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import app.journal.dao.Reflection;
 
 import app.journal.ui.JournalUiUtils;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 needs a Reflection in arg, 1 a LocalDate, and any other kind a P.a_2. Only that last case
  * passes 7 to H.e_2.T.
@@ -29,19 +31,19 @@ public final class ScreenContentThree implements I2.e_2 {
                 int flags = H.e_2.T(1);
                 Reflection reflection = (Reflection) this.arg;
                 JournalUiUtils.ReflectionItem(reflection, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = H.e_2.T(1);
                 LocalDate date = (LocalDate) this.arg;
                 JournalScreensKt.dateHeader(date, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = H.e_2.T(7);
                 P.a_2 content = (P.a_2) this.arg;
                 ThemeColors.ThemedSurface(content, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import app.sync2.SadhanaPlan;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind fixes the types of first, second and third. Kind 0 needs a List, String and I2.c_2; 1 a
  * JournalViewModel, DateSpan and T.o_2; 2 a SadhanaPlan and two I2.a_2; others a List, String and
@@ -49,7 +51,7 @@ public final class ScreenContentTwo implements I2.e_2 {
                 I2.c_2 onSelect = (I2.c_2) this.third;
                 int flags = H.e_2.T(1);
                 JournalUiUtils.PeriodOptionRow(options, (String) selected, onSelect, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JournalViewModel vm = (JournalViewModel) this.first;
@@ -57,7 +59,7 @@ public final class ScreenContentTwo implements I2.e_2 {
                 T.o_2 modifier = (T.o_2) this.third;
                 int flags = H.e_2.T(1);
                 JournalUiUtils.ReflectionList(vm, span, modifier, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SadhanaPlan plan = (SadhanaPlan) this.first;
@@ -65,7 +67,7 @@ public final class ScreenContentTwo implements I2.e_2 {
                 I2.a_2 onEnd = (I2.a_2) this.third;
                 int flags = H.e_2.T(1);
                 MalaState.resumePrompt(plan, onResume, onEnd, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List steps = (List) this.first;
@@ -73,7 +75,7 @@ public final class ScreenContentTwo implements I2.e_2 {
                 T.o_2 modifier = (T.o_2) this.third;
                 int flags = H.e_2.T(1);
                 SadhanaScreenKt.StepList((String) title, steps, modifier, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

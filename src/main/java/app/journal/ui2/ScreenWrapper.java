@@ -1,5 +1,7 @@
 package app.journal.ui2;
 
+import kotlin.Unit;
+
 public final class ScreenWrapper implements I2.e_2 {
     public final T.o_2 modifier;
     public final int changed;
@@ -16,6 +18,6 @@ public final class ScreenWrapper implements I2.e_2 {
         // Bit 0 is always set: changed 6 gives 7, and changed 7 stays 7.
         int flags = H.e_2.T(this.changed | 1);
         JournalScreensKt.journalContent(this.modifier, composer, flags);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import selection.SelectionLoader;
 
 import in.spj.journal.App;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Two actions in one class: the constructor used fixes kind, and c() branches on it. extra holds a
  * String for kind 0 and a Context for kind 1, and c() casts it to match, so mixing them up throws
@@ -62,8 +65,8 @@ public final class SendMessage implements I2.a_2 {
                 H.d0_2 input = this.inputState;
                 // Sending only happens when the e0 check on the input is false. The n0 result is
                 // stored in textState before send is called.
-                if (!R2.d_2.e0((String) input.getValue())) {
-                    String trimmed = R2.d_2.n0((String) input.getValue()).toString();
+                if (!StringsKt.isBlank((String) input.getValue())) {
+                    String trimmed = StringsKt.trim((String) input.getValue()).toString();
                     H.d0_2 wordState = this.textState;
                     wordState.setValue(trimmed);
                     SelectionLoader.reload(this.app, this.scope, this.outputState, (String) this.extra, wordState, this.statusState);
@@ -72,7 +75,7 @@ public final class SendMessage implements I2.a_2 {
                 // set to false on every call.
                 input.setValue("");
                 this.visibleState.setValue(Boolean.FALSE);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.d0_2 busyState = this.inputState;
                 // The flag is set and textState is nulled before the task is built, because the
@@ -82,7 +85,7 @@ public final class SendMessage implements I2.a_2 {
                 errorState.setValue(null);
                 SignInTask signInTask = new SignInTask(this.app, (Context) this.extra, this.outputState, this.statusState, this.visibleState, errorState, busyState);
                 T2.C_2.s(this.scope, null, signInTask, 3);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import D.K1_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column with the round count (only when showCount), the bead count out of 108, and a row holding
  * the pause toggle and End buttons.
@@ -47,7 +50,7 @@ public final class SessionProgressContent implements I2.e_2 {
             H.e_2.Q(composer, s0.j_2.f, columnPolicy);
             H.e_2.Q(composer, s0.j_2.e, locals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 A.e_2.p(hash, composer, hash, setHash);
             }
             H.e_2.Q(composer, s0.j_2.d, materialized);
@@ -74,7 +77,7 @@ public final class SessionProgressContent implements I2.e_2 {
             }
             H.e_2.Q(composer, s0.j_2.f, rowPolicy);
             H.e_2.Q(composer, s0.j_2.e, rowLocals);
-            if (composer.O || !J2.k_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 A.e_2.p(rowHash, composer, rowHash, setHash);
             }
             H.e_2.Q(composer, s0.j_2.d, rowMaterialized);
@@ -111,6 +114,6 @@ public final class SessionProgressContent implements I2.e_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

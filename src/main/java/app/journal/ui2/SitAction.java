@@ -4,6 +4,8 @@ import android.content.Context;
 
 import service.SitCommands;
 
+import kotlin.Unit;
+
 public final class SitAction implements I2.a_2 {
     public final Context context;
     public final boolean resume;
@@ -17,6 +19,6 @@ public final class SitAction implements I2.a_2 {
     public final Object c() {
         // The command is fixed at construction; this never reads the current paused state.
         SitCommands.send(this.context, this.resume ? "resume" : "pause", null);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

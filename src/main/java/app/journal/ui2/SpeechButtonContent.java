@@ -4,6 +4,8 @@ import D.K1_2;
 
 import in.spj.journal.R;
 
+import kotlin.Unit;
+
 /** Small composable bodies: the speech icon, an icon button and the erase warning text. */
 public final class SpeechButtonContent implements I2.e_2 {
     public final int variant;
@@ -31,7 +33,7 @@ public final class SpeechButtonContent implements I2.e_2 {
                 } else {
                     $composer.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.q_2 $composer2 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer2.x()) {
@@ -49,7 +51,7 @@ public final class SpeechButtonContent implements I2.e_2 {
                 } else {
                     $composer2.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 $composer3 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer3.x()) {
@@ -61,7 +63,7 @@ public final class SpeechButtonContent implements I2.e_2 {
                 } else {
                     $composer3.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import app.journal.dao.JournalRepository;
 
 import in.spj.journal.App;
 
+import kotlin.Unit;
+
 /**
  * Click handler with three modes fixed by the constructor: 0 creates a "Morning" entry, 1 runs
  * LoadNewestTask, 2 installs the release of the update banner. The field types differ per mode and
@@ -40,7 +42,7 @@ public final class StartupAction implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 App app = (App) this.context;

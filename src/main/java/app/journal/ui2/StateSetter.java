@@ -2,6 +2,8 @@ package app.journal.ui2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * idx picks how the incoming value is stored. Most cases store the string unchanged, but cases 2,
@@ -18,29 +20,29 @@ public final class StateSetter implements I2.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
         switch (this.idx) {
             case 0:
                 H0.A_2 fieldValue = (H0.A_2) arg;
-                J2.k_2.e(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 state.setValue(fieldValue);
                 return unit;
             case 1:
                 String word = (String) arg;
-                J2.k_2.e(word, "it");
+                Intrinsics.checkNotNullParameter(word, "it");
                 state.setValue(word);
                 return unit;
             case 2:
                 String spoken = (String) arg;
-                J2.k_2.e(spoken, "it");
+                Intrinsics.checkNotNullParameter(spoken, "it");
                 // Wraps the text in H0.A_2. Both arguments to k0.c_2.f are the text length, for
                 // example 3 and 3 for "abc".
                 state.setValue(new H0.A_2(spoken, k0.c_2.f(spoken.length(), spoken.length()), 4));
                 return unit;
             case 3:
                 s.f lazyColumn = (s.f) arg;
-                J2.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List entries = (List) state.getValue();
                 // An empty list adds MirrorLabels.emptyStretchItem first. The interval below is still
                 // added, with size 0.
@@ -65,68 +67,68 @@ public final class StateSetter implements I2.c_2 {
                 return unit;
             case 4:
                 String selected = (String) arg;
-                J2.k_2.e(selected, "it");
+                Intrinsics.checkNotNullParameter(selected, "it");
                 state.setValue(selected);
                 return unit;
             case 5:
                 String option = (String) arg;
-                J2.k_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 state.setValue(option);
                 return unit;
             case 6:
                 String input = (String) arg;
-                J2.k_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 return unit;
             case 7:
                 String name = (String) arg;
-                J2.k_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(name);
                 return unit;
             case 8:
                 String email = (String) arg;
-                J2.k_2.e(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 state.setValue(email);
                 return unit;
             case 9:
                 String password = (String) arg;
-                J2.k_2.e(password, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 state.setValue(password);
                 return unit;
             case 10:
                 String vowName = (String) arg;
-                J2.k_2.e(vowName, "it");
+                Intrinsics.checkNotNullParameter(vowName, "it");
                 state.setValue(vowName);
                 return unit;
             case 11:
-                J2.k_2.e((C1.e_2) arg, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((C1.e_2) arg, "$this$LifecycleResumeEffect");
                 // Stores today's date on every resume. Unlike the other cases, it returns a new
                 // ResumeDisposable instead of unit.
                 state.setValue(LocalDate.now());
                 return new ResumeDisposable();
             case 12:
                 String query = (String) arg;
-                J2.k_2.e(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 state.setValue(query);
                 return unit;
             case 13:
                 String text = (String) arg;
-                J2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             case 14:
                 String firstLine = (String) arg;
-                J2.k_2.e(firstLine, "s");
+                Intrinsics.checkNotNullParameter(firstLine, "s");
                 state.setValue(firstLine);
                 return unit;
             case 15:
                 String secondLine = (String) arg;
-                J2.k_2.e(secondLine, "s");
+                Intrinsics.checkNotNullParameter(secondLine, "s");
                 state.setValue(secondLine);
                 return unit;
             default:
                 String thirdLine = (String) arg;
-                J2.k_2.e(thirdLine, "s");
+                Intrinsics.checkNotNullParameter(thirdLine, "s");
                 state.setValue(thirdLine);
                 return unit;
         }

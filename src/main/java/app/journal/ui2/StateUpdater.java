@@ -1,5 +1,7 @@
 package app.journal.ui2;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements I2.a_2 {
     public final int idx;
     public final H.d0_2 state;
@@ -11,7 +13,7 @@ public final class StateUpdater implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
         switch (this.idx) {
             case 0:

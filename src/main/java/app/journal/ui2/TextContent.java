@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import D.K1_2;
+import kotlin.Unit;
 
 /** Shows the given text. */
 public final class TextContent implements I2.e_2 {
@@ -26,7 +27,7 @@ public final class TextContent implements I2.e_2 {
                 } else {
                     $composer.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.q_2 $composer2 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer2.x()) {
@@ -34,7 +35,7 @@ public final class TextContent implements I2.e_2 {
                 } else {
                     $composer2.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.q_2 $composer3 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer3.x()) {
@@ -42,7 +43,7 @@ public final class TextContent implements I2.e_2 {
                 } else {
                     $composer3.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 $composer4 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer4.x()) {
@@ -50,7 +51,7 @@ public final class TextContent implements I2.e_2 {
                 } else {
                     $composer4.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import org.json.JSONObject;
 
 import app.journal.dao.Event;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 and any kind above 2 return the Event id. Kind 1 reads "text" from a JSONObject, and kind
  * 2 only checks for a Boolean and returns unit.
@@ -22,7 +25,7 @@ public final class TextExtractor implements I2.c_2 {
             switch (kind) {
                 case 0: {
                     Event row = (Event) input;
-                    J2.k_2.e(row, "it");
+                    Intrinsics.checkNotNullParameter(row, "it");
                     text = row.id;
                     return text;
                 }
@@ -31,17 +34,17 @@ public final class TextExtractor implements I2.c_2 {
                     // A missing "text" key throws JSONException, which is rethrown unchecked
                     // below.
                     text = json.getString("text");
-                    J2.k_2.d(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     return text;
                 }
                 case 2: {
                     ((Boolean) input).getClass();
-                    w2.n_2 unit = w2.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 default: {
                     Event row = (Event) input;
-                    J2.k_2.e(row, "it");
+                    Intrinsics.checkNotNullParameter(row, "it");
                     text = row.id;
                     return text;
                 }

@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * kind 0 clears the flag first, then shows a long toast only for a non-null message. Any other
@@ -20,7 +21,7 @@ public final class ToastOrBellsHandler implements I2.c_2 {
 
     @Override
     public final Object k(Object result) {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String message = (String) result;

@@ -4,6 +4,8 @@ import app.support.AppUtils;
 
 import app.journal.ui.JournalUiUtils;
 
+import kotlin.Unit;
+
 /**
  * kind picks the screen that receives wide: 0 PeriodPicker, 1 SadhanaScreen, 2 settingsScreen,
  * anything else journalScreen. Each passes 1 to H.e_2.T.
@@ -26,22 +28,22 @@ public final class ToggleContent implements I2.e_2 {
             case 0: {
                 int flags = H.e_2.T(1);
                 JournalUiUtils.PeriodPicker(this.wide, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = H.e_2.T(1);
                 SadhanaScreenKt.SadhanaScreen(this.wide, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = H.e_2.T(1);
                 AppUtils.settingsScreen(this.wide, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = H.e_2.T(1);
                 JournalScreensKt.journalScreen(this.wide, composer, flags);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@ import in.spj.journal.App;
 
 import selection.SelectionLoader;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds toggle value in selection and then reload. They differ only in the order of the last
  * two states given to reload.
@@ -45,7 +48,7 @@ public final class ToggleValueAction implements I2.a_2 {
                 H.d0_2 selection = this.selection;
                 // Choosing the value already selected clears it to null. Any other value replaces
                 // the selection.
-                selection.setValue(J2.k_2.a((String) selection.getValue(), value) ? null : value);
+                selection.setValue(Intrinsics.areEqual((String) selection.getValue(), value) ? null : value);
                 App app = this.app;
                 Y2.e_2 scope = this.scope;
                 H.d0_2 feelingIdState = this.feelingIdState;
@@ -53,11 +56,11 @@ public final class ToggleValueAction implements I2.a_2 {
                 H.d0_2 otherState = this.otherState;
                 // kind 0 passes selection fifth and otherState sixth.
                 SelectionLoader.reload(app, scope, feelingIdState, thoughtId, selection, otherState);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String value2 = this.value;
                 H.d0_2 selection2 = this.selection;
-                selection2.setValue(J2.k_2.a((String) selection2.getValue(), value2) ? null : value2);
+                selection2.setValue(Intrinsics.areEqual((String) selection2.getValue(), value2) ? null : value2);
                 App app2 = this.app;
                 Y2.e_2 scope2 = this.scope;
                 H.d0_2 feelingIdState2 = this.feelingIdState;
@@ -66,7 +69,7 @@ public final class ToggleValueAction implements I2.a_2 {
                 // The other kind swaps them: otherState fifth and selection sixth. Changing this
                 // order changes which state reload treats as which.
                 SelectionLoader.reload(app2, scope2, feelingIdState2, thoughtId2, otherState2, selection2);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 
 import app.journal.dao.Vow;
 
+import kotlin.Unit;
+
 public final class UndoVowCheckInAction implements I2.a_2 {
     public final Y2.e_2 scope;
     public final App app;
@@ -26,6 +28,6 @@ public final class UndoVowCheckInAction implements I2.a_2 {
         // Every call builds a fresh UndoVowCheckIn from the fields fixed at construction, so the
         // date and period start never follow later changes.
         T2.C_2.s(this.scope, null, new UndoVowCheckIn(this.app, this.vow, this.periodStart, this.date), 3);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }
