@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.DefaultsFactory;
 import app.journal.dao.JournalRepository;
 import app.journal.ui2.AddWordButton;
-import app.journal.ui2.EveningPrefKeys;
+import app.journal.ui2.CaptureLabels;
 import app.journal.ui2.LaunchSaveTask;
 import app.journal.ui2.ListEffectHandler;
 import app.journal.ui2.LoadListOnce;
@@ -108,9 +108,9 @@ public final class ContentBoxes {
         D.o0_2.a(new MicToggleAction(speech, context, text, launcher, listening), null, false, null, null,
                 P.b_2.c(1_208_314_722, new SpeechButtonContent(listening, 0), composer), composer, 0, 4);
         D.d1_2.f(new LaunchSaveTask(scope, store, repository, text, context, focus, wordOpen, thoughtId, time, field), null, false,
-                null, null, null, EveningPrefKeys.nextButton, composer, 805306368, 510);
+                null, null, null, CaptureLabels.nextButton, composer, 805306368, 510);
         composer.p(true);
-        EveningPrefKeys.whatIsHereText.j(composer, 6);
+        CaptureLabels.whatIsHereText.j(composer, 6);
         node(composer, r.Z_2.b(new r.f(6), T.b_2.n, composer, 6), Z1.A_2.A(Z1.A_2.I(composer)));
         composer.Q(-1_031_271_190);
         for (String w : (List<String>) words.getValue()) {
@@ -118,12 +118,12 @@ public final class ContentBoxes {
                     P.b_2.c(-407_812_337, new TextContent(w, 0), composer), null, false, null, null, null, null, composer, 384);
         }
         composer.p(false);
-        D.N_2.c(false, new StateUpdater(wordOpen, 0), EveningPrefKeys.plusLabel, null, false, null, null, null, null, composer, 384);
+        D.N_2.c(false, new StateUpdater(wordOpen, 0), CaptureLabels.plusLabel, null, false, null, null, null, null, composer, 384);
         composer.p(true);
         composer.Q(-1_031_268_823);
         if (((Boolean) wordOpen.getValue()).booleanValue()) {
             node(composer, r.Z_2.b(new r.f(8), T.b_2.n, composer, 6), T.l_2.a);
-            D.Y0_2.a((String) wordInput.getValue(), new StateSetter(wordInput, 1), null, false, null, null, EveningPrefKeys.wordLabel,
+            D.Y0_2.a((String) wordInput.getValue(), new StateSetter(wordInput, 1), null, false, null, null, CaptureLabels.wordLabel,
                     null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             new AddWordButton(word, feelingId, app, scope, place, (String) thoughtId.getValue(), wordInput, wordOpen).j(composer, 0);
             composer.p(true);

@@ -55,7 +55,7 @@ public final class AddWordButton implements I2.e_2 {
             }
             I2.a_2 onAdd = (I2.a_2) rememberedValue;
             composer.p(false);
-            D.d1_2.f(onAdd, null, false, null, null, null, EveningPrefKeys.addButton, composer, 805306368, 510);
+            D.d1_2.f(onAdd, null, false, null, null, null, CaptureLabels.addButton, composer, 805306368, 510);
         } else {
             composer.L();
         }

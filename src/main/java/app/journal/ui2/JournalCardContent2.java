@@ -84,7 +84,7 @@ public final class JournalCardContent2 implements I2.f {
             }
             I2.c_2 onValueChange = (I2.c_2) rememberedName;
             composer.p(false);
-            D.Y0_2.a(name, onValueChange, fillWidth, false, null, null, DisplayPrefKeys.stepLabel, null, null, null, null, true, 0, 0, null, null, composer, 12583296,
+            D.Y0_2.a(name, onValueChange, fillWidth, false, null, null, SadhanaLabels.stepLabel, null, null, null, null, true, 0, 0, null, null, composer, 12583296,
                     12582912, 8257400);
             T.o_2 rowModifier = Z1.A_2.A(Z1.A_2.I(composer));
             float top = 4;
@@ -158,7 +158,7 @@ public final class JournalCardContent2 implements I2.f {
             }
             I2.a_2 onDecrease = (I2.a_2) rememberedValue2;
             composer.p(false);
-            D.d1_2.f(onDecrease, null, false, null, null, null, DisplayPrefKeys.decrementButton, composer, 805306368, 510);
+            D.d1_2.f(onDecrease, null, false, null, null, null, SadhanaLabels.decrementButton, composer, 805306368, 510);
             // The count is shown with a suffix, for example 5 gives "5 min".
             K1_2.b(item.minutes + " min", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             composer.Q(1393240726);
@@ -171,7 +171,7 @@ public final class JournalCardContent2 implements I2.f {
             }
             I2.a_2 onIncrease = (I2.a_2) rememberedValue3;
             composer.p(false);
-            D.d1_2.f(onIncrease, null, false, null, null, null, DisplayPrefKeys.incrementButton, composer, 805306368, 510);
+            D.d1_2.f(onIncrease, null, false, null, null, null, SadhanaLabels.incrementButton, composer, 805306368, 510);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -203,7 +203,7 @@ public final class JournalCardContent2 implements I2.f {
             }
             I2.a_2 onRemove = (I2.a_2) rememberedValue5;
             composer.p(false);
-            D.d1_2.f(onRemove, null, false, null, null, null, DisplayPrefKeys.removeButton, composer, 805306368, 510);
+            D.d1_2.f(onRemove, null, false, null, null, null, SadhanaLabels.removeButton, composer, 805306368, 510);
             // These two calls close the controls row and then the outer column.
             composer.p(true);
             composer.p(true);

@@ -1,8 +1,8 @@
 package app.journal.ui2;
 
 public abstract class JournalLabels {
-    public static final P.a_2 newThoughtIcon = new P.a_2(1436251025, SampleComposables.newThoughtPreview, false);
-    public static final P.a_2 searchPlaceholder = new P.a_2(1329859653, SampleComposables.searchPreview, false);
+    public static final P.a_2 newThoughtIcon = new P.a_2(1436251025, SampleComposables.newThoughtIcon, false);
+    public static final P.a_2 searchPlaceholder = new P.a_2(1329859653, SampleComposables.searchText, false);
     public static final P.a_2 olderLabel = new P.a_2(-1255829576, ActionLabelContent.olderButton, false);
     public static final P.a_2 emptySearchItem = new P.a_2(-2041049102, ActionLabelContent.emptySearchNotice, false);
     public static final P.a_2 keepLabel = new P.a_2(1401916393, ActionLabelContent.keepButton, false);

@@ -5,5 +5,5 @@ package app.journal.ui2;
  */
 public abstract class MirrorLabels {
     public static final P.a_2 emptyStretchItem = new P.a_2(993632302, ActionLabelContent.emptyStretchNotice, false);
-    public static final P.a_2 askPlaceholder = new P.a_2(642722134, SampleComposables.journalPreview, false);
+    public static final P.a_2 askPlaceholder = new P.a_2(642722134, SampleComposables.askText, false);
 }

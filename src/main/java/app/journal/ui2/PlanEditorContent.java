@@ -93,7 +93,7 @@ public final class PlanEditorContent implements I2.f {
             }
             I2.c_2 onValueChange = (I2.c_2) rememberedValue;
             composer.p(false);
-            D.Y0_2.a(name, onValueChange, fillWidth, false, null, DisplayPrefKeys.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            D.Y0_2.a(name, onValueChange, fillWidth, false, null, SadhanaLabels.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Q(-1493996194);
             List steps = this.steps;
             H.d0_2 stepsState = this.stepsState;
@@ -124,7 +124,7 @@ public final class PlanEditorContent implements I2.f {
             }
             I2.a_2 onAddStep = (I2.a_2) rememberedValue2;
             composer.p(false);
-            D.d1_2.f(onAddStep, null, false, null, null, null, DisplayPrefKeys.addStepButton, composer, 805306368, 510);
+            D.d1_2.f(onAddStep, null, false, null, null, null, SadhanaLabels.addStepButton, composer, 805306368, 510);
             T.l_2 emptyModifier = T.l_2.a;
             r.a0_2 rowPolicy = r.Z_2.b(r.i_2.a, T.b_2.m, composer, 0);
             int rowKeyHash = composer.P_3;
@@ -161,9 +161,9 @@ public final class PlanEditorContent implements I2.f {
             }
             I2.a_2 onSave = (I2.a_2) rememberedValue3;
             composer.p(false);
-            D.d1_2.b(onSave, null, false, null, null, null, null, DisplayPrefKeys.saveButton, composer, 805306368, 510);
+            D.d1_2.b(onSave, null, false, null, null, null, null, SadhanaLabels.saveButton, composer, 805306368, 510);
             // onClose is passed through as-is, with no remembered wrapper.
-            D.d1_2.f(onClose, null, false, null, null, null, DisplayPrefKeys.cancelButton, composer, 805306368, 510);
+            D.d1_2.f(onClose, null, false, null, null, null, SadhanaLabels.cancelButton, composer, 805306368, 510);
             // Weighted filler between the row's buttons
             float weight = 1.0f;
             // Always passes for 1.0. Setting the weight to zero or below makes this throw.
@@ -181,7 +181,7 @@ public final class PlanEditorContent implements I2.f {
             }
             I2.a_2 onDelete = (I2.a_2) rememberedValue4;
             composer.p(false);
-            D.d1_2.f(onDelete, null, false, null, null, null, DisplayPrefKeys.deleteButton, composer, 805306368, 510);
+            D.d1_2.f(onDelete, null, false, null, null, null, SadhanaLabels.deleteButton, composer, 805306368, 510);
             // Closes the row, then the column, in the reverse of the order they were opened.
             composer.p(true);
             composer.p(true);

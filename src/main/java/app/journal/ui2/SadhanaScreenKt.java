@@ -565,7 +565,7 @@ public abstract class SadhanaScreenKt {
                     I2.a_2 onStart = (I2.a_2) startValue;
                     composer.p(false);
                     // The third argument is true only when the plan parses to at least one step.
-                    D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, DisplayPrefKeys.sitButton, composer, 805306368, 506);
+                    D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, SadhanaLabels.sitButton, composer, 805306368, 506);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -580,7 +580,7 @@ public abstract class SadhanaScreenKt {
                 }
                 I2.a_2 onAdd = (I2.a_2) addValue;
                 composer.p(false);
-                D.d1_2.f(onAdd, null, false, null, null, null, DisplayPrefKeys.newPracticeButton, composer, 805306368, 510);
+                D.d1_2.f(onAdd, null, false, null, null, null, SadhanaLabels.newPracticeButton, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(1858033510);

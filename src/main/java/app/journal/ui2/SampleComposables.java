@@ -52,14 +52,14 @@ public final class SampleComposables implements InputContent {
           composer.skipToGroupEnd();
         } else {
           SurfaceViews.surface(
-              LayoutModifiers.base, null, 0L, 0L, 0.0f, 0.0f, EveningPrefKeys.contentBox, composer, 12582918, 126);
+              LayoutModifiers.base, null, 0L, 0L, 0.0f, 0.0f, CaptureLabels.contentBox, composer, 12582918, 126);
         }
         return EmptyResult.VALUE;
       case 2:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ThemeColors.ThemedSurface(EveningPrefKeys.surface, (H.q_2) composer, 6);
+          ThemeColors.ThemedSurface(CaptureLabels.surface, (H.q_2) composer, 6);
         }
         return EmptyResult.VALUE;
       case 3:
@@ -200,45 +200,45 @@ public final class SampleComposables implements InputContent {
    * These are shared instances, one per case. Each kind passed here must stay in step with the
    * switch in invoke, or the instance draws different content than its name suggests.
    */
-  public static final SampleComposables contentBoxPreview = new SampleComposables(0);
+  public static final SampleComposables contentBoxContent = new SampleComposables(0);
 
-  public static final SampleComposables surfacePreview = new SampleComposables(1);
+  public static final SampleComposables surfaceContent = new SampleComposables(1);
 
-  public static final SampleComposables iconPreview = new SampleComposables(2);
+  public static final SampleComposables themedSurfaceContent = new SampleComposables(2);
 
-  public static final SampleComposables whatIsHerePreview = new SampleComposables(3);
+  public static final SampleComposables whatIsHereText = new SampleComposables(3);
 
-  public static final SampleComposables wordPreview = new SampleComposables(4);
+  public static final SampleComposables wordText = new SampleComposables(4);
 
-  public static final SampleComposables plusPreview = new SampleComposables(5);
+  public static final SampleComposables plusText = new SampleComposables(5);
 
-  public static final SampleComposables journalPreview = new SampleComposables(6);
+  public static final SampleComposables askText = new SampleComposables(6);
 
-  public static final SampleComposables namePreview = new SampleComposables(7);
+  public static final SampleComposables nameText = new SampleComposables(7);
 
-  public static final SampleComposables stepPreview = new SampleComposables(8);
+  public static final SampleComposables stepText = new SampleComposables(8);
 
-  public static final SampleComposables dailyPreview = new SampleComposables(9);
+  public static final SampleComposables dailyText = new SampleComposables(9);
 
-  public static final SampleComposables weeklyPreview = new SampleComposables(10);
+  public static final SampleComposables weeklyText = new SampleComposables(10);
 
-  public static final SampleComposables sonnetPreview = new SampleComposables(11);
+  public static final SampleComposables sonnetText = new SampleComposables(11);
 
-  public static final SampleComposables haikuPreview = new SampleComposables(12);
+  public static final SampleComposables haikuText = new SampleComposables(12);
 
-  public static final SampleComposables emailPreview = new SampleComposables(13);
+  public static final SampleComposables emailText = new SampleComposables(13);
 
-  public static final SampleComposables passwordPreview = new SampleComposables(14);
+  public static final SampleComposables passwordText = new SampleComposables(14);
 
-  public static final SampleComposables signOutPreview = new SampleComposables(15);
+  public static final SampleComposables signOutText = new SampleComposables(15);
 
-  public static final SampleComposables vowPreview = new SampleComposables(16);
+  public static final SampleComposables vowText = new SampleComposables(16);
 
-  public static final SampleComposables newThoughtPreview = new SampleComposables(17);
+  public static final SampleComposables newThoughtIcon = new SampleComposables(17);
 
   /**
    * Kind 18 has no case of its own and is drawn by the default branch.
    */
-  public static final SampleComposables searchPreview = new SampleComposables(18);
+  public static final SampleComposables searchText = new SampleComposables(18);
 
 }

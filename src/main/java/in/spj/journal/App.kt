@@ -37,9 +37,4 @@ class App : Application() {
         getSharedPreferences("cursors", MODE_PRIVATE).edit().clear().apply()
         status.value = null
     }
-
-    companion object {
-        /** Read before the app's static calls, as compiled code does. */
-        const val DEFAULT_FLAGS = 0
-    }
 }

@@ -218,9 +218,4 @@ class SitService : Service() {
         // The wake lock may already have timed out, so it is released only while held.
         scope.cancel(); wakeLock?.takeIf { it.isHeld }?.release(); super.onDestroy()
     }
-
-    companion object {
-        // Read by the Java callers before they send a command.
-        const val initMarker = 0
-    }
 }

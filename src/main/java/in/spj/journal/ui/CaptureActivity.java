@@ -7,7 +7,7 @@ import b.l_2;
 
 import c.c_2;
 
-import app.journal.ui2.EveningPrefKeys;
+import app.journal.ui2.CaptureLabels;
 
 /**
  * One-shot screen: any stop other than a configuration change finishes it, so reopening always
@@ -18,7 +18,7 @@ public final class CaptureActivity extends k_2 {
     public final void onCreate(final Bundle savedInstanceState) {
         l_2.a(this);
         super.onCreate(savedInstanceState);
-        c_2.a(this, EveningPrefKeys.themedScreen);
+        c_2.a(this, CaptureLabels.themedScreen);
     }
 
     @Override
