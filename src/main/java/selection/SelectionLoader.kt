@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Saves the chosen word and place as the thought's feeling. The first choice gives the feeling its
  * id, so later choices for the same thought update that one event.
  */
-fun reload(
+fun chooseFeeling(
     app: App,
     scope: CoroutineScope,
     feelingId: MutableState<String?>,

@@ -945,7 +945,7 @@ public abstract class JournalUiUtils {
          } while (!span.period.equals((String)selected.getValue()));
          HorizontalAlignment start = Alignments.START;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         // Wide layout: the list column and PeriodLabel sit side by side in one row. The branches
+         // Wide layout: the list column and PeriodEventList sit side by side in one row. The branches
          // use different replace-group keys, so toggling wide rebuilds the layout instead of
          // reusing nodes.
          if (wide) {
@@ -1009,13 +1009,13 @@ public abstract class JournalUiUtils {
             PeriodOptionRow(options, value, onSelectPeriod, $composer, 0);
             ReflectionList(viewModel, span, ScopeModifiers.defaultModifier(), $composer, 0);
             ReflectionInputRow(viewModel, c_2.d(companion, 0.0F, 340, 1), $composer, 48);
-            // Closes the left column; the divider and PeriodLabel go into the enclosing row.
+            // Closes the left column; the divider and PeriodEventList go into the enclosing row.
             $composer.end(true);
             Controls.verticalDivider(null, 0.0F, ((ColorScheme)$composer.consume(ColorSchemes.LOCAL)).outline, $composer, 0);
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            PeriodLabel(span, new LayoutWeightElement(1.0F, true).then(fillMaxHeight), $composer, 0);
+            PeriodEventList(span, new LayoutWeightElement(1.0F, true).then(fillMaxHeight), $composer, 0);
             // Closes the row node, then this branch's replace group.
             $composer.end(true);
             $composer.end(false);
@@ -1063,7 +1063,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void PeriodLabel(DateSpan span, Modifier modifier, Composer $composer, int $changed) {
+   public static final void PeriodEventList(DateSpan span, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(428673661);
       if (((($composer.changedInstance(span) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ScreenContent implements I2.e_2 {
             case 1: {
                 DateSpan span = (DateSpan) this.arg;
                 int flags = H.e_2.T(1);
-                JournalUiUtils.PeriodLabel(span, this.modifier, composer, flags);
+                JournalUiUtils.PeriodEventList(span, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

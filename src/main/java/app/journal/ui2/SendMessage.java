@@ -69,7 +69,7 @@ public final class SendMessage implements I2.a_2 {
                     String trimmed = StringsKt.trim((String) input.getValue()).toString();
                     H.d0_2 wordState = this.textState;
                     wordState.setValue(trimmed);
-                    SelectionLoader.reload(this.app, this.scope, this.outputState, (String) this.extra, wordState, this.statusState);
+                    SelectionLoader.chooseFeeling(this.app, this.scope, this.outputState, (String) this.extra, wordState, this.statusState);
                 }
                 // Runs whether or not anything was sent, so the input is cleared and visibleState
                 // set to false on every call.

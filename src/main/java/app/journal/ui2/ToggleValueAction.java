@@ -55,7 +55,7 @@ public final class ToggleValueAction implements I2.a_2 {
                 String thoughtId = this.thoughtId;
                 H.d0_2 otherState = this.otherState;
                 // kind 0 passes selection fifth and otherState sixth.
-                SelectionLoader.reload(app, scope, feelingIdState, thoughtId, selection, otherState);
+                SelectionLoader.chooseFeeling(app, scope, feelingIdState, thoughtId, selection, otherState);
                 return Unit.INSTANCE;
             default:
                 String value2 = this.value;
@@ -68,7 +68,7 @@ public final class ToggleValueAction implements I2.a_2 {
                 H.d0_2 otherState2 = this.otherState;
                 // The other kind swaps them: otherState fifth and selection sixth. Changing this
                 // order changes which state reload treats as which.
-                SelectionLoader.reload(app2, scope2, feelingIdState2, thoughtId2, otherState2, selection2);
+                SelectionLoader.chooseFeeling(app2, scope2, feelingIdState2, thoughtId2, otherState2, selection2);
                 return Unit.INSTANCE;
         }
     }
