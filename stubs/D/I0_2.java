@@ -6,7 +6,7 @@ public final class I0_2 {
     public static void a(T.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, P.a_2 content, H.q_2 composer, int changed) {
         s0.k_2.open(composer, "NavigationBar", modifier);
-        content.h(r.b0_2.INSTANCE, composer, 0);
+        content.invoke(r.b0_2.INSTANCE, composer, 0);
         s0.k_2.close(composer);
     }
 

@@ -6,7 +6,7 @@ public final class N0_2 {
     public static void a(T.o_2 modifier, long containerColor, long contentColor, Object header, P.a_2 content,
             H.q_2 composer, int changed) {
         s0.k_2.open(composer, "NavigationRail", modifier);
-        content.h(r.t_2.INSTANCE, composer, 0);
+        content.invoke(r.t_2.INSTANCE, composer, 0);
         s0.k_2.close(composer);
     }
 

@@ -31,7 +31,7 @@ public final class d1_2 {
     public static void c(T.o_2 modifier, Object shape, Object colors, Object elevation, P.a_2 content, H.q_2 composer,
             int changed) {
         s0.k_2.open(composer, "Card", modifier);
-        content.h(r.t_2.INSTANCE, composer, 0);
+        content.invoke(r.t_2.INSTANCE, composer, 0);
         s0.k_2.close(composer);
     }
 
@@ -56,7 +56,7 @@ public final class d1_2 {
         s0.k_2 n = s0.k_2.open(composer, type, modifier);
         n.enabled = enabled;
         n.onClick = onClick::c;
-        content.h(r.b0_2.INSTANCE, composer, 0);
+        content.invoke(r.b0_2.INSTANCE, composer, 0);
         s0.k_2.close(composer);
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda whose body runs in its own group.
 package P;
 
-public final class a_2 extends lambdas.ComposableLambda implements I2.e_2, I2.f, I2.g_2, lambdas.ComposableBlock {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 extends lambdas.ComposableLambda implements I2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ComposableBlock {
     public final int key;
     public final Object block;
 
@@ -22,20 +25,20 @@ public final class a_2 extends lambdas.ComposableLambda implements I2.e_2, I2.f,
 
     /** invoke(scope, composer, changed), for content with a receiver scope (RowScope, ColumnScope...). */
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         H.q_2 c = (H.q_2) composer;
         c.Q(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         c.p(false);
         return result;
     }
 
     /** invoke(scope, index, composer, changed), for lazy list items. */
     @Override
-    public Object g(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         H.q_2 c = (H.q_2) composer;
         c.Q(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         c.p(false);
         return result;
     }

@@ -3,6 +3,6 @@ package appui;
 
 public final class UiHosts {
     public static void host(lambdas.ComposableBlock content, runtime.UiComposer composer, int changed) {
-        ((P.a_2) content).h(null, composer, 0);
+        ((P.a_2) content).invoke(null, composer, 0);
     }
 }

@@ -35,9 +35,9 @@ public final class f {
                 Object key = interval.a == null ? null : interval.a.k(index);
                 composer.Q(key == null ? index : key.hashCode());
                 if ((Boolean) entry[2]) {
-                    interval.c.h(c_2.INSTANCE, composer, 0);
+                    interval.c.invoke(c_2.INSTANCE, composer, 0);
                 } else {
-                    interval.c.g(c_2.INSTANCE, index, composer, 0);
+                    interval.c.invoke(c_2.INSTANCE, index, composer, 0);
                 }
                 composer.p(false);
             }

@@ -17,6 +17,7 @@ import r.t_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other value draws an item button. state must hold an Integer for kinds 0 and 1 and
  * a Boolean for kinds 2 and 3, or the cast throws ClassCastException.
  */
-public final class TabBarContent implements I2.f {
+public final class TabBarContent implements Function3 {
     public final int kind;
     public final d0_2 state;
 
@@ -34,7 +35,7 @@ public final class TabBarContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X_2 empty = H.m_2.a;
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;

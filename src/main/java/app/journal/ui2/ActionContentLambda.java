@@ -7,13 +7,14 @@ import updates.UpdateInfo;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the content and the type state must hold: 0 needs a JournalViewModel, 1 an UpdateInfo,
  * and any other value a LocalDate. A mismatch fails with ClassCastException.
  */
-public final class ActionContentLambda implements I2.f {
+public final class ActionContentLambda implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -23,7 +24,7 @@ public final class ActionContentLambda implements I2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.kind) {
             case 0: {

@@ -2,12 +2,13 @@ package app.journal.ui2;
 
 import D.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CLOSE shows "Close". SAVE, like any kind other than 0, shows "Save".
  */
-public final class ButtonLabelContent implements I2.f {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent CLOSE = new ButtonLabelContent(0);
     public static final ButtonLabelContent SAVE = new ButtonLabelContent(1);
     public final int kind;
@@ -17,7 +18,7 @@ public final class ButtonLabelContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 r.b0_2 rowScope = (r.b0_2) scope;

@@ -2,13 +2,14 @@ package app.journal.ui2;
 
 import D.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed "End" label; it differs from ResumeButtonContent only in the text and in passing 390 where
  * that class passes 384.
  */
-public final class EndButtonContent implements I2.f {
+public final class EndButtonContent implements Function3 {
     public final long color;
 
     public EndButtonContent(long color) {
@@ -16,7 +17,7 @@ public final class EndButtonContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.b0_2 rowScope = (r.b0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

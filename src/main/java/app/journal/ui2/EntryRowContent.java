@@ -6,8 +6,9 @@ import actions.SelectPracticeAction;
 import app.journal.dao.Event;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
+public final class EntryRowContent extends J2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final H.d0_2 selectionState;
 
@@ -18,7 +19,7 @@ public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
     }
 
     @Override
-    public final Object g(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 item = (s.c_2) itemArg;
         int index = ((Number) indexArg).intValue();
         H.q_2 composer = (H.q_2) composerArg;

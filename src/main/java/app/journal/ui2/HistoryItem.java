@@ -3,10 +3,11 @@ package app.journal.ui2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class HistoryItem implements I2.f {
+public final class HistoryItem implements Function3 {
     public final LocalDate date;
     public final boolean promptEvening;
     public final H.d0_2 vowsState;
@@ -26,7 +27,7 @@ public final class HistoryItem implements I2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.c_2 item = (s.c_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -9,13 +9,14 @@ import app.journal.dao.Event;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders items as ChatLine rows and any other kind as Event rows; items must hold that
  * type.
  */
-public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
+public final class ItemRowContent extends J2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -26,7 +27,7 @@ public final class ItemRowContent extends J2.l_2 implements I2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit result;
         switch (this.kind) {
             case 0: {

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +35,7 @@ import kotlin.text.StringsKt;
  * states. Any other kind draws one chip per vow and expects a Vow list, an Event list and a
  * LocalDate in those fields.
  */
-public final class JournalCardContent implements I2.f {
+public final class JournalCardContent implements Function3 {
     public final int kind;
     public final Object vows;
     public final Object events;
@@ -52,7 +53,7 @@ public final class JournalCardContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The try spans both kinds, so a checked JSONException from the event filter below leaves
         // h with its own type.
         try {

@@ -10,10 +10,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Card body for one sit row: name field, type chips, minutes, bell switch and remove button. */
-public final class JournalCardContent2 implements I2.f {
+public final class JournalCardContent2 implements Function3 {
     public final app.sync2.SitEntry item;
     public final H.d0_2 itemsState;
     public final List items;
@@ -26,8 +27,8 @@ public final class JournalCardContent2 implements I2.f {
         this.index = index;
     }
 
-    @Override // I2.f
-    public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    @Override // Function3
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         r.t_2 cardBody = (r.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

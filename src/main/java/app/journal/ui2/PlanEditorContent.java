@@ -13,12 +13,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a text field, one card per step, and a row of action buttons, all inside one column.
  */
-public final class PlanEditorContent implements I2.f {
+public final class PlanEditorContent implements Function3 {
     public final H.d0_2 nameState;
     public final List steps;
     public final H.d0_2 stepsState;
@@ -38,7 +39,7 @@ public final class PlanEditorContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         int modifierBits;
         T.o_2 modifier = (T.o_2) modifierArg;
         H.q_2 composer = (H.q_2) composerArg;

@@ -5,9 +5,10 @@ import D.K1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReflectButtonLabel implements I2.f {
+public final class ReflectButtonLabel implements Function3 {
     public final JournalViewModel viewModel;
     public final ArrayList reflections;
 
@@ -17,7 +18,7 @@ public final class ReflectButtonLabel implements I2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         r.b0_2 rowScope = (r.b0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;

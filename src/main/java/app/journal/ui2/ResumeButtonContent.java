@@ -2,12 +2,13 @@ package app.journal.ui2;
 
 import D.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the pause toggle: "Resume" while paused, "Pause" otherwise, in the given color.
  */
-public final class ResumeButtonContent implements I2.f {
+public final class ResumeButtonContent implements Function3 {
     public final long color;
     public final boolean paused;
 
@@ -17,7 +18,7 @@ public final class ResumeButtonContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.b0_2 rowScope = (r.b0_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -243,7 +243,7 @@ public abstract class SadhanaScreenKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Both panes take weight 1.0, so they split the row's width evenly.
-                content.h(new LayoutWeightElement(1.0F, true), composer, 48);
+                content.invoke(new LayoutWeightElement(1.0F, true), composer, 48);
                 String title = (String) nameState.getValue();
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -253,7 +253,7 @@ public abstract class SadhanaScreenKt {
                 composer.p(false);
             } else {
                 composer.Q(486386924);
-                content.h(androidx.compose.foundation.layout.c_2.a, composer, 54);
+                content.invoke(androidx.compose.foundation.layout.c_2.a, composer, 54);
                 composer.p(false);
             }
         }

@@ -1,7 +1,9 @@
 // Stands in for Compose foundation's LazyLayout content lambda: a "LazyLayout" node; headless nothing is measured, so no item is composed.
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 implements I2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function3 {
     private final ui.UiModifier modifier;
 
     public b_2(lazy.PrefetchState prefetchState, ui.UiModifier modifier, functions.Action2 measurePolicy, runtime.MutableValue itemProvider) {
@@ -9,7 +11,7 @@ public final class b_2 implements I2.f {
     }
 
     @Override
-    public Object h(Object holder, Object composer, Object changed) {
+    public Object invoke(Object holder, Object composer, Object changed) {
         s0.k_2.open((H.q_2) composer, "LazyLayout", (T.o_2) modifier);
         s0.k_2.close((H.q_2) composer);
         return values.Unit.INSTANCE;
