@@ -16,9 +16,9 @@ public final class I0_2 {
         s0.k_2 n = s0.k_2.open(composer, "NavigationBarItem", modifier);
         n.selected = selected;
         n.onClick = onClick::c;
-        icon.j(composer, 0);
+        icon.invoke(composer, 0);
         if (label != null) {
-            label.j(composer, 0);
+            label.invoke(composer, 0);
         }
         s0.k_2.close(composer);
     }

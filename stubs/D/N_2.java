@@ -8,7 +8,7 @@ public final class N_2 {
         s0.k_2 n = s0.k_2.open(composer, "FilterChip", modifier);
         n.selected = selected;
         n.onClick = onClick::c;
-        label.j(composer, 0);
+        label.invoke(composer, 0);
         s0.k_2.close(composer);
     }
 }

@@ -10,10 +10,10 @@ public final class Y0_2 {
         n.value = value;
         n.onValueChange = onValueChange::k;
         if (label != null) {
-            label.j(composer, 0);
+            label.invoke(composer, 0);
         }
         if (placeholder != null && value.isEmpty()) {
-            placeholder.j(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         s0.k_2.close(composer);
     }

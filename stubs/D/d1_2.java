@@ -9,15 +9,15 @@ public final class d1_2 {
         s0.k_2 n = s0.k_2.open(composer, "AlertDialog", modifier);
         n.onBack = onDismissRequest::c;
         if (title != null) {
-            title.j(composer, 0);
+            title.invoke(composer, 0);
         }
         if (text != null) {
-            text.j(composer, 0);
+            text.invoke(composer, 0);
         }
         if (dismissButton != null) {
-            dismissButton.j(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.j(composer, 0);
+        confirmButton.invoke(composer, 0);
         s0.k_2.close(composer);
     }
 

@@ -7,7 +7,7 @@ public final class m0_2 {
         s0.k_2 n = s0.k_2.open(composer, "FloatingActionButton", modifier);
         n.onClick = onClick::c;
         if (content != null) {
-            content.j(composer, 0);
+            content.invoke(composer, 0);
         }
         s0.k_2.close(composer);
     }

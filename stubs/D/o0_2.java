@@ -8,7 +8,7 @@ public final class o0_2 {
         s0.k_2 n = s0.k_2.open(composer, "IconButton", modifier);
         n.enabled = (defaults & 4) != 0 || enabled;
         n.onClick = onClick::c;
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         s0.k_2.close(composer);
     }
 }

@@ -13,6 +13,6 @@ public final class s0_2 {
         if (typography != null) {
             locals.put(R1_2.a, typography);
         }
-        composer.provide(locals, () -> content.j(composer, 0));
+        composer.provide(locals, () -> content.invoke(composer, 0));
     }
 }

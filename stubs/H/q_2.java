@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composition (one setContent) and its composer. Groups (replace, restart, node) keep their
  * remember/changed slots per position, as in Compose: a group is matched by key at the position
@@ -82,7 +84,7 @@ public class q_2 extends runtime.UiComposer {
     private final Map<String, ArrayList<Object>> restored = new HashMap<>();
     private final LinkedHashSet<Saveable> saveables = new LinkedHashSet<>();
     private o0_2 locals;
-    private I2.e_2 content;
+    private Function2 content;
     private boolean scheduled;
     private boolean disposed;
     private boolean composedOnce;
@@ -125,7 +127,7 @@ public class q_2 extends runtime.UiComposer {
     }
 
     /** Sets the content and composes it at once. */
-    public void setContent(I2.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -155,7 +157,7 @@ public class q_2 extends runtime.UiComposer {
             locals = rootLocals;
             P_3 = 0;
             setInserting(!composedOnce);
-            content.j(this, 0);
+            content.invoke(this, 0);
             leave();
             composedOnce = true;
         } finally {

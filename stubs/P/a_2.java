@@ -1,10 +1,11 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable lambda whose body runs in its own group.
 package P;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 extends lambdas.ComposableLambda implements I2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ComposableBlock {
+public final class a_2 extends lambdas.ComposableLambda implements Function2, Function3, Function4, lambdas.ComposableBlock {
     public final int key;
     public final Object block;
 
@@ -15,10 +16,10 @@ public final class a_2 extends lambdas.ComposableLambda implements I2.e_2, Funct
 
     /** invoke(composer, changed) */
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         H.q_2 c = (H.q_2) composer;
         c.Q(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.p(false);
         return result;
     }

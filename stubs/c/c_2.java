@@ -5,8 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
-    public static void a(ComponentActivity activity, I2.e_2 content) {
+    public static void a(ComponentActivity activity, Function2 content) {
         if (activity.composition == null) {
             FrameLayout view = new FrameLayout(activity);
             activity.setContentView(view);

@@ -2,9 +2,10 @@
 package context;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextFolds {
-    public static final I2.e_2 PLUS = (acc, element) -> ((CoroutineContext) acc).plus((CoroutineContext.Element) element);
+    public static final Function2 PLUS = (acc, element) -> ((CoroutineContext) acc).plus((CoroutineContext.Element) element);
 
     private ContextFolds() {
     }

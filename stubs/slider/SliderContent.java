@@ -1,14 +1,16 @@
 // Stands in for the content and restart lambdas of renderSegments: what to compose with the size.
 package slider;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SliderContent {
     public final Object[] arguments;
 
-    public SliderContent(SliderState state, long targetWidth, functions.InputContent content, int changed) {
+    public SliderContent(SliderState state, long targetWidth, Function2 content, int changed) {
         this.arguments = new Object[] {state, targetWidth, content, changed};
     }
 
-    public SliderContent(functions.InputContent content, long targetWidth, SliderState state) {
+    public SliderContent(Function2 content, long targetWidth, SliderState state) {
         this.arguments = new Object[] {content, targetWidth, state};
     }
 }

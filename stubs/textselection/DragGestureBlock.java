@@ -1,7 +1,9 @@
 // Stands in for the pointerInput block detecting a handle's drags (a suspend lambda); headless no pointer event arrives, so it ends at once.
 package textselection;
 
-public final class DragGestureBlock implements functions.Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DragGestureBlock implements Function2 {
     public DragGestureBlock(textfield.DragObserver observer, kotlin.coroutines.Continuation continuation) {
     }
 

@@ -9,7 +9,9 @@ import internal.ValueRef;
 
 import modifiers.PaddingSpec;
 
-public final class ModifierCollector implements functions.Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierCollector implements Function2 {
     private final ValueRef action;
     private final ValueRef width;
     private final ValueRef height;

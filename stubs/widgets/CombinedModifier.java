@@ -1,6 +1,8 @@
 // Stands in for Glance's CombinedGlanceModifier: two chains, the outer one folded first.
 package widgets;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements WidgetModifier {
     private final WidgetModifier outer;
     private final WidgetModifier inner;
@@ -11,7 +13,7 @@ public final class CombinedModifier implements WidgetModifier {
     }
 
     @Override
-    public Object fold(Object initial, functions.Action2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return inner.fold(outer.fold(initial, operation), operation);
     }
 }

@@ -5,12 +5,14 @@ import android.content.Context;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WidgetViews {
     /** The elements being composed into, innermost first (a widget is composed on the main thread). */
     private static final ArrayDeque<ParentElement> parents = new ArrayDeque<>();
 
     /** One composition of content into parent, as a widget session's pass; then the composition is disposed. */
-    public static void compose(Context context, ParentElement parent, I2.e_2 content) {
+    public static void compose(Context context, ParentElement parent, Function2 content) {
         H.q_2 composition = new H.q_2(context, null, null);
         parents.push(parent);
         try {
@@ -22,7 +24,7 @@ public final class WidgetViews {
     }
 
     /** Box: content stacked inside, placed by alignment. */
-    public static void box(WidgetModifier modifier, modifiers.BoxAlignment alignment, I2.e_2 content, H.q_2 composer, int changed) {
+    public static void box(WidgetModifier modifier, modifiers.BoxAlignment alignment, Function2 content, H.q_2 composer, int changed) {
         modifiers.BoxElement box = new modifiers.BoxElement();
         box.modifier = modifier;
         box.alignment = alignment;
@@ -30,7 +32,7 @@ public final class WidgetViews {
         composer.Q(-1064434540);
         parents.push(box);
         try {
-            content.j(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             parents.pop();
         }

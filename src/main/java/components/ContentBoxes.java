@@ -110,7 +110,7 @@ public final class ContentBoxes {
         D.d1_2.f(new LaunchSaveTask(scope, store, repository, text, context, focus, wordOpen, thoughtId, time, field), null, false,
                 null, null, null, EveningPrefKeys.nextButton, composer, 805306368, 510);
         composer.p(true);
-        EveningPrefKeys.whatIsHereText.j(composer, 6);
+        EveningPrefKeys.whatIsHereText.invoke(composer, 6);
         node(composer, r.Z_2.b(new r.f(6), T.b_2.n, composer, 6), Z1.A_2.A(Z1.A_2.I(composer)));
         composer.Q(-1_031_271_190);
         for (String w : (List<String>) words.getValue()) {
@@ -125,7 +125,7 @@ public final class ContentBoxes {
             node(composer, r.Z_2.b(new r.f(8), T.b_2.n, composer, 6), T.l_2.a);
             D.Y0_2.a((String) wordInput.getValue(), new StateSetter(wordInput, 1), null, false, null, null, EveningPrefKeys.wordLabel,
                     null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            new AddWordButton(word, feelingId, app, scope, place, (String) thoughtId.getValue(), wordInput, wordOpen).j(composer, 0);
+            new AddWordButton(word, feelingId, app, scope, place, (String) thoughtId.getValue(), wordInput, wordOpen).invoke(composer, 0);
             composer.p(true);
         }
         composer.p(false);

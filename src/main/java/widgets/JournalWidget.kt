@@ -23,7 +23,7 @@ import util.AppLocator
  * picks it) and starts a sit of that plan.
  */
 class JournalWidget(@JvmField val kind: Int) : GlanceAppWidget() {
-    override suspend fun provideGlance(context: Context, appWidgetId: Int): I2.e_2 {
+    override suspend fun provideGlance(context: Context, appWidgetId: Int): (Any?, Any?) -> Any? {
         if (kind == 0) {
             val open = Intent(context, CaptureActivity::class.java)
             return tile(open) { composer -> WidgetViews.image(R.drawable.ic_new_thought, "New thought", WidgetModifier.EMPTY, composer, 0) }
@@ -41,14 +41,14 @@ class JournalWidget(@JvmField val kind: Int) : GlanceAppWidget() {
     }
 
     /** The whole widget is one tap target: a padded box filling it, its content centred. */
-    private fun tile(intent: Intent, content: (H.q_2) -> Unit) = I2.e_2 { composer, _ ->
+    private fun tile(intent: Intent, content: (H.q_2) -> Unit): (Any?, Any?) -> Any? = { composer, _ ->
         val padding = PaddingValue(8f, emptyList())
         val none = PaddingValue(0f, emptyList())
         val modifier = WidthSpec().then(HeightSpec())
             .then(PaddingSpec(none, padding, padding, none, padding, padding))
             .then(ClickModifier(WidgetAction(intent)))
         val center = BoxAlignment().apply { horizontal = 1; vertical = 1 }
-        WidgetViews.box(modifier, center, I2.e_2 { inner, _ -> content(inner as H.q_2); Unit }, composer as H.q_2, 0)
+        WidgetViews.box(modifier, center, { inner, _ -> content(inner as H.q_2); Unit }, composer as H.q_2, 0)
         Unit
     }
 }

@@ -5,8 +5,8 @@ package androidx.activity.compose
 import androidx.activity.ComponentActivity
 
 fun ComponentActivity.setContent(content: () -> Unit) {
-    c.c_2.a(this, object : I2.e_2 {
-        override fun j(composer: Any?, changed: Any?): Any? {
+    c.c_2.a(this, object : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
             content()
             return Unit
         }

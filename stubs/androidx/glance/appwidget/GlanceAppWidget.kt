@@ -24,7 +24,7 @@ import widgets.WidgetViews
 
 abstract class GlanceAppWidget {
     /** Loads what the widget shows and returns its content (what provideContent takes). */
-    abstract suspend fun provideGlance(context: Context, appWidgetId: Int): I2.e_2
+    abstract suspend fun provideGlance(context: Context, appWidgetId: Int): (Any?, Any?) -> Any?
 
     /** Composes the content once (a root holding one size box) and puts its RemoteViews on the widget. */
     suspend fun update(context: Context, manager: AppWidgetManager, appWidgetId: Int) {

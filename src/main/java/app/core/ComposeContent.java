@@ -8,9 +8,10 @@ import app.journal.ui.JournalUiUtils;
 import app.support.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable bodies: the main tab bar, or the screen of the selected tab. */
-public final class ComposeContent implements I2.e_2 {
+public final class ComposeContent implements Function2 {
     public final boolean wide;
     public final Object target;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ComposeContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         // When the low two bits of the second argument equal 2 and composer.x() is true,
         // composer.L() is the only call made.

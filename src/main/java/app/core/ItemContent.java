@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Icon or label content of a {@link Tab}. */
-public final class ItemContent implements I2.e_2 {
+public final class ItemContent implements Function2 {
     public final Tab tab;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ItemContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         // Kinds 0 and 2 draw the tab icon with its label; kind 1 and every other kind draw only
         // the label text.

@@ -24,9 +24,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content of the main and runner screens and of small text rows. */
-public final class ScreenContent implements I2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object holder;
 
@@ -36,7 +37,7 @@ public final class ScreenContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -163,7 +164,7 @@ public final class ScreenContent implements I2.e_2 {
                     rememberedValue3 = new ClockTicker(clock);
                     composer.a0(rememberedValue3);
                 }
-                I2.e_2 ticker = (I2.e_2) rememberedValue3;
+                Function2 ticker = (Function2) rememberedValue3;
                 composer.p(false);
                 // The ticker is remembered once and passed with the constant unit key.
                 H.e_2.e(composer, ticker, unit);

@@ -2,12 +2,13 @@ package app.core;
 
 import in.spj.journal.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body: runs the work operation for "sync" on the task executor, blocks until it
  * completes, then calls into the database.
  */
-public final class SyncAction extends C2.i_2 implements I2.e_2 {
+public final class SyncAction extends C2.i_2 implements Function2<Object, Object, Object> {
     public final App app;
 
     public SyncAction(App app, A2.d_2 continuation) {
@@ -21,7 +22,7 @@ public final class SyncAction extends C2.i_2 implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs its body directly with unit.
         SyncAction action = (SyncAction) a((A2.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;

@@ -23,6 +23,7 @@ import r.s_2;
 import r.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * editable or formatted. For kind 0, textState holds the Integer tab index and payload is the page
  * content. For other kinds, textState holds a String and payload must be an Event.
  */
-public final class TabRowContent implements I2.e_2 {
+public final class TabRowContent implements Function2 {
     public final int kind;
     public final boolean widerLayout;
     public final d0_2 textState;
@@ -44,7 +45,7 @@ public final class TabRowContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -115,7 +116,7 @@ public final class TabRowContent implements I2.e_2 {
                                 A.e_2.p(boxHash, composer, boxHash, setHash);
                             }
                             H.e_2.Q(composer, setModifier, boxMaterialized);
-                            content.j(composer, 6);
+                            content.invoke(composer, 6);
                             // The two p(true) calls close the box and then the row, innermost
                             // first. p(false) closes the Q(-2090414161) group. Reordering them
                             // unbalances the nesting.
@@ -165,7 +166,7 @@ public final class TabRowContent implements I2.e_2 {
                                 A.e_2.p(boxHash, composer, boxHash, setHash);
                             }
                             H.e_2.Q(composer, setModifier, boxMaterialized);
-                            content.j(composer, 6);
+                            content.invoke(composer, 6);
                             // The box is closed before the bar is emitted, so the bar becomes its
                             // sibling below it in the column, not a child.
                             composer.p(true);

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContent implements I2.e_2 {
+public final class ThemedContent implements Function2 {
     public final boolean capture;
     public final Object content;
     public final int kind;
@@ -23,7 +24,7 @@ public final class ThemedContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) obj;
         ((Integer) obj2).getClass();

@@ -1,7 +1,5 @@
 package app.filter;
 
-import I2.e_2;
-
 import J2.l_2;
 
 import p1.k_2;
@@ -9,7 +7,9 @@ import p1.k_2;
 import w1.g_2;
 import w1.j_2;
 
-public final class KindFilter extends l_2 implements e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class KindFilter extends l_2 implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Kind 0 keeps j_2 (width) candidates and kind 1 keeps g_2 (height) candidates. Both pass
@@ -25,7 +25,7 @@ public final class KindFilter extends l_2 implements e_2 {
 
     // Keeps the candidate when it is of the selected kind, otherwise the accumulated value.
     @Override
-    public final Object j(Object context, Object candidate) {
+    public final Object invoke(Object context, Object candidate) {
         // Any kind other than 0 takes the g_2 branch. A null candidate passes the cast but fails
         // instanceof, so context is returned.
         switch (kind) {

@@ -62,7 +62,6 @@ import errors.IllegalStateError;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
 
 import futures.FutureBase;
 import futures.ListenerNode;
@@ -115,6 +114,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -708,7 +708,7 @@ public abstract class AppUtils {
         return (LayoutNodeProto) builder.a();
     }
 
-    public static final void lazyListContent(PropertyRef itemProvider, UiModifier modifier, PrefetchState prefetchState, Action2 content, UiComposer composer, int changedMask) {
+    public static final void lazyListContent(PropertyRef itemProvider, UiModifier modifier, PrefetchState prefetchState, Function2 content, UiComposer composer, int changedMask) {
         composer.startRestartable(2002163445);
         // Each parameter owns a slot in the mask. A parameter reported unchanged adds 2 (shifted
         // to its slot) and a changed one adds 4: itemProvider 2/4, modifier 16/32, prefetchState
@@ -1123,7 +1123,7 @@ public abstract class AppUtils {
             // Shifting left by three moves the isStartHandle and direction slots up one parameter.
             // This matches drawHandle, which takes position first. 0x3f0 keeps only those two
             // slots, bits 4 to 9, and drops the rest of dirty.
-            Toaster.drawHandle(position, isStartHandle, direction, collapsed, 0L, PointerInput.attach(none, observer, (Action2) gestureValue), composer, dirty << 3 & 0x3f0);
+            Toaster.drawHandle(position, isStartHandle, direction, collapsed, 0L, PointerInput.attach(none, observer, (Function2) gestureValue), composer, dirty << 3 & 0x3f0);
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {

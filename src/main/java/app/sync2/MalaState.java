@@ -77,9 +77,9 @@ public final class MalaState {
             }
             k3.l_2.a(ring, new DotRingDrawer(progress, ThemeColors.accentColor, ThemeColors.onAccentColor), composer, 6);
             if (index >= 0) {
-                new CountdownContent(plan, now, steps.get(index), ThemeColors.accentColor).j(composer, 0);
+                new CountdownContent(plan, now, steps.get(index), ThemeColors.accentColor).invoke(composer, 0);
             }
-            new SessionProgressContent(japa, plan, progress, ThemeColors.accentColor, context, paused).j(composer, 0);
+            new SessionProgressContent(japa, plan, progress, ThemeColors.accentColor, context, paused).invoke(composer, 0);
         }
         H.u0 scope = composer.r();
         if (scope != null) {

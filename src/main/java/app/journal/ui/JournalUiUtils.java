@@ -43,7 +43,6 @@ import errors.MissingStateException;
 
 import flow.Flow;
 
-import functions.InputContent;
 import functions.SendAction;
 import functions.ValueCallback;
 
@@ -86,6 +85,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -718,7 +718,7 @@ public abstract class JournalUiUtils {
            int $changed,
            long targetWidth,
            Composer $composer,
-           InputContent getContent,
+           Function2 getContent,
            SliderState sliderState) {
       $composer.startRestartGroup(1526030150);
       // $changed is ORed in as the incoming change bits. The 4/2, 32/16 and 256/128 pairs mark
@@ -1337,7 +1337,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void ReflectionGraph(int $changed, long targetWidth, Composer $composer, InputContent getContent, SliderState sliderState) {
+   public static final void ReflectionGraph(int $changed, long targetWidth, Composer $composer, Function2 getContent, SliderState sliderState) {
       $composer.startRestartGroup(-53921383);
       // targetWidth is always compared; sliderState only when the caller left its slot uncertain.
       int dirty = ($composer.changed(targetWidth) ? 4 : 2) | $changed;

@@ -2,11 +2,12 @@ package app.journal.ui2;
 
 import in.spj.journal.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the Add button for a new feeling word; it runs a kind-0 SendMessage.
  */
-public final class AddWordButton implements I2.e_2 {
+public final class AddWordButton implements Function2 {
     public final H.d0_2 wordState;
     public final H.d0_2 feelingIdState;
     public final App app;
@@ -28,7 +29,7 @@ public final class AddWordButton implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // Work is skipped only when (flags & 3) == 2 and x() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {

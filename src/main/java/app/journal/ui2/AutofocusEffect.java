@@ -1,13 +1,14 @@
 package app.journal.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that requests focus once. */
-public final class AutofocusEffect extends C2.i_2 implements I2.e_2 {
+public final class AutofocusEffect extends C2.i_2 implements Function2<Object, Object, Object> {
     public final Y.p_2 focusRequester;
 
-    @Override // I2.e_2
-    public final Object j(Object scopeArg, Object completionArg) {
+    @Override // Function2
+    public final Object invoke(Object scopeArg, Object completionArg) {
         T2.B_2 coroutineScope = (T2.B_2) scopeArg;
         // Each call binds a fresh instance to the given completion and runs its body at once.
         AutofocusEffect task = (AutofocusEffect) a((A2.d_2) completionArg, coroutineScope);

@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
  * Updates the clock state every 500ms to drive the UI time display; started as a LaunchedEffect
  * block with the effect's scope and continuation.
  */
-class ClockTicker(private val timeState: MutableState<Long>) : I2.e_2 {
+class ClockTicker(private val timeState: MutableState<Long>) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun tick() {
         // Never returns; it stops only when cancelled during the delay.

@@ -2,12 +2,13 @@ package app.journal.ui2;
 
 import app.support.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders label through k3.l_2.e, any other kind through AppUtils.sectionHeader; each
  * passes its own fixed value, 1 or 7, through H.e_2.T.
  */
-public final class ContentLambda implements I2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -17,7 +18,7 @@ public final class ContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();

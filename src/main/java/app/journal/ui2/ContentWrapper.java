@@ -1,12 +1,13 @@
 package app.journal.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs PlanSessionCard with the captured arguments. The incoming int is unboxed but not used; the
  * editor gets this.flags with bit 0 forced on, passed through H.e_2.T.
  */
-public final class ContentWrapper implements I2.e_2 {
+public final class ContentWrapper implements Function2 {
     public final app.journal.dao.Plan entry;
     public final boolean isEvening;
     public final I2.a_2 onDismiss;
@@ -20,7 +21,7 @@ public final class ContentWrapper implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = H.e_2.T(this.flags | 1);

@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import app.journal.dao.Vow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CountLabel implements I2.e_2 {
+public final class CountLabel implements Function2 {
 
     public final Vow vow;
 
@@ -20,7 +21,7 @@ public final class CountLabel implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // The label is drawn unless the low two bits equal 2 and composer.x() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {

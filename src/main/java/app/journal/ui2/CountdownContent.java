@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
  * Column showing the time left in the segment in progress as m:ss, with this.segment's title below
  * it.
  */
-public final class CountdownContent implements I2.e_2 {
+public final class CountdownContent implements Function2 {
     public final app.sync2.SadhanaPlan session;
     public final long now;
     public final app.sync2.SitEntry segment;
@@ -27,7 +28,7 @@ public final class CountdownContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {

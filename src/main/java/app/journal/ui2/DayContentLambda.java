@@ -3,12 +3,13 @@ package app.journal.ui2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one day's date, vows, week events and thirty-days-ago preview for daySummary; the
  * constructor's flags argument is not stored.
  */
-public final class DayContentLambda implements I2.e_2 {
+public final class DayContentLambda implements Function2 {
     public final LocalDate date;
     public final List vows;
     public final List weekEvents;
@@ -22,7 +23,7 @@ public final class DayContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg must be the composer and changedArg a Number; any other types fail the casts
         // before daySummary runs.
         H.q_2 composer = (H.q_2) composerArg;

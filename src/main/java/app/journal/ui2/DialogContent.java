@@ -2,12 +2,13 @@ package app.journal.ui2;
 
 import app.journal.dao.Event;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders entryCard, passing 49 to H.e_2.T, and any other kind renders entryRow with 1.
  * Both get the same entry and onAction.
  */
-public final class DialogContent implements I2.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final Event entry;
     public final I2.a_2 onAction;
@@ -19,7 +20,7 @@ public final class DialogContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -5,8 +5,9 @@ import app.journal.dao.Event;
 import in.spj.journal.App;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryConfirmButton implements I2.e_2 {
+public final class EntryConfirmButton implements Function2 {
     public final boolean editable;
     public final Y2.e_2 scope;
     public final App app;
@@ -26,7 +27,7 @@ public final class EntryConfirmButton implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // Drawing runs unless the low two flag bits equal 2 and composer.x() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {

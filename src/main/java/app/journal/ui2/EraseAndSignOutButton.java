@@ -2,8 +2,9 @@ package app.journal.ui2;
 
 import in.spj.journal.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EraseAndSignOutButton implements I2.e_2 {
+public final class EraseAndSignOutButton implements Function2 {
     public final Y2.e_2 scope;
     public final App app;
     public final H.d0_2 signedInState;
@@ -17,7 +18,7 @@ public final class EraseAndSignOutButton implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // The body runs unless the low two bits of changedArg equal 2 and x() returns true, in
         // which case only L() is called. For example, 6 & 3 = 2.

@@ -1,13 +1,14 @@
 package app.journal.ui2;
 
-import functions.InputContent;
 import core.EmptyResult;
 import runtime.UiComposer;
 import runtime.Indexes;
 import app.support.AppUtils;
 
+import kotlin.jvm.functions.Function2;
+
 /** Calls one section composable with the composer; {@link #kind} selects which. */
-public final class IndexedAction implements InputContent {
+public final class IndexedAction implements Function2 {
   public final int kind;
 
   public IndexedAction(int changed, int kind) {

@@ -47,6 +47,7 @@ import app.journal.dao.VowQueryCallable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -471,7 +472,7 @@ public abstract class JournalScreensKt {
                 rememberedLoader = new ResultLoader(noticeState);
                 composer.a0(rememberedLoader);
             }
-            I2.e_2 noticeLoader = (I2.e_2) rememberedLoader;
+            Function2 noticeLoader = (Function2) rememberedLoader;
             composer.p(false);
             H.e_2.e(composer, noticeLoader, unit);
             // Takes the first gratitude entry in list order. Any later ones from that day are

@@ -2,8 +2,9 @@ package app.journal.ui2;
 
 import app.sync2.MalaState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageText implements I2.e_2 {
+public final class MessageText implements Function2 {
     public final int changed;
     public final I2.a_2 onClose;
     public final String text;
@@ -15,7 +16,7 @@ public final class MessageText implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into the stored changed flags. changedArg is only cast-checked.

@@ -9,10 +9,11 @@ import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 0 shows the runner screen, variant 1 an icon button. */
-public final class PracticeScreen implements I2.e_2 {
+public final class PracticeScreen implements Function2 {
 
     public final int variant;
 
@@ -40,7 +41,7 @@ public final class PracticeScreen implements I2.e_2 {
     public final H.d0_2 state;
 
     /**
-     * Builds variant 0. Fields are cast back to these types in j, so the argument order must
+     * Builds variant 0. Fields are cast back to these types in invoke, so the argument order must
      * match.
      */
     public PracticeScreen(RunnerActivity activity, H.d0_2 planState, H.d0_2 elapsedState, H.d0_2 countState, H.d0_2 outcomeState) {
@@ -53,7 +54,7 @@ public final class PracticeScreen implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String message;
         switch (this.variant) {
             case 0:
@@ -208,7 +209,7 @@ public final class PracticeScreen implements I2.e_2 {
     }
 
     /**
-     * Builds variant 1. Fields are reused under other types, so j casts them to scope, App,
+     * Builds variant 1. Fields are reused under other types, so invoke casts them to scope, App,
      * entry and callback.
      */
     public PracticeScreen(H.d0_2 armedState, I2.a_2 onDeleted, Y2.e_2 scope, App app, Event entry) {

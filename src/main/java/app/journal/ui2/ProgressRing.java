@@ -3,8 +3,9 @@ package app.journal.ui2;
 import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressRing implements I2.e_2 {
+public final class ProgressRing implements Function2 {
 
     public final SadhanaPlan plan;
 
@@ -25,7 +26,7 @@ public final class ProgressRing implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Flags come from the constant 1, not from changedArg.

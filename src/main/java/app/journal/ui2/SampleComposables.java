@@ -1,7 +1,6 @@
 package app.journal.ui2;
 
 import in.spj.journal.R;
-import functions.InputContent;
 import core.EmptyResult;
 import runtime.ComposeSession;
 import widgets.IconViews;
@@ -13,8 +12,10 @@ import spacing.Padding;
 import components.ContentBoxes;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
+import kotlin.jvm.functions.Function2;
+
 /** Argument-free composable contents; {@link #kind} selects which one is drawn. */
-public final class SampleComposables implements InputContent {
+public final class SampleComposables implements Function2 {
   /**
    * Fixed at construction. Values 0 to 17 each pick their own case, and any other value draws the
    * "Search" text.

@@ -5,12 +5,13 @@ import app.journal.ui.JournalUiUtils;
 import app.sync2.MalaState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides how arg is cast: 0 needs a JournalViewModel, 1 a DateSpan, and anything else a
  * MalaState. A mismatch throws ClassCastException.
  */
-public final class ScreenContent implements I2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object arg;
     public final T.o_2 modifier;
@@ -22,7 +23,7 @@ public final class ScreenContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();

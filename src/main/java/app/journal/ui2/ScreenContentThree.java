@@ -7,12 +7,13 @@ import app.journal.dao.Reflection;
 import app.journal.ui.JournalUiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 needs a Reflection in arg, 1 a LocalDate, and any other kind a P.a_2. Only that last case
  * passes 7 to H.e_2.T.
  */
-public final class ScreenContentThree implements I2.e_2 {
+public final class ScreenContentThree implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -22,7 +23,7 @@ public final class ScreenContentThree implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();

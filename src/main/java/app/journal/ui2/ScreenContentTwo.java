@@ -9,13 +9,14 @@ import app.sync2.SadhanaPlan;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes the types of first, second and third. Kind 0 needs a List, String and I2.c_2; 1 a
  * JournalViewModel, DateSpan and T.o_2; 2 a SadhanaPlan and two I2.a_2; others a List, String and
  * T.o_2.
  */
-public final class ScreenContentTwo implements I2.e_2 {
+public final class ScreenContentTwo implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class ScreenContentTwo implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();

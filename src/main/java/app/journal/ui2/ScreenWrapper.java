@@ -1,8 +1,9 @@
 package app.journal.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements I2.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final T.o_2 modifier;
     public final int changed;
 
@@ -12,7 +13,7 @@ public final class ScreenWrapper implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set: changed 6 gives 7, and changed 7 stays 7.

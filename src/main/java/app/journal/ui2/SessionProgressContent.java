@@ -5,13 +5,14 @@ import D.K1_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with the round count (only when showCount), the bead count out of 108, and a row holding
  * the pause toggle and End buttons.
  */
-public final class SessionProgressContent implements I2.e_2 {
+public final class SessionProgressContent implements Function2 {
     public final boolean showCount;
     public final app.sync2.SadhanaPlan session;
     public final app.sync2.MalaState progress;
@@ -29,7 +30,7 @@ public final class SessionProgressContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) != 2 || !composer.x()) {

@@ -5,9 +5,10 @@ import D.K1_2;
 import in.spj.journal.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Small composable bodies: the speech icon, an icon button and the erase warning text. */
-public final class SpeechButtonContent implements I2.e_2 {
+public final class SpeechButtonContent implements Function2 {
     public final int variant;
     public final H.d0_2 state;
 
@@ -16,8 +17,8 @@ public final class SpeechButtonContent implements I2.e_2 {
         this.state = state;
     }
 
-    @Override // I2.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 H.q_2 $composer = (H.q_2) composerArg;

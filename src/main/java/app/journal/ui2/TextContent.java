@@ -2,9 +2,10 @@ package app.journal.ui2;
 
 import D.K1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the given text. */
-public final class TextContent implements I2.e_2 {
+public final class TextContent implements Function2 {
     public final int variant;
     public final String text;
 
@@ -13,8 +14,8 @@ public final class TextContent implements I2.e_2 {
         this.text = text;
     }
 
-    @Override // I2.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All four variants render the text the same way. The variant number changes nothing in
         // the output.
         switch (this.variant) {

@@ -5,12 +5,13 @@ import app.support.AppUtils;
 import app.journal.ui.JournalUiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the screen that receives wide: 0 PeriodPicker, 1 SadhanaScreen, 2 settingsScreen,
  * anything else journalScreen. Each passes 1 to H.e_2.T.
  */
-public final class ToggleContent implements I2.e_2 {
+public final class ToggleContent implements Function2 {
     public final int kind;
     public final boolean wide;
 
@@ -20,7 +21,7 @@ public final class ToggleContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();

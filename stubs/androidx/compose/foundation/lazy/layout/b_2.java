@@ -1,12 +1,13 @@
 // Stands in for Compose foundation's LazyLayout content lambda: a "LazyLayout" node; headless nothing is measured, so no item is composed.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 implements Function3 {
     private final ui.UiModifier modifier;
 
-    public b_2(lazy.PrefetchState prefetchState, ui.UiModifier modifier, functions.Action2 measurePolicy, runtime.MutableValue itemProvider) {
+    public b_2(lazy.PrefetchState prefetchState, ui.UiModifier modifier, Function2 measurePolicy, runtime.MutableValue itemProvider) {
         this.modifier = modifier;
     }
 

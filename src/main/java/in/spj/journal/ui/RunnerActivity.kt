@@ -58,7 +58,7 @@ class RunnerActivity : ComponentActivity() {
             }
         }
 
-        setContent { ScreenContent(2, this).j(currentComposer, 0) }
+        setContent { ScreenContent(2, this).invoke(currentComposer, 0) }
     }
 
     /** Resumes the saved sit, or resolves the plan to run and starts it in the service. */
