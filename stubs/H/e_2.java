@@ -1,6 +1,8 @@
 // Stands in for Compose runtime's top-level functions (mutableStateOf, Updater.set, updateChangedFlags, effects, collectAsState).
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     /** mutableStateOf(value, policy); the only policy used is structural equality. */
     public static k0_2 J(Object value, X_2 policy) {
@@ -29,7 +31,7 @@ public final class e_2 {
     }
 
     /** DisposableEffect(key, effect): the effect runs once per key; its result is disposed when the key changes or the group leaves. */
-    public static void c(Object key, I2.c_2 effect, q_2 composer, int changed) {
+    public static void c(Object key, Function1 effect, q_2 composer, int changed) {
         composer.Q(-1_371_986_847);
         boolean keyChanged = composer.f(key);
         Object kept = composer.G();
@@ -41,16 +43,16 @@ public final class e_2 {
 
     /** A DisposableEffect: runs its effect when its slot enters the composition and disposes the result when it leaves. */
     static final class Disposable implements q_2.Observer {
-        final I2.c_2 effect;
+        final Function1 effect;
         I_2 result;
 
-        Disposable(I2.c_2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void remembered() {
-            result = (I_2) effect.k(new J_2());
+            result = (I_2) effect.invoke(new J_2());
         }
 
         @Override

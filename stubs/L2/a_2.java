@@ -1,9 +1,11 @@
 // Stands in for Compose lifecycle's LifecycleEffectKt: g is LifecycleResumeEffect(key, effect) on the host's lifecycle.
 package L2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** The effect runs on every ON_RESUME of the host; its result (H.I_2) is disposed on the next ON_PAUSE or when the effect leaves. */
-    public static void g(Object key, I2.c_2 effect, H.q_2 composer, int changed) {
+    public static void g(Object key, Function1 effect, H.q_2 composer, int changed) {
         composer.Q(-1_032_186_487);
         boolean keyChanged = composer.f(key);
         Object kept = composer.G();
@@ -15,10 +17,10 @@ public final class a_2 {
 
     static final class ResumeEffect implements H.q_2.Observer, androidx.lifecycle.t_2 {
         final androidx.lifecycle.v_2 owner;
-        final I2.c_2 effect;
+        final Function1 effect;
         Object result;
 
-        ResumeEffect(androidx.lifecycle.v_2 owner, I2.c_2 effect) {
+        ResumeEffect(androidx.lifecycle.v_2 owner, Function1 effect) {
             this.owner = owner;
             this.effect = effect;
         }
@@ -37,7 +39,7 @@ public final class a_2 {
         @Override
         public void d(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
             if (event == androidx.lifecycle.n_2.ON_RESUME) {
-                result = effect.k(new C1.e_2(source));
+                result = effect.invoke(new C1.e_2(source));
             } else if (event == androidx.lifecycle.n_2.ON_PAUSE) {
                 pause();
             }

@@ -1,6 +1,8 @@
 // Stands in for merged shrunk classes: EmojiCompat's MetadataRepoLoaderCallback (as a type); Compose helpers KeyEvent.type, Size(width, height), TextRange, LazyColumn.
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
     public static int v(android.view.KeyEvent event) {
@@ -25,12 +27,12 @@ public final class c_2 {
     }
 
     /** LazyColumn: a "LazyColumn" node with every item the content adds. */
-    public static void c(int changed, int defaults, H.q_2 composer, I2.c_2 content, Object state, T.o_2 modifier,
+    public static void c(int changed, int defaults, H.q_2 composer, Function1 content, Object state, T.o_2 modifier,
             Object reverseLayout, Object verticalArrangement, Object contentPadding, Object flingBehavior,
             boolean userScrollEnabled) {
         s0.k_2.open(composer, "LazyColumn", modifier);
         s.f scope = new s.f();
-        content.k(scope);
+        content.invoke(scope);
         scope.compose(composer);
         s0.k_2.close(composer);
     }

@@ -46,7 +46,7 @@ object l_2 {
 
     /** Canvas(modifier, onDraw): a "Canvas" node recording what onDraw draws (c0.d_2.canvas). */
     @JvmStatic
-    fun a(modifier: T.o_2, onDraw: I2.c_2, composer: H.q_2, changed: Int) = c0.d_2.canvas(composer, modifier, onDraw)
+    fun a(modifier: T.o_2, onDraw: (Any?) -> Any?, composer: H.q_2, changed: Int) = c0.d_2.canvas(composer, modifier, onDraw)
 
     /** The label composable that ContentLambda kind 0 restarts (its code is not in this program): [label] as a text. */
     @JvmStatic

@@ -1,15 +1,17 @@
 // Stands in for lifecycle-runtime-compose's effect body: hands the holder's scope to the effect block.
 package lifecyclecompose;
 
-public final class LifecycleEffectBlock implements I2.c_2 {
-    private final functions.ValueCallback block;
+import kotlin.jvm.functions.Function1;
 
-    public LifecycleEffectBlock(androidx.lifecycle.v_2 owner, LifecycleHolder holder, functions.ValueCallback block, int kind) {
+public final class LifecycleEffectBlock implements Function1 {
+    private final Function1 block;
+
+    public LifecycleEffectBlock(androidx.lifecycle.v_2 owner, LifecycleHolder holder, Function1 block, int kind) {
         this.block = block;
     }
 
     @Override
-    public Object k(Object holder) {
+    public Object invoke(Object holder) {
         return block.invoke(holder);
     }
 }

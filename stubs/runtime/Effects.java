@@ -4,6 +4,8 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Effects {
     private Effects() {
     }
@@ -29,7 +31,7 @@ public final class Effects {
     }
 
     /** The lifecycle effect: the block runs once per holder, with the holder, as a DisposableEffect. */
-    public static void lifecycleEffect(androidx.lifecycle.v_2 owner, lifecyclecompose.LifecycleHolder holder, functions.ValueCallback block,
+    public static void lifecycleEffect(androidx.lifecycle.v_2 owner, lifecyclecompose.LifecycleHolder holder, Function1 block,
             Composer composer) {
         H.e_2.c(holder, scope -> {
             block.invoke(holder);

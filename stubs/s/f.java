@@ -4,13 +4,15 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f {
     /** The intervals of items; a(count, interval) adds one. */
     public final Intervals a = new Intervals();
 
     /** item(key, content); content gets the LazyItemScope. */
     public static void a(f scope, Object key, P.a_2 content, int mask) {
-        scope.a.add(1, new i2.m_2(key == null ? null : (I2.c_2) index -> key, null, content), true);
+        scope.a.add(1, new i2.m_2(key == null ? null : (Function1) index -> key, null, content), true);
     }
 
     public static final class Intervals {
@@ -32,7 +34,7 @@ public final class f {
             int count = (Integer) entry[0];
             i2.m_2 interval = (i2.m_2) entry[1];
             for (int index = 0; index < count; index++) {
-                Object key = interval.a == null ? null : interval.a.k(index);
+                Object key = interval.a == null ? null : interval.a.invoke(index);
                 composer.Q(key == null ? index : key.hashCode());
                 if ((Boolean) entry[2]) {
                     interval.c.invoke(c_2.INSTANCE, composer, 0);

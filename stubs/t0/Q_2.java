@@ -3,19 +3,21 @@ package t0;
 
 import java.util.List;
 
-public final class Q_2 implements I2.c_2 {
-    public final I2.c_2 of;
+import kotlin.jvm.functions.Function1;
+
+public final class Q_2 implements Function1 {
+    public final Function1 of;
     public final int kind;
     public final List list;
 
-    public Q_2(I2.c_2 of, int kind, List list) {
+    public Q_2(Function1 of, int kind, List list) {
         this.of = of;
         this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public Object k(Object index) {
-        return of.k(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return of.invoke(list.get(((Number) index).intValue()));
     }
 }

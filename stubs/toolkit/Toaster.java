@@ -3,9 +3,11 @@ package toolkit;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Toaster {
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per position, registered with the host activity. */
-    public static c.e_2 rememberLauncher(contracts.ResultContract contract, functions.Action1 onResult, runtime.UiComposer composer,
+    public static c.e_2 rememberLauncher(contracts.ResultContract contract, Function1 onResult, runtime.UiComposer composer,
             int changed) {
         H.q_2 q = (H.q_2) composer;
         q.Q(-1_408_504_823);

@@ -4,12 +4,13 @@ import Z1.A_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every other event returns false, so key-ups and presses without Ctrl pass on to other handlers.
  */
-public final class CtrlKeyHandler implements I2.c_2 {
+public final class CtrlKeyHandler implements Function1 {
     public final I2.a_2 onAction;
 
     public CtrlKeyHandler(I2.a_2 onAction) {
@@ -17,7 +18,7 @@ public final class CtrlKeyHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = ((k0.b_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         boolean handled;

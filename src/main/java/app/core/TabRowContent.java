@@ -23,6 +23,7 @@ import r.s_2;
 import r.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -193,7 +194,7 @@ public final class TabRowContent implements Function2 {
                             remembered = new StateSetter(text, 13);
                             composer.a0(remembered);
                         }
-                        I2.c_2 onValueChange = (I2.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         // The field is given a width of 120.
                         Y0_2.a(value, onValueChange,

@@ -13,6 +13,7 @@ import java.util.List;
 import x2.x_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TabsKt {
     /**
@@ -53,7 +54,7 @@ public abstract class TabsKt {
                 handler = new CtrlKeyHandler(onCapture);
                 composer.a0(handler);
             }
-            I2.c_2 onKeyEvent = (I2.c_2) handler;
+            Function1 onKeyEvent = (Function1) handler;
             composer.p(false);
             T.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, onKeyEvent);
             r1_2.a(androidx.compose.foundation.layout.c_2.c.d(keyModifier), null, 0L, 0L, 0.0F, 0.0F,

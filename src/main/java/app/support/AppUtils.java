@@ -61,7 +61,6 @@ import dimension.WrapDimension;
 import errors.IllegalStateError;
 
 import functions.Action0;
-import functions.Action1;
 
 import futures.FutureBase;
 import futures.ListenerNode;
@@ -114,6 +113,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -308,7 +308,7 @@ public abstract class AppUtils {
 
     public abstract boolean compareAndSetWaiters(FutureBase future, WaiterNode expect, WaiterNode update);
 
-    public abstract AppUtils copyWithName(String name, Action1 block);
+    public abstract AppUtils copyWithName(String name, Function1 block);
 
     public abstract Object createState();
 
@@ -389,7 +389,7 @@ public abstract class AppUtils {
                 onResultValue = new TextExtractor(2);
                 composer.remember(onResultValue);
             }
-            Action1 onResult = (Action1) onResultValue;
+            Function1 onResult = (Function1) onResultValue;
             composer.endGroup(false);
             ResultLauncher launcher = Toaster.rememberLauncher(contract, onResult, composer, 48);
             sectionHeader("Evening", composer, 6);
@@ -478,7 +478,7 @@ public abstract class AppUtils {
                 composer.remember(toggle);
                 onNotifyValue = toggle;
             }
-            Action1 onNotify = (Action1) onNotifyValue;
+            Function1 onNotify = (Function1) onNotifyValue;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(notifyOn, onNotify, null, false, null, composer, 0, 124);
             composer.endGroup(true);
@@ -510,7 +510,7 @@ public abstract class AppUtils {
                 onBellsValue = new ToastOrBellsHandler(settings, bells, 1);
                 composer.remember(onBellsValue);
             }
-            Action1 onBells = (Action1) onBellsValue;
+            Function1 onBells = (Function1) onBellsValue;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(bellsOn, onBells, null, false, null, composer, 0, 124);
             composer.endGroup(true);
@@ -1557,7 +1557,7 @@ public abstract class AppUtils {
                 onNameValue = new StateSetter(newName, 10);
                 composer.remember(onNameValue);
             }
-            Action1 onName = (Action1) onNameValue;
+            Function1 onName = (Function1) onNameValue;
             composer.endGroup(false);
             InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, SettingsLabels.vowPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     12583296, 12582912, 8257400);
@@ -2263,7 +2263,7 @@ public abstract class AppUtils {
                     onEmailValue = new StateSetter(email, 8);
                     composer.remember(onEmailValue);
                 }
-                Action1 onEmail = (Action1) onEmailValue;
+                Function1 onEmail = (Function1) onEmailValue;
                 composer.endGroup(false);
                 ComposableBlock emailLabel = SettingsLabels.emailLabel;
                 InputFields.outlinedField(emailText, onEmail, fillWidth, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248,
@@ -2279,7 +2279,7 @@ public abstract class AppUtils {
                     onPasswordValue = new StateSetter(password, 9);
                     composer.remember(onPasswordValue);
                 }
-                Action1 onPassword = (Action1) onPasswordValue;
+                Function1 onPassword = (Function1) onPasswordValue;
                 composer.endGroup(false);
                 InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, SettingsLabels.passwordLabel, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1573296, 12779520, 8208312);

@@ -44,7 +44,6 @@ import errors.MissingStateException;
 import flow.Flow;
 
 import functions.SendAction;
-import functions.ValueCallback;
 
 import geometry.Offsets;
 import geometry.Rect;
@@ -85,6 +84,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -507,7 +507,7 @@ public abstract class JournalUiUtils {
             listContent = new ListEffectHandler(1, viewModel);
             $composer.updateRememberedValue(listContent);
          }
-         ValueCallback content = (ValueCallback)listContent;
+         Function1 content = (Function1)listContent;
          $composer.end(false);
          LazyLists.lazyColumn(3072, 246, $composer, content, null, listWeight, null, null, null, null, false);
          Modifier inputRow = b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -535,7 +535,7 @@ public abstract class JournalUiUtils {
             onValueChange = new StateSetter((H.d0_2) input, 6);
             $composer.updateRememberedValue(onValueChange);
          }
-         ValueCallback onTextChange = (ValueCallback)onValueChange;
+         Function1 onTextChange = (Function1)onValueChange;
          $composer.end(false);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -758,7 +758,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void rememberLifecycleEffect(v_2 lifecycleOwner, ValueCallback effects, Composer $composer, int $changed) {
+   public static final void rememberLifecycleEffect(v_2 lifecycleOwner, Function1 effects, Composer $composer, int $changed) {
       Unit unit = Unit.INSTANCE;
       $composer.startRestartGroup(1220373486);
       if ((($changed | 0x10) & 0x93) == 146 && $composer.getSkipping()) {
@@ -793,7 +793,7 @@ public abstract class JournalUiUtils {
    public static final void bindLifecycleEffect(
            v_2 lifecycleOwner,
            LifecycleHolder effectScope,
-           ValueCallback effects,
+           Function1 effects,
            Composer $composer,
            int $changed) {
       $composer.startRestartGroup(912823238);
@@ -820,7 +820,7 @@ public abstract class JournalUiUtils {
             effect = new LifecycleEffectBlock(lifecycleOwner, effectScope, effects, 0);
             $composer.updateRememberedValue(effect);
          }
-         Effects.lifecycleEffect(lifecycleOwner, effectScope, (ValueCallback)effect, $composer);
+         Effects.lifecycleEffect(lifecycleOwner, effectScope, (Function1)effect, $composer);
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
@@ -1004,7 +1004,7 @@ public abstract class JournalUiUtils {
                onSelect = new StateSetter((H.d0_2) selected, 4);
                $composer.updateRememberedValue(onSelect);
             }
-            ValueCallback onSelectPeriod = (ValueCallback)onSelect;
+            Function1 onSelectPeriod = (Function1)onSelect;
             $composer.end(false);
             PeriodOptionRow(options, value, onSelectPeriod, $composer, 0);
             ReflectionList(viewModel, span, ScopeModifiers.defaultModifier(), $composer, 0);
@@ -1048,7 +1048,7 @@ public abstract class JournalUiUtils {
                onSelect = new StateSetter((H.d0_2) selected, 5);
                $composer.updateRememberedValue(onSelect);
             }
-            ValueCallback onSelectPeriod = (ValueCallback)onSelect;
+            Function1 onSelectPeriod = (Function1)onSelect;
             $composer.end(false);
             PeriodOptionRow(options, value, onSelectPeriod, $composer, 0);
             ReflectionList(viewModel, span, ScopeModifiers.defaultModifier(), $composer, 0);
@@ -1097,7 +1097,7 @@ public abstract class JournalUiUtils {
             content = new StateSetter((H.d0_2) eventsState, 3);
             $composer.updateRememberedValue(content);
          }
-         ValueCallback listContent = (ValueCallback)content;
+         Function1 listContent = (Function1)content;
          $composer.end(false);
          LazyLists.lazyColumn(384, 250, $composer, listContent, null, listModifier, null, null, padding, null, false);
       }
@@ -1107,7 +1107,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void PeriodOptionRow(List options, String selected, ValueCallback onSelect, Composer $composer, int $changed) {
+   public static final void PeriodOptionRow(List options, String selected, Function1 onSelect, Composer $composer, int $changed) {
       $composer.startRestartGroup(-2060568427);
       int dirty = $changed | ($composer.changedInstance(options) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16)
               | ($composer.changedInstance(onSelect) ? 256 : 128);

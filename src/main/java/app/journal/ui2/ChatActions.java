@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -45,8 +46,8 @@ public final class ChatActions implements I2.a_2 {
             switch (kind) {
                 case 0: {
                     String span = ((DateSpan) payload).period;
-                    I2.c_2 callback = (I2.c_2) owner;
-                    callback.k(span);
+                    Function1 callback = (Function1) owner;
+                    callback.invoke(span);
                     result = unit;
                     break;
                 }

@@ -2,9 +2,10 @@ package app.journal.ui2;
 
 import app.support.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DotRingDrawer implements I2.c_2 {
+public final class DotRingDrawer implements Function1 {
     public final app.sync2.MalaState progress;
     public final long activeColor;
     public final long inactiveColor;
@@ -16,7 +17,7 @@ public final class DotRingDrawer implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         c0.d_2 drawScope = (c0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The radius keeps 8 inside half the shorter side; e.g. a 300×400 canvas gives 300/2 − 8 =

@@ -3,10 +3,11 @@ package app.journal.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Replaces a sit row's name or bell flag and writes the list back. */
-public final class ItemFieldUpdater implements I2.c_2 {
+public final class ItemFieldUpdater implements Function1 {
     public final int variant;
     public final List items;
     public final int index;
@@ -25,8 +26,8 @@ public final class ItemFieldUpdater implements I2.c_2 {
      * Variant 0 expects a String name and any other variant a Boolean bell flag. The wrong type
      * throws ClassCastException.
      */
-    @Override // I2.c_2
-    public final Object k(Object v) {
+    @Override // Function1
+    public final Object invoke(Object v) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

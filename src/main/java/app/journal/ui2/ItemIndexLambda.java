@@ -2,11 +2,13 @@ package app.journal.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind behaves alike. The index must lie within items, or get throws
  * IndexOutOfBoundsException, and the result is always null.
  */
-public final class ItemIndexLambda extends J2.l_2 implements I2.c_2 {
+public final class ItemIndexLambda extends J2.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ItemIndexLambda extends J2.l_2 implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) indexArg).intValue();

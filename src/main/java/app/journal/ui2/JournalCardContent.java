@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -102,7 +103,7 @@ public final class JournalCardContent implements Function3 {
                             firstSetter = new StateSetter(firstLine, 14);
                             composer.a0(firstSetter);
                         }
-                        I2.c_2 onFirstChange = (I2.c_2) firstSetter;
+                        Function1 onFirstChange = (Function1) firstSetter;
                         composer.p(false);
                         w2.h_2 firstField = new w2.h_2(firstText, onFirstChange);
                         H.d0_2 secondLine = (H.d0_2) this.events;
@@ -114,7 +115,7 @@ public final class JournalCardContent implements Function3 {
                             secondSetter = new StateSetter(secondLine, 15);
                             composer.a0(secondSetter);
                         }
-                        I2.c_2 onSecondChange = (I2.c_2) secondSetter;
+                        Function1 onSecondChange = (Function1) secondSetter;
                         composer.p(false);
                         w2.h_2 secondField = new w2.h_2(secondText, onSecondChange);
                         H.d0_2 thirdLine = (H.d0_2) this.date;
@@ -126,12 +127,12 @@ public final class JournalCardContent implements Function3 {
                             thirdSetter = new StateSetter(thirdLine, 16);
                             composer.a0(thirdSetter);
                         }
-                        I2.c_2 onThirdChange = (I2.c_2) thirdSetter;
+                        Function1 onThirdChange = (Function1) thirdSetter;
                         composer.p(false);
                         w2.h_2[] fields = {firstField, secondField, new w2.h_2(thirdText, onThirdChange)};
                         // Fields are laid out in order: first, second, third.
                         for (w2.h_2 field : (List<w2.h_2>) CollectionsKt.listOf(fields)) {
-                            D.Y0_2.a((String) field.d, (I2.c_2) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+                            D.Y0_2.a((String) field.d, (Function1) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
                         }
                         composer.p(false);
                         composer.Q(-1273566791);

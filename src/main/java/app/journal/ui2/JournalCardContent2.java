@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +84,7 @@ public final class JournalCardContent2 implements Function3 {
                 composer.a0(updater);
                 rememberedName = updater;
             }
-            I2.c_2 onValueChange = (I2.c_2) rememberedName;
+            Function1 onValueChange = (Function1) rememberedName;
             composer.p(false);
             D.Y0_2.a(name, onValueChange, fillWidth, false, null, null, DisplayPrefKeys.stepLabel, null, null, null, null, true, 0, 0, null, null, composer, 12583296,
                     12582912, 8257400);
@@ -189,7 +190,7 @@ public final class JournalCardContent2 implements Function3 {
                 composer.a0(bellUpdater);
                 rememberedValue4 = bellUpdater;
             }
-            I2.c_2 onCheckedChange = (I2.c_2) rememberedValue4;
+            Function1 onCheckedChange = (Function1) rememberedValue4;
             composer.p(false);
             T.o_2 modifierSymmetricPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 6, 0.0F, 2);
             androidx.compose.material3.a_2.a(item.bell, onCheckedChange, modifierSymmetricPadding, false, null, composer, 384, 120);

@@ -9,10 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class JournalListContent implements I2.c_2 {
+public final class JournalListContent implements Function1 {
     public final LinkedHashMap entriesByDate;
     public final LocalDate today;
     public final String gratitudeText;
@@ -40,7 +41,7 @@ public final class JournalListContent implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object listScopeArg) {
+    public final Object invoke(Object listScopeArg) {
         s.f listScope = (s.f) listScopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The today item is always added first, under key "today", before any dated section.

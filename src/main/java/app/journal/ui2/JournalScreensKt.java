@@ -47,6 +47,7 @@ import app.journal.dao.VowQueryCallable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -608,7 +609,7 @@ public abstract class JournalScreensKt {
                 rememberedOnQuery = new StateSetter(queryState, 12);
                 composer.a0(rememberedOnQuery);
             }
-            I2.c_2 onQueryChange = (I2.c_2) rememberedOnQuery;
+            Function1 onQueryChange = (Function1) rememberedOnQuery;
             composer.p(false);
             D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, JournalLabels.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     12582912, 12582912, 8257400);
@@ -687,7 +688,7 @@ public abstract class JournalScreensKt {
                 rememberedList = new JournalListContent(eventsByDay, today, gratitudeText, promptEvening, vows, weekEvents, kindFilter, queryState, selected, allEvents, pageLimit);
                 composer.a0(rememberedList);
             }
-            I2.c_2 listContent = (I2.c_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.p(false);
             k0.c_2.c(0, 250, composer, listContent, null, listModifier, null, null, listPadding, null, false);
             composer.p(true);
@@ -895,7 +896,7 @@ public abstract class JournalScreensKt {
             dayChange = new StateSetter(todayHolder, 11);
             composer.a0(dayChange);
         }
-        I2.c_2 onDayChange = (I2.c_2) dayChange;
+        Function1 onDayChange = (Function1) dayChange;
         composer.p(false);
         L2.a_2.g(null, onDayChange, composer, 390);
         LocalDate todayValue = (LocalDate) todayHolder.getValue();

@@ -1,13 +1,14 @@
 package app.journal.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 returns a Q0.a_2 built from 8 and the speech input. Any other kind adds one lazy-list row
  * for each entry in items, located by its index.
  */
-public final class ListEffectHandler implements I2.c_2 {
+public final class ListEffectHandler implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -17,7 +18,7 @@ public final class ListEffectHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((H.J_2) receiver, "$this$DisposableEffect");

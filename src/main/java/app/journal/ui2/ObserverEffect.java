@@ -4,13 +4,14 @@ import android.content.Context;
 
 import in.spj.journal.App;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body: it registers a PauseObserver on the owner's lifecycle and returns an
  * ObserverDisposeEffect that holds the same observer instance, the owner and the same state holders.
  */
-public final class ObserverEffect implements I2.c_2 {
+public final class ObserverEffect implements Function1 {
     public final androidx.lifecycle.v_2 owner;
     public final Context context;
     public final app.journal.dao.JournalRepository repository;
@@ -30,7 +31,7 @@ public final class ObserverEffect implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         Intrinsics.checkNotNullParameter((H.J_2) effectScope, "$this$DisposableEffect");
         Context context = this.context;
         H.d0_2 thoughtIdState = this.thoughtIdState;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a boolean result. kind 0: if true, sets the flag and starts speech input with extra as
  * text; if false, shows a long toast. Other kinds save the toggle under "eveningNotify".
  */
-public final class PermissionResultHandler implements I2.c_2 {
+public final class PermissionResultHandler implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -25,7 +26,7 @@ public final class PermissionResultHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         int kind = this.kind;
         Object owner = this.owner;
         Unit unit = Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class PlanEditorContent implements Function3 {
                 rememberedValue = new StateSetter(nameState, 7);
                 composer.a0(rememberedValue);
             }
-            I2.c_2 onValueChange = (I2.c_2) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             composer.p(false);
             D.Y0_2.a(name, onValueChange, fillWidth, false, null, DisplayPrefKeys.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Q(-1493996194);

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -92,7 +93,7 @@ public abstract class SadhanaScreenKt {
                 drawBlock = new DotRingDrawer(state, activeColor, inactiveColor);
                 composer.a0(drawBlock);
             }
-            I2.c_2 onDraw = (I2.c_2) drawBlock;
+            Function1 onDraw = (Function1) drawBlock;
             composer.p(false);
             k3.l_2.a(fillMaxSize, onDraw, composer, 6);
             T.e_2 centerHorizontally = T.b_2.p;

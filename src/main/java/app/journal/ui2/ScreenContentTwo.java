@@ -9,10 +9,11 @@ import app.sync2.SadhanaPlan;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind fixes the types of first, second and third. Kind 0 needs a List, String and I2.c_2; 1 a
+ * kind fixes the types of first, second and third. Kind 0 needs a List, String and Function1; 1 a
  * JournalViewModel, DateSpan and T.o_2; 2 a SadhanaPlan and two I2.a_2; others a List, String and
  * T.o_2.
  */
@@ -49,7 +50,7 @@ public final class ScreenContentTwo implements Function2 {
             case 0: {
                 List options = (List) this.first;
                 Object selected = this.second;
-                I2.c_2 onSelect = (I2.c_2) this.third;
+                Function1 onSelect = (Function1) this.third;
                 int flags = H.e_2.T(1);
                 JournalUiUtils.PeriodOptionRow(options, (String) selected, onSelect, composer, flags);
                 return Unit.INSTANCE;

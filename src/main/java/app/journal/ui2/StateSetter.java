@@ -3,13 +3,14 @@ package app.journal.ui2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * idx picks how the incoming value is stored. Most cases store the string unchanged, but cases 2,
  * 3 and 11 differ.
  */
-public final class StateSetter implements I2.c_2 {
+public final class StateSetter implements Function1 {
     public final int idx;
     public final H.d0_2 state;
 
@@ -19,7 +20,7 @@ public final class StateSetter implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
         switch (this.idx) {

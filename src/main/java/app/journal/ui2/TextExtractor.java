@@ -5,13 +5,14 @@ import org.json.JSONObject;
 import app.journal.dao.Event;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and any kind above 2 return the Event id. Kind 1 reads "text" from a JSONObject, and kind
  * 2 only checks for a Boolean and returns unit.
  */
-public final class TextExtractor implements I2.c_2 {
+public final class TextExtractor implements Function1 {
     public final int kind;
 
     public TextExtractor(int kind) {
@@ -19,7 +20,7 @@ public final class TextExtractor implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         try {
             String text;
             switch (kind) {

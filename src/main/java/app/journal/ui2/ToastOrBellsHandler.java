@@ -3,12 +3,13 @@ package app.journal.ui2;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 clears the flag first, then shows a long toast only for a non-null message. Any other
  * kind copies the boolean into state and saves it under "bells".
  */
-public final class ToastOrBellsHandler implements I2.c_2 {
+public final class ToastOrBellsHandler implements Function1 {
     public final int kind;
     public final Object owner;
     public final H.d0_2 state;
@@ -20,7 +21,7 @@ public final class ToastOrBellsHandler implements I2.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

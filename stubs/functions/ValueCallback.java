@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under a readable name; I2.c_2 extends it, so both names are one type.
-package functions;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
