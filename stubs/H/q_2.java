@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -463,7 +464,7 @@ public class q_2 extends runtime.UiComposer {
     }
 
     /** rememberSaveable: remembered like remember, and saved across activity recreation under this position's key. */
-    public Object rememberSaveable(Object[] inputs, I2.a_2 init) {
+    public Object rememberSaveable(Object[] inputs, Function0 init) {
         Object kept = G();
         if (kept instanceof Saveable && Arrays.equals(((Saveable) kept).inputs, inputs)) {
             return ((Saveable) kept).value;
@@ -475,7 +476,7 @@ public class q_2 extends runtime.UiComposer {
             Object v = saved.remove(0);
             value = v instanceof StateBox ? new k0_2(((StateBox) v).value) : v;
         } else {
-            value = init.c();
+            value = init.invoke();
         }
         a0(new Saveable(this, key, inputs, value));
         return value;

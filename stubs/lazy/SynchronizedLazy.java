@@ -1,8 +1,10 @@
 // Stands in for kotlin.SynchronizedLazyImpl: computes the value once under a lock, on first read.
 package lazy;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SynchronizedLazy implements Lazy {
-    public jvminternal.LambdaFunction initializer;
+    public Function0 initializer;
     public volatile Object value = UninitializedValue.INSTANCE;
 
     @Override

@@ -1,21 +1,23 @@
 // Stands in for Material3's Button, FilledTonalButton, HorizontalDivider and VerticalDivider under the name material.Controls (D.d1_2).
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Controls {
     private Controls() {
     }
 
-    public static void button(functions.SendAction onClick, modifier.Modifier modifier, boolean enabled, Object shape,
+    public static void button(Function0 onClick, modifier.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, lambdas.ComposableLambda content, runtime.Composer composer, int changed,
             int defaults) {
-        D.d1_2.b((I2.a_2) onClick, (T.o_2) modifier, enabled, shape, colors, elevation, null, (P.a_2) content,
+        D.d1_2.b(onClick, (T.o_2) modifier, enabled, shape, colors, elevation, null, (P.a_2) content,
                 (H.q_2) composer, changed, defaults);
     }
 
-    public static void tonalButton(functions.SendAction onClick, modifier.Modifier modifier, boolean enabled, Object shape,
+    public static void tonalButton(Function0 onClick, modifier.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
-        D.d1_2.b((I2.a_2) onClick, (T.o_2) modifier, enabled, shape, colors, elevation, null, (P.a_2) content,
+        D.d1_2.b(onClick, (T.o_2) modifier, enabled, shape, colors, elevation, null, (P.a_2) content,
                 (H.q_2) composer, changed, defaults);
     }
 

@@ -11,7 +11,7 @@ public final class InputFields {
             masks.MaskTransformation visualTransformation, textfield.KeyboardSpec keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, runtime.UiComposer composer,
             int changed, int changed1, int defaults) {
-        D.Y0_2.a(value, (Function1) onValueChange, (T.o_2) modifier, readOnly, (B0.K_2) textStyle, (P.a_2) label, (P.a_2) placeholder,
+        D.Y0_2.a(value, onValueChange, (T.o_2) modifier, readOnly, (B0.K_2) textStyle, (P.a_2) label, (P.a_2) placeholder,
                 leadingIcon, null, null, null, singleLine, maxLines, minLines, visualTransformation, keyboardOptions,
                 (H.q_2) composer, changed, changed1, defaults);
     }

@@ -19,8 +19,8 @@ import java.util.function.Predicate;
  * <pre>
  *   s0.k_2 n = s0.k_2.open(composer, "FilterChip", modifier);  // a node at this position
  *   n.selected = selected;
- *   n.onClick = onClick::c;                                   // Runnable
- *   label.j(composer, 0);                                     // content lambdas add child nodes
+ *   n.onClick = onClick::invoke;                              // Runnable
+ *   label.invoke(composer, 0);                                // content lambdas add child nodes
  *   s0.k_2.close(composer);
  * </pre>
  * Parameters a stand-in ignores still have to be accepted; defaults flagged in a $default mask

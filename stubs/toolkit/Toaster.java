@@ -3,6 +3,7 @@ package toolkit;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Toaster {
@@ -24,9 +25,9 @@ public final class Toaster {
     }
 
     /** rememberSaveable(inputs, saver, init): the same as x2.x_2.K. */
-    public static Object rememberSaved(Object[] inputs, Object saver, functions.Action0 init, runtime.UiComposer composer, int changed,
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, runtime.UiComposer composer, int changed,
             int defaults) {
-        return x2.x_2.K(inputs, saver, (I2.a_2) init, (H.q_2) composer, changed, defaults);
+        return x2.x_2.K(inputs, saver, init, (H.q_2) composer, changed, defaults);
     }
 
     /** SelectionHandle: a "SelectionHandle" node; headless it is not drawn. */

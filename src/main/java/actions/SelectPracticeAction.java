@@ -2,9 +2,10 @@ package actions;
 
 import app.journal.dao.Event;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Selects the entry of a journal row, which opens its dialog. */
-public final class SelectPracticeAction implements I2.a_2 {
+public final class SelectPracticeAction implements Function0 {
     public final Event item;
     public final H.d0_2 selected;
 
@@ -14,7 +15,7 @@ public final class SelectPracticeAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.selected.setValue(this.item);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,10 @@ import app.support.AppUtils;
 import launcher.SyncLauncher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the app's shared dependencies; {@code kind} selects which one. */
-public final class AppProvider implements I2.a_2 {
+public final class AppProvider implements Function0 {
     public final int kind;
     public final App app;
 
@@ -22,7 +23,7 @@ public final class AppProvider implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         App app = this.app;
         // Kinds 5 and above, and negative kinds, all reach the default branch.
         switch (this.kind) {

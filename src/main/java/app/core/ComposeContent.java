@@ -8,6 +8,7 @@ import app.journal.ui.JournalUiUtils;
 import app.support.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Composable bodies: the main tab bar, or the screen of the selected tab. */
@@ -43,7 +44,7 @@ public final class ComposeContent implements Function2 {
                     rememberedValue = new NavigationAction(0, activity);
                     composer.a0(rememberedValue);
                 }
-                I2.a_2 onCapture = (I2.a_2) rememberedValue;
+                Function0 onCapture = (Function0) rememberedValue;
                 composer.p(false);
                 TabsKt.TabBar(this.wide, onCapture, composer, 0);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import Z1.A_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Every other event returns false, so key-ups and presses without Ctrl pass on to other handlers.
  */
 public final class CtrlKeyHandler implements Function1 {
-    public final I2.a_2 onAction;
+    public final Function0 onAction;
 
-    public CtrlKeyHandler(I2.a_2 onAction) {
+    public CtrlKeyHandler(Function0 onAction) {
         this.onAction = onAction;
     }
 
@@ -24,7 +25,7 @@ public final class CtrlKeyHandler implements Function1 {
         boolean handled;
         // Key-down of the Ctrl shortcut runs the action and consumes the event
         if (k0.c_2.v(keyEvent) == 2 && keyEvent.isCtrlPressed() && k0.a_2.a(A_2.a(keyEvent.getKeyCode()), k0.a_2.h)) {
-            onAction.c();
+            onAction.invoke();
             handled = true;
         } else {
             handled = false;

@@ -11,10 +11,11 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Initial values for remembered state, and two client configurations derived from the shared one. */
-public final class DefaultsFactory implements I2.a_2 {
+public final class DefaultsFactory implements Function0 {
     public final int kind;
 
     public DefaultsFactory(int kind) {
@@ -22,7 +23,7 @@ public final class DefaultsFactory implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return H.e_2.J(0, H.X_2.i);

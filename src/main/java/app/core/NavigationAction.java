@@ -9,9 +9,10 @@ import in.spj.journal.ui.CaptureActivity;
 import app.journal.dao.Event;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the capture screen, or creates the state holding an event's body. */
-public final class NavigationAction implements I2.a_2 {
+public final class NavigationAction implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class NavigationAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Event event;
         // Kind 0 needs a MainActivity target and every other kind needs an Event; a mismatched
         // target throws ClassCastException.

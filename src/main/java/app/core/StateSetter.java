@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets the tab state to {@code tabId} when invoked. */
-public final class StateSetter implements I2.a_2 {
+public final class StateSetter implements Function0 {
     public final H.d0_2 tabState;
     public final int tabId;
     public final int kind;
@@ -19,7 +20,7 @@ public final class StateSetter implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         H.d0_2 tabState = this.tabState;
         int tabId = this.tabId;

@@ -17,6 +17,7 @@ import r.t_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +78,7 @@ public final class TabBarContent implements Function3 {
                                 remembered = new StateSetter(index, state, 0);
                                 composer.a0(remembered);
                             }
-                            I2.a_2 onClick = (I2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             N0_2.b(selected, onClick, P.b_2.c(1081845285, new ItemContent(tab, 0), composer), null, false,
                                     P.b_2.c(2115535362, new ItemContent(tab, 1), composer), false, null, composer, 196992);
@@ -119,7 +120,7 @@ public final class TabBarContent implements Function3 {
                                 remembered = new StateSetter(index, state, 1);
                                 composer.a0(remembered);
                             }
-                            I2.a_2 onClick = (I2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             // dirty & 14 passes the scope's change bits through, and 0x180c00
                             // adds fixed flags for the other arguments.
@@ -178,7 +179,7 @@ public final class TabBarContent implements Function3 {
                             remembered = new StateUpdater(state, 10);
                             composer.a0(remembered);
                         }
-                        I2.a_2 onClick = (I2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         D.d1_2.f(onClick, null, false, null, null, null, JournalLabels.olderLabel, composer, 805306368, 510);
                     }

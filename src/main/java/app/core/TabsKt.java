@@ -13,6 +13,7 @@ import java.util.List;
 import x2.x_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TabsKt {
@@ -22,7 +23,7 @@ public abstract class TabsKt {
      */
     public static final List tabs = CollectionsKt.listOf(new Tab[]{new Tab("Stream", R.drawable.abhi_aye), new Tab("Mirror", R.drawable.dashboard_filled), new Tab("Sadhana", R.drawable.more), new Tab("Settings", R.drawable.edit)});
 
-    public static final void TabBar(boolean wide, I2.a_2 onCapture, H.q_2 composer, int changed) {
+    public static final void TabBar(boolean wide, Function0 onCapture, H.q_2 composer, int changed) {
         composer.S(1995583535);
         // wide sets 4 (changed) or 2, and onCapture sets 32 or 16. For example, wide changed with
         // the handler unchanged gives 4|16 = 20, which is not skipped.
@@ -40,7 +41,7 @@ public abstract class TabsKt {
                 remembered = new DefaultsFactory(0);
                 composer.a0(remembered);
             }
-            I2.a_2 init = (I2.a_2) remembered;
+            Function0 init = (Function0) remembered;
             composer.p(false);
             d0_2 selectedTab = (d0_2) x_2.K(inputs, null, init, composer, 3072, 6);
             P.a_2 page = P.b_2.c(-683923511, new ComposeContent(1, selectedTab, wide), composer);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContent implements Function2 {
@@ -17,7 +18,7 @@ public final class ThemedContent implements Function2 {
         this.capture = capture;
     }
 
-    public ThemedContent(boolean capture, I2.a_2 action, int changed) {
+    public ThemedContent(boolean capture, Function0 action, int changed) {
         this.kind = 0;
         this.capture = capture;
         this.content = action;
@@ -32,7 +33,7 @@ public final class ThemedContent implements Function2 {
         // fixed values 1 and 49 go through H.e_2.T instead.
         switch (kind) {
             case 0:
-                TabsKt.TabBar(this.capture, (I2.a_2) this.content, composer, H.e_2.T(1));
+                TabsKt.TabBar(this.capture, (Function0) this.content, composer, H.e_2.T(1));
                 return Unit.INSTANCE;
             default:
                 components.ContentBoxes.contentBox((T.o_2) this.content, this.capture, composer, H.e_2.T(49));

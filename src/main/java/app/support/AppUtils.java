@@ -60,8 +60,6 @@ import dimension.WrapDimension;
 
 import errors.IllegalStateError;
 
-import functions.Action0;
-
 import futures.FutureBase;
 import futures.ListenerNode;
 import futures.WaiterNode;
@@ -113,6 +111,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -433,7 +432,7 @@ public abstract class AppUtils {
                 earlierValue = new EveningHourStepper(settings, context, hour, 0);
                 composer.remember(earlierValue);
             }
-            Action0 earlier = (Action0) earlierValue;
+            Function0 earlier = (Function0) earlierValue;
             composer.endGroup(false);
             Buttons.textButton(earlier, null, false, null, null, null, SettingsLabels.earlierHourLabel, composer, 805306368, 510);
             // The hour is padded to two digits: 9 shows "09:00" and 21 shows "21:00".
@@ -446,7 +445,7 @@ public abstract class AppUtils {
                 laterValue = new EveningHourStepper(settings, context, hour, 1);
                 composer.remember(laterValue);
             }
-            Action0 later = (Action0) laterValue;
+            Function0 later = (Function0) laterValue;
             composer.endGroup(false);
             Buttons.textButton(later, null, false, null, null, null, SettingsLabels.laterHourLabel, composer, 805306368, 510);
             composer.endGroup(true);
@@ -541,7 +540,7 @@ public abstract class AppUtils {
                 selectSonnetValue = new ModelSelector(settings, model, 0);
                 composer.remember(selectSonnetValue);
             }
-            Action0 selectSonnet = (Action0) selectSonnetValue;
+            Function0 selectSonnet = (Function0) selectSonnetValue;
             composer.endGroup(false);
             Chips.selectableChip(sonnetSelected, selectSonnet, SettingsLabels.sonnetLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
@@ -553,7 +552,7 @@ public abstract class AppUtils {
                 selectHaikuValue = new ModelSelector(settings, model, 1);
                 composer.remember(selectHaikuValue);
             }
-            Action0 selectHaiku = (Action0) selectHaikuValue;
+            Function0 selectHaiku = (Function0) selectHaikuValue;
             composer.endGroup(false);
             Chips.selectableChip(haikuSelected, selectHaiku, SettingsLabels.haikuLabel, null, false, null, null, null, null, composer, 384);
             composer.endGroup(true);
@@ -1015,7 +1014,7 @@ public abstract class AppUtils {
                     checkValue = new StartupAction(scope, update, message);
                     composer.remember(checkValue);
                 }
-                Action0 check = (Action0) checkValue;
+                Function0 check = (Function0) checkValue;
                 composer.endGroup(false);
                 Buttons.textButton(check, null, false, null, null, null, SettingsLabels.checkLabel, composer, 805306368, 510);
                 composer.endGroup(false);
@@ -1030,7 +1029,7 @@ public abstract class AppUtils {
                     installValue = new LaunchAction(scope, message, context, info, 1);
                     composer.remember(installValue);
                 }
-                Action0 install = (Action0) installValue;
+                Function0 install = (Function0) installValue;
                 composer.endGroup(false);
                 Buttons.textButton(install, null, false, null, null, null, ComposableBlocks.create(-1833442844, new ActionContentLambda(1, info), composer), composer, 805306368,
                         510);
@@ -1468,7 +1467,7 @@ public abstract class AppUtils {
                 nameInitValue = new DefaultsFactory(13);
                 composer.remember(nameInitValue);
             }
-            Action0 nameInit = (Action0) nameInitValue;
+            Function0 nameInit = (Function0) nameInitValue;
             composer.endGroup(false);
             MutableValue newName = (MutableValue) Toaster.rememberSaved(noNameInputs, null, nameInit, composer, 3072, 6);
             Object[] noWeeklyInputs = new Object[0];
@@ -1478,7 +1477,7 @@ public abstract class AppUtils {
                 weeklyInitValue = new DefaultsFactory(14);
                 composer.remember(weeklyInitValue);
             }
-            Action0 weeklyInit = (Action0) weeklyInitValue;
+            Function0 weeklyInit = (Function0) weeklyInitValue;
             composer.endGroup(false);
             MutableValue weekly = (MutableValue) Toaster.rememberSaved(noWeeklyInputs, null, weeklyInit, composer, 3072, 6);
             Object[] noTargetInputs = new Object[0];
@@ -1488,7 +1487,7 @@ public abstract class AppUtils {
                 targetInitValue = new DefaultsFactory(15);
                 composer.remember(targetInitValue);
             }
-            Action0 targetInit = (Action0) targetInitValue;
+            Function0 targetInit = (Function0) targetInitValue;
             composer.endGroup(false);
             MutableValue target = (MutableValue) Toaster.rememberSaved(noTargetInputs, null, targetInit, composer, 3072, 6);
             sectionHeader("Vows", composer, 6);
@@ -1542,7 +1541,7 @@ public abstract class AppUtils {
                     removeValue = new CoroutineLauncher(scope, app, vow, 0);
                     composer.remember(removeValue);
                 }
-                Action0 removeVow = (Action0) removeValue;
+                Function0 removeVow = (Function0) removeValue;
                 composer.endGroup(false);
                 Buttons.textButton(removeVow, null, false, null, null, null, SettingsLabels.removeVowLabel, composer, 805306368, 510);
                 composer.endGroup(true);
@@ -1588,7 +1587,7 @@ public abstract class AppUtils {
                 selectDailyValue = new StateUpdater(weekly, 5);
                 composer.remember(selectDailyValue);
             }
-            Action0 selectDaily = (Action0) selectDailyValue;
+            Function0 selectDaily = (Function0) selectDailyValue;
             composer.endGroup(false);
             Chips.selectableChip(dailySelected, selectDaily, SettingsLabels.dailyLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
@@ -1600,7 +1599,7 @@ public abstract class AppUtils {
                 selectWeeklyValue = new StateUpdater(weekly, 6);
                 composer.remember(selectWeeklyValue);
             }
-            Action0 selectWeekly = (Action0) selectWeeklyValue;
+            Function0 selectWeekly = (Function0) selectWeeklyValue;
             composer.endGroup(false);
             Chips.selectableChip(weeklySelected, selectWeekly, SettingsLabels.weeklyLabel, null, false, null, null, null, null, composer, 384);
             composer.startGroup(1692854135);
@@ -1610,7 +1609,7 @@ public abstract class AppUtils {
                 minusValue = new StateUpdater(target, 7);
                 composer.remember(minusValue);
             }
-            Action0 minus = (Action0) minusValue;
+            Function0 minus = (Function0) minusValue;
             composer.endGroup(false);
             Buttons.textButton(minus, null, false, null, null, null, SettingsLabels.decrementTargetLabel, composer, 805306368, 510);
             Labels.label(String.valueOf(((Number) target.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1622,7 +1621,7 @@ public abstract class AppUtils {
                 plusValue = new StateUpdater(target, 2);
                 composer.remember(plusValue);
             }
-            Action0 plus = (Action0) plusValue;
+            Function0 plus = (Function0) plusValue;
             composer.endGroup(false);
             Buttons.textButton(plus, null, false, null, null, null, SettingsLabels.incrementTargetLabel, composer, 805306368, 510);
             if (!(1.0F > 0.0)) {
@@ -1641,7 +1640,7 @@ public abstract class AppUtils {
                 composer.remember(addAction);
                 addValue = addAction;
             }
-            Action0 add = (Action0) addValue;
+            Function0 add = (Function0) addValue;
             composer.endGroup(false);
             Buttons.textButton(add, null, canAdd, null, null, null, SettingsLabels.addVowLabel, composer, 805306368, 506);
             composer.endGroup(true);
@@ -2124,7 +2123,7 @@ public abstract class AppUtils {
                 emailInitValue = new DefaultsFactory(12);
                 composer.remember(emailInitValue);
             }
-            Action0 emailInit = (Action0) emailInitValue;
+            Function0 emailInit = (Function0) emailInitValue;
             composer.endGroup(false);
             MutableValue email = (MutableValue) Toaster.rememberSaved(noInputs, null, emailInit, composer, 3072, 6);
             composer.startGroup(728725747);
@@ -2237,7 +2236,7 @@ public abstract class AppUtils {
                     syncNowValue = new ContextAction(context, 2);
                     composer.remember(syncNowValue);
                 }
-                Action0 syncNow = (Action0) syncNowValue;
+                Function0 syncNow = (Function0) syncNowValue;
                 composer.endGroup(false);
                 Buttons.textButton(syncNow, null, false, null, null, null, SettingsLabels.syncNowLabel, composer, 805306368, 510);
                 composer.startGroup(181164164);
@@ -2246,7 +2245,7 @@ public abstract class AppUtils {
                     openDialogValue = new StateUpdater(showDialog, 3);
                     composer.remember(openDialogValue);
                 }
-                Action0 openDialog = (Action0) openDialogValue;
+                Function0 openDialog = (Function0) openDialogValue;
                 composer.endGroup(false);
                 Buttons.textButton(openDialog, null, false, null, null, null, SettingsLabels.signOutLabel, composer, 805306374, 510);
                 composer.endGroup(true);
@@ -2303,7 +2302,7 @@ public abstract class AppUtils {
                     signInValue = new SendMessage(scope, busy, errorText, app, context, email, password, signedIn);
                     composer.remember(signInValue);
                 }
-                Action0 signIn = (Action0) signInValue;
+                Function0 signIn = (Function0) signInValue;
                 composer.endGroup(false);
                 Buttons.button(signIn, buttonModifier, canSignIn, null, null, null, null, ComposableBlocks.create(-370528299, new TabBarContent(busy, 2), composer), composer,
                         805306416, 504);
@@ -2320,7 +2319,7 @@ public abstract class AppUtils {
                     dismissValue = new StateUpdater(showDialog, 4);
                     composer.remember(dismissValue);
                 }
-                Action0 dismiss = (Action0) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.endGroup(false);
                 Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new EraseAndSignOutButton(scope, app, signedIn, showDialog), composer), null,
                         ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), SettingsLabels.signOutTitle,

@@ -14,6 +14,8 @@ import app.journal.ui2.SessionProgressContent;
 import app.journal.ui2.ThemeColors;
 import app.journal.ui2.RunnerLabels;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Progress on the mala: the bead within the round of 108 and the full rounds. The class also holds
  * the runner screen's composables (a message, the resume prompt and the running sit).
@@ -28,7 +30,7 @@ public final class MalaState {
     }
 
     /** A message with a Close button. */
-    public static final void messageScreen(String text, I2.a_2 onClose, H.q_2 composer, int changed) {
+    public static final void messageScreen(String text, Function0 onClose, H.q_2 composer, int changed) {
         composer.S(1187046316);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -43,7 +45,7 @@ public final class MalaState {
     }
 
     /** The sit saved before the process ended: its name, with Resume and End. */
-    public static final void resumePrompt(SadhanaPlan plan, I2.a_2 onResume, I2.a_2 onEnd, H.q_2 composer, int changed) {
+    public static final void resumePrompt(SadhanaPlan plan, Function0 onResume, Function0 onEnd, H.q_2 composer, int changed) {
         composer.S(-1207461430);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

@@ -42,7 +42,7 @@ class JournalRepository(
                 updatedAtLocal = nowMs,
             ),
         )
-        changeNotifier.c()
+        changeNotifier.invoke()
         return id
     }
 
@@ -54,7 +54,7 @@ class JournalRepository(
             planDeletedAt = formatInstant(nowMs),
         )
         db.planDao.savePlan(updated)
-        changeNotifier.c()
+        changeNotifier.invoke()
     }
 
     suspend fun deleteVow(vow: Vow) {
@@ -65,7 +65,7 @@ class JournalRepository(
             deletedAt = formatInstant(nowMs),
         )
         db.vowDao.saveVow(updated)
-        changeNotifier.c()
+        changeNotifier.invoke()
     }
 
     suspend fun saveLine(id: String, body: String, from: String) {
@@ -109,7 +109,7 @@ class JournalRepository(
                 ),
             )
         }
-        changeNotifier.c()
+        changeNotifier.invoke()
     }
 
     suspend fun recentFeelingWords(): List<String> {
@@ -145,7 +145,7 @@ class JournalRepository(
                     dirty = true,
                 ),
             )
-            changeNotifier.c()
+            changeNotifier.invoke()
         }
     }
 
@@ -156,7 +156,7 @@ class JournalRepository(
             planDirty = true,
         )
         db.planDao.savePlan(updated)
-        changeNotifier.c()
+        changeNotifier.invoke()
     }
 
     suspend fun saveReflection(
@@ -182,7 +182,7 @@ class JournalRepository(
                 deletedAt                  = null,
             ),
         )
-        changeNotifier.c()
+        changeNotifier.invoke()
     }
 
     suspend fun addThought(thoughtId: String, text: String, at: Long): String {
@@ -229,7 +229,7 @@ class JournalRepository(
             dirty = true,
         )
         db.vowDao.saveVow(updated)
-        changeNotifier.c()
+        changeNotifier.invoke()
     }
 
     // Empties the event and marks it as deleted.
@@ -247,7 +247,7 @@ class JournalRepository(
                 deletedAt = formatInstant(nowMs),
             ),
         )
-        changeNotifier.c()
+        changeNotifier.invoke()
     }
 
     suspend fun undoVowCheckIn(vow: Vow, fromMs: Long, throughMs: Long) {

@@ -43,8 +43,6 @@ import errors.MissingStateException;
 
 import flow.Flow;
 
-import functions.SendAction;
-
 import geometry.Offsets;
 import geometry.Rect;
 
@@ -84,6 +82,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -363,7 +362,7 @@ public abstract class JournalUiUtils {
     * The initializer is only stored here, and value starts at the UninitializedValue sentinel;
     * nothing is computed yet.
     */
-   public static Lazy newSynchronizedLazy(SendAction initializer) {
+   public static Lazy newSynchronizedLazy(Function0 initializer) {
       UninitializedValue defaultValue = UninitializedValue.INSTANCE;
       SynchronizedLazy lazyValue = new SynchronizedLazy();
       lazyValue.initializer = initializer;
@@ -371,7 +370,7 @@ public abstract class JournalUiUtils {
       return lazyValue;
    }
 
-   public static UnsafeLazyImpl newUnsafeLazy(SendAction initializer) {
+   public static UnsafeLazyImpl newUnsafeLazy(Function0 initializer) {
       // A null initializer is rejected before any UnsafeLazyImpl is built.
       Intrinsics.checkNotNullParameter(initializer, "initializer");
       return new UnsafeLazyImpl(initializer);
@@ -460,7 +459,7 @@ public abstract class JournalUiUtils {
             initial = new DefaultsFactory(10);
             $composer.updateRememberedValue(initial);
          }
-         SendAction init = (SendAction)initial;
+         Function0 init = (Function0)initial;
          $composer.end(false);
          // The text survives configuration change and process recreation through rememberSaveable.
          // No inputs are passed, so recomposition never resets it.
@@ -557,7 +556,7 @@ public abstract class JournalUiUtils {
             onSubmit = new ChatActions(viewModel, 2, input);
             $composer.updateRememberedValue(onSubmit);
          }
-         SendAction onClick = (SendAction)onSubmit;
+         Function0 onClick = (Function0)onSubmit;
          $composer.end(false);
          Controls.button(onClick, buttonModifier, canSubmit, null, null, null,
                  ComposableLambdas.rememberLambda(1369207378, new ActionContentLambda(0, viewModel), $composer), $composer, 805306416, 504);
@@ -574,7 +573,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void ImageStateContent(ImageRequestState imageState, SendAction onRetry, Modifier modifier, ContentSlot label, Composer $composer, int $changed) {
+   public static final void ImageStateContent(ImageRequestState imageState, Function0 onRetry, Modifier modifier, ContentSlot label, Composer $composer, int $changed) {
       $composer.startRestartGroup(645832757);
       int dirty;
       if (($changed & 6) == 0) {
@@ -624,7 +623,7 @@ public abstract class JournalUiUtils {
 
    public static final void ScreenOverlay(
            ImageRequestState imageState,
-           SendAction onRetry,
+           Function0 onRetry,
            ContentSlot label,
            ModifierCompanion modifier,
            boolean visible,
@@ -930,7 +929,7 @@ public abstract class JournalUiUtils {
             initial = new DefaultsFactory(9);
             $composer.updateRememberedValue(initial);
          }
-         SendAction init = (SendAction)initial;
+         Function0 init = (Function0)initial;
          $composer.end(false);
          MutableState selected = (MutableState)Saveables.rememberSaveable(inputs, null, init, $composer, 3072, 6);
          // Picks the first span whose key equals the saved selection. The saved value must always
@@ -1150,7 +1149,7 @@ public abstract class JournalUiUtils {
                onClick = new ChatActions(onSelect, 0, option);
                $composer.updateRememberedValue(onClick);
             }
-            SendAction onOptionClick = (SendAction)onClick;
+            Function0 onOptionClick = (Function0)onClick;
             $composer.end(false);
             Chips.filterChip(isSelected, onOptionClick, ComposableLambdas.rememberLambda(-965277509, new app.core.ScreenContent(1, option), $composer), null, false, null, null,
                     null, null, $composer, 384);
@@ -1313,7 +1312,7 @@ public abstract class JournalUiUtils {
             onGenerate = new ChatActions(viewModel, 1, span);
             $composer.updateRememberedValue(onGenerate);
          }
-         SendAction onClick = (SendAction)onGenerate;
+         Function0 onClick = (Function0)onGenerate;
          $composer.end(false);
          Controls.tonalButton(onClick, buttonModifier, canGenerate, null, null, null, null,
                  ComposableLambdas.rememberLambda(-1234585388, new ReflectButtonLabel(viewModel, current), $composer), $composer, 805306416, 504);

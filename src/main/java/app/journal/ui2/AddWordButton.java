@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import in.spj.journal.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,7 +55,7 @@ public final class AddWordButton implements Function2 {
                 composer.a0(sendMessage);
                 rememberedValue = sendMessage;
             }
-            I2.a_2 onAdd = (I2.a_2) rememberedValue;
+            Function0 onAdd = (Function0) rememberedValue;
             composer.p(false);
             D.d1_2.f(onAdd, null, false, null, null, null, EveningPrefKeys.addButton, composer, 805306368, 510);
         } else {

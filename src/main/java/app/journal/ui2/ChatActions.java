@@ -17,15 +17,16 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * kind chooses the action and fixes which types owner and payload must have. A mismatched pair
- * throws ClassCastException when c() runs.
+ * throws ClassCastException when invoke() runs.
  */
-public final class ChatActions implements I2.a_2 {
+public final class ChatActions implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -37,7 +38,7 @@ public final class ChatActions implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             Object owner = this.owner;

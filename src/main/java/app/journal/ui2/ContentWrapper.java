@@ -1,6 +1,7 @@
 package app.journal.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper implements Function2 {
     public final app.journal.dao.Plan entry;
     public final boolean isEvening;
-    public final I2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public ContentWrapper(app.journal.dao.Plan entry, boolean isEvening, I2.a_2 onDismiss, int flags) {
+    public ContentWrapper(app.journal.dao.Plan entry, boolean isEvening, Function0 onDismiss, int flags) {
         this.entry = entry;
         this.isEvening = isEvening;
         this.onDismiss = onDismiss;

@@ -9,12 +9,13 @@ import launcher.SyncLauncher;
 import service.SitCommands;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sends "japa", 1 sends "end", 2 starts SyncLauncher, and any other value opens
  * CaptureActivity.
  */
-public final class ContextAction implements I2.a_2 {
+public final class ContextAction implements Function0 {
 
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class ContextAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {

@@ -5,12 +5,13 @@ import in.spj.journal.App;
 import app.journal.dao.Vow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches a DeleteVowTask and any other kind launches a MarkVowDone. Each call builds a new
  * task from the same app and vow.
  */
-public final class CoroutineLauncher implements I2.a_2 {
+public final class CoroutineLauncher implements Function0 {
     public final int kind;
     public final Y2.e_2 scope;
     public final App app;
@@ -24,7 +25,7 @@ public final class CoroutineLauncher implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 T2.C_2.s(this.scope, null, new DeleteVowTask(this.app, this.vow), 3);

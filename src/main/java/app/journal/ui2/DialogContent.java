@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import app.journal.dao.Event;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class DialogContent implements Function2 {
     public final int kind;
     public final Event entry;
-    public final I2.a_2 onAction;
+    public final Function0 onAction;
 
-    public DialogContent(Event entry, I2.a_2 onAction, int flags, int kind) {
+    public DialogContent(Event entry, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.onAction = onAction;

@@ -5,6 +5,7 @@ import app.journal.dao.Event;
 import in.spj.journal.App;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class EntryConfirmButton implements Function2 {
@@ -14,9 +15,9 @@ public final class EntryConfirmButton implements Function2 {
     public final Event event;
     public final H.d0_2 bodyState;
     public final String originalBody;
-    public final I2.a_2 onClose;
+    public final Function0 onClose;
 
-    public EntryConfirmButton(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, I2.a_2 onClose) {
+    public EntryConfirmButton(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, Function0 onClose) {
         this.editable = editable;
         this.scope = scope;
         this.app = app;
@@ -50,7 +51,7 @@ public final class EntryConfirmButton implements Function2 {
                     remembered = new NewEntryAction(scope, app, event, this.originalBody, this.onClose, this.bodyState);
                     composer.a0(remembered);
                 }
-                I2.a_2 action = (I2.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 D.d1_2.f(action, null, false, null, null, null, JournalLabels.saveLabel, composer, 805306368, 510);
                 composer.p(false);

@@ -6,6 +6,7 @@ import actions.SelectPracticeAction;
 import app.journal.dao.Event;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class EntryRowContent extends J2.l_2 implements Function4<Object, Object, Object, Object, Object> {
@@ -48,7 +49,7 @@ public final class EntryRowContent extends J2.l_2 implements Function4<Object, O
                 cached = new SelectPracticeAction(entry, this.selectionState);
                 composer.a0(cached);
             }
-            I2.a_2 onSelect = (I2.a_2) cached;
+            Function0 onSelect = (Function0) cached;
             composer.p(false);
             JournalScreensKt.entryRow(entry, onSelect, composer, 0);
             composer.p(false);

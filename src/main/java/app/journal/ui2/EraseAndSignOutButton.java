@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import in.spj.journal.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class EraseAndSignOutButton implements Function2 {
@@ -36,7 +37,7 @@ public final class EraseAndSignOutButton implements Function2 {
                 existing = new LaunchAction(scope, app, this.signedInState, this.showDialogState, 2);
                 composer.a0(existing);
             }
-            I2.a_2 action = (I2.a_2) existing;
+            Function0 action = (Function0) existing;
             composer.p(false);
             D.d1_2.f(action, null, false, null, null, null, SettingsLabels.eraseAndSignOutLabel, composer, 0x30000000, 510);
             return Unit.INSTANCE;

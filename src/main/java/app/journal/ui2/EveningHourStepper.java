@@ -7,12 +7,13 @@ import app.core.SettingsPrefs;
 import schedule.Scheduling;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 steps the evening hour down and any other kind steps it up. The stored hour stays within
  * 12 to 23.
  */
-public final class EveningHourStepper implements I2.a_2 {
+public final class EveningHourStepper implements Function0 {
     public final int kind;
     public final SettingsPrefs prefs;
     public final Context context;
@@ -26,7 +27,7 @@ public final class EveningHourStepper implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 H.d0_2 hourState = this.hourState;

@@ -3,9 +3,10 @@ package app.journal.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Steps a sit row's minutes up or down by one and writes the list back. */
-public final class ItemCountAdjuster implements I2.a_2 {
+public final class ItemCountAdjuster implements Function0 {
     public final int variant;
     public final List items;
     public final int index;
@@ -20,8 +21,8 @@ public final class ItemCountAdjuster implements I2.a_2 {
         this.itemsState = itemsState;
     }
 
-    @Override // I2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -3,9 +3,10 @@ package app.journal.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Removes a sit row and writes the list back. */
-public final class ItemRemover implements I2.a_2 {
+public final class ItemRemover implements Function0 {
     public final List items;
     public final int index;
     public final H.d0_2 itemsState;
@@ -16,8 +17,8 @@ public final class ItemRemover implements I2.a_2 {
         this.itemsState = itemsState;
     }
 
-    @Override // I2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         ArrayList mutableList = x2.l_2.F0(this.items);
         // remove(int) drops by position, not by value. An index outside the list throws
         // IndexOutOfBoundsException.

@@ -3,9 +3,10 @@ package app.journal.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a sit row's type and writes the list back. */
-public final class ItemTextUpdater implements I2.a_2 {
+public final class ItemTextUpdater implements Function0 {
     public final List items;
     public final int index;
     public final app.sync2.SitEntry item;
@@ -24,8 +25,8 @@ public final class ItemTextUpdater implements I2.a_2 {
      * The stored text becomes the row's type in the list F0 returns, and that list goes back into
      * the state. index must lie within items.
      */
-    @Override // I2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         ArrayList mutableList = x2.l_2.F0(this.items);
         app.sync2.SitEntry sitEntry = this.item;
         mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, this.text, 0, false, 13));

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +148,7 @@ public final class JournalCardContent implements Function3 {
                             remembered = new MicToggleAction(reflector, app, firstLine, secondLine, thirdLine);
                             composer.a0(remembered);
                         }
-                        I2.a_2 action = (I2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // The save button is enabled when StringsKt.isBlank returns false for at least one
                         // line. It is disabled only when all three return true.
@@ -234,7 +235,7 @@ public final class JournalCardContent implements Function3 {
                                 composer.a0(saveSessionAction);
                                 rememberedSave = saveSessionAction;
                             }
-                            I2.a_2 saveAction = (I2.a_2) rememberedSave;
+                            Function0 saveAction = (Function0) rememberedSave;
                             composer.p(false);
                             composer.Q(-20951686);
                             // The launch action depends only on reflector, app and vow, not on the
@@ -245,7 +246,7 @@ public final class JournalCardContent implements Function3 {
                                 rememberedLaunch = new CoroutineLauncher(reflector, app, vow, 1);
                                 composer.a0(rememberedLaunch);
                             }
-                            I2.a_2 launchAction = (I2.a_2) rememberedLaunch;
+                            Function0 launchAction = (Function0) rememberedLaunch;
                             composer.p(false);
                             r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, matched), composer), composer, 12582912, 112);
                         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +122,7 @@ public final class JournalCardContent2 implements Function3 {
                     rememberedValue = new ItemTextUpdater(items, index, item, type, itemsState);
                     composer.a0(rememberedValue);
                 }
-                I2.a_2 onClick = (I2.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 D.N_2.c(selected, onClick, P.b_2.c(-853634466, new TextContent(type, 2), composer), null, false, null, null, null, null, composer,
                         384);
@@ -158,7 +159,7 @@ public final class JournalCardContent2 implements Function3 {
                 composer.a0(decrease);
                 rememberedValue2 = decrease;
             }
-            I2.a_2 onDecrease = (I2.a_2) rememberedValue2;
+            Function0 onDecrease = (Function0) rememberedValue2;
             composer.p(false);
             D.d1_2.f(onDecrease, null, false, null, null, null, DisplayPrefKeys.decrementButton, composer, 805306368, 510);
             // The count is shown with a suffix, for example 5 gives "5 min".
@@ -171,7 +172,7 @@ public final class JournalCardContent2 implements Function3 {
                 composer.a0(increase);
                 rememberedValue3 = increase;
             }
-            I2.a_2 onIncrease = (I2.a_2) rememberedValue3;
+            Function0 onIncrease = (Function0) rememberedValue3;
             composer.p(false);
             D.d1_2.f(onIncrease, null, false, null, null, null, DisplayPrefKeys.incrementButton, composer, 805306368, 510);
             // The weight is the constant 1.0, so this check never throws.
@@ -203,7 +204,7 @@ public final class JournalCardContent2 implements Function3 {
                 rememberedValue5 = new ItemRemover(items, index, itemsState);
                 composer.a0(rememberedValue5);
             }
-            I2.a_2 onRemove = (I2.a_2) rememberedValue5;
+            Function0 onRemove = (Function0) rememberedValue5;
             composer.p(false);
             D.d1_2.f(onRemove, null, false, null, null, null, DisplayPrefKeys.removeButton, composer, 805306368, 510);
             // These two calls close the controls row and then the outer column.

@@ -47,6 +47,7 @@ import app.journal.dao.VowQueryCallable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +75,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void entryCard(final Event event, final I2.a_2 onDeleted, H.q_2 composer, final int changed) {
+    public static final void entryCard(final Event event, final Function0 onDeleted, H.q_2 composer, final int changed) {
         composer.S(1490169249);
         int dirty = changed | (composer.f(event) ? 4 : 2);
         // 0x13 keeps the event's two low bits plus bit 16. Only the event is checked here, and
@@ -108,7 +109,7 @@ public abstract class JournalScreensKt {
                 rememberedInit = new NavigationAction(1, event);
                 composer.a0(rememberedInit);
             }
-            I2.a_2 stateInit = (I2.a_2) rememberedInit;
+            Function0 stateInit = (Function0) rememberedInit;
             composer.p(false);
             H.d0_2 syncState = (H.d0_2) x2.x_2.K(saveKeys, null, stateInit, composer, 0, 6);
             composer.Q(1651167439);
@@ -165,7 +166,7 @@ public abstract class JournalScreensKt {
                 rememberedValue2 = new DefaultsFactory(16);
                 composer.a0(rememberedValue2);
             }
-            I2.a_2 firstInit = (I2.a_2) rememberedValue2;
+            Function0 firstInit = (Function0) rememberedValue2;
             composer.p(false);
             H.d0_2 firstLine = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
@@ -175,7 +176,7 @@ public abstract class JournalScreensKt {
                 rememberedValue3 = new DefaultsFactory(17);
                 composer.a0(rememberedValue3);
             }
-            I2.a_2 secondInit = (I2.a_2) rememberedValue3;
+            Function0 secondInit = (Function0) rememberedValue3;
             composer.p(false);
             H.d0_2 secondLine = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] thirdKeys = new Object[0];
@@ -185,7 +186,7 @@ public abstract class JournalScreensKt {
                 rememberedValue4 = new DefaultsFactory(18);
                 composer.a0(rememberedValue4);
             }
-            I2.a_2 thirdInit = (I2.a_2) rememberedValue4;
+            Function0 thirdInit = (Function0) rememberedValue4;
             composer.p(false);
             H.d0_2 thirdLine = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
@@ -198,7 +199,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void entryRow(final Event event, final I2.a_2 onClick, H.q_2 composer, final int changed) {
+    public static final void entryRow(final Event event, final Function0 onClick, H.q_2 composer, final int changed) {
         composer.S(1614414991);
         // Both parameters are checked here: 4 or 2 for event, 32 or 16 for onClick. A result of 18
         // = 16 + 2 means neither changed.
@@ -304,7 +305,7 @@ public abstract class JournalScreensKt {
                 rememberedKindInit = new DefaultsFactory(19);
                 composer.a0(rememberedKindInit);
             }
-            I2.a_2 kindInit = (I2.a_2) rememberedKindInit;
+            Function0 kindInit = (Function0) rememberedKindInit;
             composer.p(false);
             H.d0_2 kindFilter = (H.d0_2) x2.x_2.K(kindKeys, null, kindInit, composer, 3072, 6);
             Object[] queryKeys = new Object[0];
@@ -314,7 +315,7 @@ public abstract class JournalScreensKt {
                 rememberedQueryInit = new DefaultsFactory(20);
                 composer.a0(rememberedQueryInit);
             }
-            I2.a_2 queryInit = (I2.a_2) rememberedQueryInit;
+            Function0 queryInit = (Function0) rememberedQueryInit;
             composer.p(false);
             H.d0_2 queryState = (H.d0_2) x2.x_2.K(queryKeys, null, queryInit, composer, 3072, 6);
             composer.Q(1998120896);
@@ -333,7 +334,7 @@ public abstract class JournalScreensKt {
                 rememberedLimitInit = new DefaultsFactory(21);
                 composer.a0(rememberedLimitInit);
             }
-            I2.a_2 limitInit = (I2.a_2) rememberedLimitInit;
+            Function0 limitInit = (Function0) rememberedLimitInit;
             composer.p(false);
             H.d0_2 pageLimit = (H.d0_2) x2.x_2.K(limitKeys, null, limitInit, composer, 3072, 6);
             String kindValue = (String) kindFilter.getValue();
@@ -591,7 +592,7 @@ public abstract class JournalScreensKt {
                     rememberedClick = new StartupAction(scope, context, currentNotice);
                     composer.a0(rememberedClick);
                 }
-                I2.a_2 onNoticeClick = (I2.a_2) rememberedClick;
+                Function0 onNoticeClick = (Function0) rememberedClick;
                 composer.p(false);
                 r1_2.a(androidx.compose.foundation.a_2.d(bannerWidth, false, null, onNoticeClick, 7), null, bannerColor, bannerContentColor, 0.0F, 0.0F,
                         P.b_2.c(691066124, new ScreenContent(4, currentNotice), composer), composer, 12582912, 114);
@@ -641,7 +642,7 @@ public abstract class JournalScreensKt {
                     rememberedSelect = new ChatActions(kindName, 6, kindFilter);
                     composer.a0(rememberedSelect);
                 }
-                I2.a_2 onSelect = (I2.a_2) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 composer.p(false);
                 D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextContent(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
             }
@@ -702,7 +703,7 @@ public abstract class JournalScreensKt {
                     rememberedReset = new StateUpdater(selected, 9);
                     composer.a0(rememberedReset);
                 }
-                I2.a_2 onDismiss = (I2.a_2) rememberedReset;
+                Function0 onDismiss = (Function0) rememberedReset;
                 composer.p(false);
                 entryCard(selectedEvent, onDismiss, composer, 48);
             }
@@ -790,7 +791,7 @@ public abstract class JournalScreensKt {
                     rememberedFabClick = new ContextAction(context, 3);
                     composer.a0(rememberedFabClick);
                 }
-                I2.a_2 onFabClick = (I2.a_2) rememberedFabClick;
+                Function0 onFabClick = (Function0) rememberedFabClick;
                 composer.p(false);
                 P.a_2 fabContent = JournalLabels.newThoughtIcon;
                 D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, fabContent, composer, 12582912);

@@ -5,9 +5,10 @@ import android.content.Context;
 import in.spj.journal.App;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Launches one of three tasks on the given scope. */
-public final class LaunchAction implements I2.a_2 {
+public final class LaunchAction implements Function0 {
     public final int variant;
     public final Y2.e_2 scope;
     public final Object arg1;
@@ -15,7 +16,7 @@ public final class LaunchAction implements I2.a_2 {
     public final Object arg3;
 
     /**
-     * What arg1..arg3 hold depends on variant. c() casts them unchecked, so a mismatched set fails
+     * What arg1..arg3 hold depends on variant. invoke() casts them unchecked, so a mismatched set fails
      * with ClassCastException only when run.
      */
     public LaunchAction(Y2.e_2 scope, Object arg1, Object arg2, Object arg3, int variant) {
@@ -26,13 +27,13 @@ public final class LaunchAction implements I2.a_2 {
         this.arg3 = arg3;
     }
 
-    @Override // I2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 App app = (App) this.arg1;
                 app.journal.dao.Plan plan = (app.journal.dao.Plan) this.arg2;
-                I2.a_2 after = (I2.a_2) this.arg3;
+                Function0 after = (Function0) this.arg3;
                 DeletePlanTask flow = new DeletePlanTask(app, plan, after);
                 T2.C_2.s(this.scope, null, flow, 3);
                 return Unit.INSTANCE;

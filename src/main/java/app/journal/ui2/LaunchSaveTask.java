@@ -6,12 +6,13 @@ import app.journal.dao.JournalRepository;
 import store.SessionStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Holds everything the save task needs. c() only hands a new ResetSessionTask to
+ * Holds everything the save task needs. invoke() only hands a new ResetSessionTask to
  * T2.C_2.s.
  */
-public final class LaunchSaveTask implements I2.a_2 {
+public final class LaunchSaveTask implements Function0 {
     public final Context context;
     public final JournalRepository repository;
     public final Y.p_2 focusRequester;
@@ -37,7 +38,7 @@ public final class LaunchSaveTask implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every call builds a new task, so two calls pass two independent objects with the
         // same captured states.
         T2.C_2.s(scope, null, new ResetSessionTask(store, repository, text, context, focusRequester, wordOpenState, thoughtIdState, timeState, fieldState), 3);

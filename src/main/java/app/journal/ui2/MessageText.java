@@ -2,14 +2,15 @@ package app.journal.ui2;
 
 import app.sync2.MalaState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MessageText implements Function2 {
     public final int changed;
-    public final I2.a_2 onClose;
+    public final Function0 onClose;
     public final String text;
 
-    public MessageText(String text, I2.a_2 onClose, int changed) {
+    public MessageText(String text, Function0 onClose, int changed) {
         this.text = text;
         this.onClose = onClose;
         this.changed = changed;

@@ -6,13 +6,14 @@ import android.content.pm.PackageManager;
 import in.spj.journal.App;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler for three uses, chosen by the constructor: kind 0 toggles speech input, kind 1
- * deletes an entry, kind 2 saves the gratitude lines. The shared fields are cast back per kind in c(), so each
+ * deletes an entry, kind 2 saves the gratitude lines. The shared fields are cast back per kind in invoke(), so each
  * kind must be built by its own constructor or a ClassCastException follows.
  */
-public final class MicToggleAction implements I2.a_2 {
+public final class MicToggleAction implements Function0 {
     public final int kind;
     public final Object source;
     public final H.d0_2 state;
@@ -38,7 +39,7 @@ public final class MicToggleAction implements I2.a_2 {
         this.extraCallback = thirdLine;
     }
 
-    public MicToggleAction(H.d0_2 state, I2.a_2 onDeleted, Y2.e_2 scope, App app, app.journal.dao.Event entry) {
+    public MicToggleAction(H.d0_2 state, Function0 onDeleted, Y2.e_2 scope, App app, app.journal.dao.Event entry) {
         this.kind = 1;
         this.source = scope;
         this.state = state;
@@ -48,7 +49,7 @@ public final class MicToggleAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object callback = this.extraCallback;
@@ -75,7 +76,7 @@ public final class MicToggleAction implements I2.a_2 {
                 // The delete starts only when state is already true; when it is false, this click just
                 // sets it true.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    DeleteEntryTask deleteTask = new DeleteEntryTask((App) context, (app.journal.dao.Event) extra, (I2.a_2) callback);
+                    DeleteEntryTask deleteTask = new DeleteEntryTask((App) context, (app.journal.dao.Event) extra, (Function0) callback);
                     T2.C_2.s((Y2.e_2) source, null, deleteTask, 3);
                 } else {
                     state.setValue(Boolean.TRUE);

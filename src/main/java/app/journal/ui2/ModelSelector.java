@@ -2,12 +2,13 @@ package app.journal.ui2;
 
 import app.core.SettingsPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 selects "sonnet" and any other kind selects "haiku". The state and the "model" preference
  * always get the same string, state first.
  */
-public final class ModelSelector implements I2.a_2 {
+public final class ModelSelector implements Function0 {
     public final int kind;
     public final SettingsPrefs prefs;
     public final H.d0_2 modelState;
@@ -19,7 +20,7 @@ public final class ModelSelector implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 this.modelState.setValue("sonnet");

@@ -7,11 +7,12 @@ import in.spj.journal.App;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Launches one of three save tasks on the given scope. */
-public final class NewEntryAction implements I2.a_2 {
+public final class NewEntryAction implements Function0 {
     public final int variant;
     public final Y2.e_2 scope;
     public final App app;
@@ -21,10 +22,10 @@ public final class NewEntryAction implements I2.a_2 {
     public final H.d0_2 state;
 
     /**
-     * Variant 2 keeps the entry in argA, the text in argB and the callback in argC. c() treats
+     * Variant 2 keeps the entry in argA, the text in argB and the callback in argC. invoke() treats
      * every variant other than 0 and 1 this way.
      */
-    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Event entry, String originalBody, I2.a_2 onSaved, H.d0_2 bodyState) {
+    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Event entry, String originalBody, Function0 onSaved, H.d0_2 bodyState) {
         this.variant = 2;
         this.scope = scope;
         this.app = app;
@@ -35,10 +36,10 @@ public final class NewEntryAction implements I2.a_2 {
     }
 
     /**
-     * Variant 0 keeps the name state in state and the steps state in argB. c() casts them back in
+     * Variant 0 keeps the name state in state and the steps state in argB. invoke() casts them back in
      * that order, so swapping them here crosses the two fields.
      */
-    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Plan plan, I2.a_2 onSaved, H.d0_2 nameState, H.d0_2 stepsState) {
+    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Plan plan, Function0 onSaved, H.d0_2 nameState, H.d0_2 stepsState) {
         this.variant = 0;
         this.scope = scope;
         this.app = app;
@@ -50,7 +51,7 @@ public final class NewEntryAction implements I2.a_2 {
 
     /**
      * Variant 1 has no callback. argA holds the target count state, argB the weekly flag and argC the
-     * vow list state, matching the casts in c().
+     * vow list state, matching the casts in invoke().
      */
     public NewEntryAction(App app, Y2.e_2 scope, H.d0_2 nameState, H.d0_2 weeklyState, H.d0_2 targetState, H.d0_2 vowsState) {
         this.variant = 1;
@@ -62,8 +63,8 @@ public final class NewEntryAction implements I2.a_2 {
         this.argC = vowsState;
     }
 
-    @Override // I2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Y2.e_2 jobScope = this.scope;
         Object argB = this.argB;
@@ -74,7 +75,7 @@ public final class NewEntryAction implements I2.a_2 {
                 App planApp = this.app;
                 app.journal.dao.Plan plan = (app.journal.dao.Plan) argA;
                 H.d0_2 stepsState = (H.d0_2) argB;
-                I2.a_2 onSaved = (I2.a_2) argC;
+                Function0 onSaved = (Function0) argC;
                 H.d0_2 nameState = this.state;
                 T2.C_2.s(jobScope, null, new PracticeSubmit(planApp, plan, onSaved, nameState, stepsState), 3);
                 return unit;
@@ -105,7 +106,7 @@ public final class NewEntryAction implements I2.a_2 {
             default:
                 App entryApp = this.app;
                 app.journal.dao.Event event = (app.journal.dao.Event) argA;
-                I2.a_2 onSaved2 = (I2.a_2) argC;
+                Function0 onSaved2 = (Function0) argC;
                 H.d0_2 bodyState = this.state;
                 T2.C_2.s(jobScope, null, new SaveEntryTask(entryApp, event, (String) argB, onSaved2, bodyState), 3);
                 return unit;

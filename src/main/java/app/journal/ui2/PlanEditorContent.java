@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +28,9 @@ public final class PlanEditorContent implements Function3 {
     public final Y2.e_2 scope;
     public final App app;
     public final Plan plan;
-    public final I2.a_2 onClose;
+    public final Function0 onClose;
 
-    public PlanEditorContent(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, I2.a_2 onClose) {
+    public PlanEditorContent(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, Function0 onClose) {
         this.nameState = nameState;
         this.steps = steps;
         this.stepsState = stepsState;
@@ -124,7 +125,7 @@ public final class PlanEditorContent implements Function3 {
                 rememberedValue2 = new ChatActions(steps, 5, stepsState);
                 composer.a0(rememberedValue2);
             }
-            I2.a_2 onAddStep = (I2.a_2) rememberedValue2;
+            Function0 onAddStep = (Function0) rememberedValue2;
             composer.p(false);
             D.d1_2.f(onAddStep, null, false, null, null, null, DisplayPrefKeys.addStepButton, composer, 805306368, 510);
             T.l_2 emptyModifier = T.l_2.a;
@@ -151,7 +152,7 @@ public final class PlanEditorContent implements Function3 {
             Y2.e_2 scope = this.scope;
             App app = this.app;
             Plan plan = this.plan;
-            I2.a_2 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             // All six captured values feed the check. A value left out of it would keep an old
             // capture inside NewEntryAction.
             boolean saveChanged = composer.h(scope) | composer.h(app) | composer.f(plan) | composer.f(nameState) | composer.f(stepsState) | composer.f(onClose);
@@ -161,7 +162,7 @@ public final class PlanEditorContent implements Function3 {
                 composer.a0(saveAction);
                 rememberedValue3 = saveAction;
             }
-            I2.a_2 onSave = (I2.a_2) rememberedValue3;
+            Function0 onSave = (Function0) rememberedValue3;
             composer.p(false);
             D.d1_2.b(onSave, null, false, null, null, null, null, DisplayPrefKeys.saveButton, composer, 805306368, 510);
             // onClose is passed through as-is, with no remembered wrapper.
@@ -181,7 +182,7 @@ public final class PlanEditorContent implements Function3 {
                 composer.a0(deleteAction);
                 rememberedValue4 = deleteAction;
             }
-            I2.a_2 onDelete = (I2.a_2) rememberedValue4;
+            Function0 onDelete = (Function0) rememberedValue4;
             composer.p(false);
             D.d1_2.f(onDelete, null, false, null, null, null, DisplayPrefKeys.deleteButton, composer, 805306368, 510);
             // Closes the row, then the column, in the reverse of the order they were opened.

@@ -9,6 +9,7 @@ import app.sync2.SadhanaPlan;
 import app.sync2.MalaState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +103,7 @@ public final class PracticeScreen implements Function2 {
                             cached = new RunnerAction(activity, 0);
                             composer.a0(cached);
                         }
-                        I2.a_2 onResume = (I2.a_2) cached;
+                        Function0 onResume = (Function0) cached;
                         composer.p(false);
                         composer.Q(603726705);
                         boolean activityChanged2 = composer.h(activity);
@@ -111,7 +112,7 @@ public final class PracticeScreen implements Function2 {
                             cached2 = new RunnerAction(activity, 1);
                             composer.a0(cached2);
                         }
-                        I2.a_2 onEnd = (I2.a_2) cached2;
+                        Function0 onEnd = (Function0) cached2;
                         composer.p(false);
                         MalaState.resumePrompt(pending, onResume, onEnd, composer, 0);
                         composer.p(false);
@@ -138,7 +139,7 @@ public final class PracticeScreen implements Function2 {
                                 cached3 = new RunnerAction(activity, 2);
                                 composer.a0(cached3);
                             }
-                            I2.a_2 onClose = (I2.a_2) cached3;
+                            Function0 onClose = (Function0) cached3;
                             composer.p(false);
                             MalaState.messageScreen("No practice yet. Open Sadhana and design one.", onClose, composer, 6);
                             composer.p(false);
@@ -165,7 +166,7 @@ public final class PracticeScreen implements Function2 {
                                     cached4 = new RunnerAction(activity, 3);
                                     composer.a0(cached4);
                                 }
-                                I2.a_2 onClose2 = (I2.a_2) cached4;
+                                Function0 onClose2 = (Function0) cached4;
                                 composer.p(false);
                                 MalaState.messageScreen(message, onClose2, composer, 0);
                                 composer.p(false);
@@ -195,11 +196,11 @@ public final class PracticeScreen implements Function2 {
                     if (changed || cached == H.m_2.a) {
                         // The toggle is rebuilt only when one of the four inputs changed or
                         // nothing was stored yet.
-                        MicToggleAction deleteAction = new MicToggleAction(this.state, (I2.a_2) this.outcomeOrAction, (Y2.e_2) this.hostOrScope, (App) this.elapsedOrApp, (Event) this.countOrPractice);
+                        MicToggleAction deleteAction = new MicToggleAction(this.state, (Function0) this.outcomeOrAction, (Y2.e_2) this.hostOrScope, (App) this.elapsedOrApp, (Event) this.countOrPractice);
                         composer2.a0(deleteAction);
                         cached = deleteAction;
                     }
-                    I2.a_2 action = (I2.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer2.p(false);
                     TabBarContent content = new TabBarContent(this.state, 3);
                     D.d1_2.f(action, null, false, null, null, null, P.b_2.c(24181928, content, composer2), composer2, 805306368, 510);
@@ -212,7 +213,7 @@ public final class PracticeScreen implements Function2 {
      * Builds variant 1. Fields are reused under other types, so invoke casts them to scope, App,
      * entry and callback.
      */
-    public PracticeScreen(H.d0_2 armedState, I2.a_2 onDeleted, Y2.e_2 scope, App app, Event entry) {
+    public PracticeScreen(H.d0_2 armedState, Function0 onDeleted, Y2.e_2 scope, App app, Event entry) {
         this.variant = 1;
         this.hostOrScope = scope;
         this.elapsedOrApp = app;

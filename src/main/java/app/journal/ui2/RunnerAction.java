@@ -6,12 +6,13 @@ import app.sync2.SitLogger;
 import service.SitCommands;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 resumes, 1 sends end and closes, 2 only closes. Any other value clears
  * SitLogger.endedFlow and closes.
  */
-public final class RunnerAction implements I2.a_2 {
+public final class RunnerAction implements Function0 {
     public final RunnerActivity activity;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class RunnerAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         RunnerActivity runnerActivity = this.activity;
         switch (this.kind) {

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -143,7 +144,7 @@ public abstract class SadhanaScreenKt {
      * Opens one plan for editing. The name and the steps JSON are held as state keyed by planId,
      * and the steps are parsed into a list for the editor and StepList.
      */
-    public static final void PlanSessionCard(Plan plan, boolean wide, I2.a_2 onClose, H.q_2 composer, int changed) {
+    public static final void PlanSessionCard(Plan plan, boolean wide, Function0 onClose, H.q_2 composer, int changed) {
         composer.S(1063302322);
         int dirty;
         // A parameter pair the caller already set in changed is kept as is. Only pairs left at 0
@@ -187,7 +188,7 @@ public abstract class SadhanaScreenKt {
                 nameInit = new StateReader(plan, 0);
                 composer.a0(nameInit);
             }
-            I2.a_2 nameFactory = (I2.a_2) nameInit;
+            Function0 nameFactory = (Function0) nameInit;
             composer.p(false);
             Object[] stepKeys = {planId};
             H.d0_2 nameState = (H.d0_2) x2.x_2.K(nameKeys, null, nameFactory, composer, 0, 6);
@@ -198,7 +199,7 @@ public abstract class SadhanaScreenKt {
                 stepsInit = new StateReader(plan, 1);
                 composer.a0(stepsInit);
             }
-            I2.a_2 stepsFactory = (I2.a_2) stepsInit;
+            Function0 stepsFactory = (Function0) stepsInit;
             composer.p(false);
             H.d0_2 stepsState = (H.d0_2) x2.x_2.K(stepKeys, null, stepsFactory, composer, 0, 6);
             String stepsJson = (String) stepsState.getValue();
@@ -422,7 +423,7 @@ public abstract class SadhanaScreenKt {
                 idInit = new DefaultsFactory(11);
                 composer.a0(idInit);
             }
-            I2.a_2 idFactory = (I2.a_2) idInit;
+            Function0 idFactory = (Function0) idInit;
             composer.p(false);
             H.d0_2 activeIdState = (H.d0_2) x2.x_2.K(noKeys, null, idFactory, composer, 3072, 6);
             // This is a linear search for the first plan whose planId matches the active id. If
@@ -516,7 +517,7 @@ public abstract class SadhanaScreenKt {
                         selectValue = new ChatActions(item, 3, activeIdState);
                         composer.a0(selectValue);
                     }
-                    I2.a_2 onSelect = (I2.a_2) selectValue;
+                    Function0 onSelect = (Function0) selectValue;
                     composer.p(false);
                     T.o_2 clickable = androidx.compose.foundation.a_2.d(element, false, null, onSelect, 7);
                     r.s_2 infoPolicy = r.q_2.a(r.i_2.c, startAlignment, composer, 0);
@@ -563,7 +564,7 @@ public abstract class SadhanaScreenKt {
                         startValue = new ChatActions(context, 4, item);
                         composer.a0(startValue);
                     }
-                    I2.a_2 onStart = (I2.a_2) startValue;
+                    Function0 onStart = (Function0) startValue;
                     composer.p(false);
                     // The third argument is true only when the plan parses to at least one step.
                     D.d1_2.b(onStart, null, !StepsCodec.parseSteps(stepsJson).isEmpty(), null, null, null, null, DisplayPrefKeys.sitButton, composer, 805306368, 506);
@@ -579,7 +580,7 @@ public abstract class SadhanaScreenKt {
                     addValue = new StartupAction(app, coroutineScope, activeIdState);
                     composer.a0(addValue);
                 }
-                I2.a_2 onAdd = (I2.a_2) addValue;
+                Function0 onAdd = (Function0) addValue;
                 composer.p(false);
                 D.d1_2.f(onAdd, null, false, null, null, null, DisplayPrefKeys.newPracticeButton, composer, 805306368, 510);
                 composer.p(false);
@@ -594,7 +595,7 @@ public abstract class SadhanaScreenKt {
                     closeValue = new StateUpdater(activeIdState, 1);
                     composer.a0(closeValue);
                 }
-                I2.a_2 onClose = (I2.a_2) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 composer.p(false);
                 // Shifting by 3 moves wide's pair from bits 1–2 to bits 4–6, and 0x70 keeps only
                 // that slot. For example, a wide pair of 4 becomes 32. The plan and onClose slots

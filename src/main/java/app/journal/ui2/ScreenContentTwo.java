@@ -9,12 +9,13 @@ import app.sync2.SadhanaPlan;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes the types of first, second and third. Kind 0 needs a List, String and Function1; 1 a
- * JournalViewModel, DateSpan and T.o_2; 2 a SadhanaPlan and two I2.a_2; others a List, String and
+ * JournalViewModel, DateSpan and T.o_2; 2 a SadhanaPlan and two Function0; others a List, String and
  * T.o_2.
  */
 public final class ScreenContentTwo implements Function2 {
@@ -65,8 +66,8 @@ public final class ScreenContentTwo implements Function2 {
             }
             case 2: {
                 SadhanaPlan plan = (SadhanaPlan) this.first;
-                I2.a_2 onResume = (I2.a_2) this.second;
-                I2.a_2 onEnd = (I2.a_2) this.third;
+                Function0 onResume = (Function0) this.second;
+                Function0 onEnd = (Function0) this.third;
                 int flags = H.e_2.T(1);
                 MalaState.resumePrompt(plan, onResume, onEnd, composer, flags);
                 return Unit.INSTANCE;

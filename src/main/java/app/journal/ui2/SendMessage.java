@@ -7,14 +7,15 @@ import selection.SelectionLoader;
 import in.spj.journal.App;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Two actions in one class: the constructor used fixes kind, and c() branches on it. extra holds a
- * String for kind 0 and a Context for kind 1, and c() casts it to match, so mixing them up throws
+ * Two actions in one class: the constructor used fixes kind, and invoke() branches on it. extra holds a
+ * String for kind 0 and a Context for kind 1, and invoke() casts it to match, so mixing them up throws
  * ClassCastException.
  */
-public final class SendMessage implements I2.a_2 {
+public final class SendMessage implements Function0 {
     // 0 sends the typed text, 1 starts the background task
     public final int kind;
     public final H.d0_2 inputState;
@@ -59,7 +60,7 @@ public final class SendMessage implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 H.d0_2 input = this.inputState;

@@ -5,6 +5,7 @@ import D.K1_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +97,7 @@ public final class SessionProgressContent implements Function2 {
                 toggle = new SitAction(context, paused);
                 composer.a0(toggle);
             }
-            I2.a_2 onToggle = (I2.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.p(false);
             D.d1_2.f(onToggle, null, false, null, null, null, P.b_2.c(-1815990223, new ResumeButtonContent(this.textColor, paused), composer), composer, 805306368, 510);
             composer.Q(1326016022);
@@ -107,7 +108,7 @@ public final class SessionProgressContent implements Function2 {
                 end = new ContextAction(context, 1);
                 composer.a0(end);
             }
-            I2.a_2 onEnd = (I2.a_2) end;
+            Function0 onEnd = (Function0) end;
             composer.p(false);
             D.d1_2.f(onEnd, null, false, null, null, null, P.b_2.c(1622380314, new EndButtonContent(this.textColor), composer), composer, 805306368, 510);
             composer.p(true);

@@ -5,8 +5,9 @@ import android.content.Context;
 import service.SitCommands;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SitAction implements I2.a_2 {
+public final class SitAction implements Function0 {
     public final Context context;
     public final boolean resume;
 
@@ -16,7 +17,7 @@ public final class SitAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The command is fixed at construction; this never reads the current paused state.
         SitCommands.send(this.context, this.resume ? "resume" : "pause", null);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import D.K1_2;
 import in.spj.journal.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Small composable bodies: the speech icon, an icon button and the erase warning text. */
@@ -46,7 +47,7 @@ public final class SpeechButtonContent implements Function2 {
                         remembered = new StateUpdater(this.state, 8);
                         $composer2.a0(remembered);
                     }
-                    I2.a_2 onClick = (I2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer2.p(false);
                     D.d1_2.f(onClick, null, false, null, null, null, SettingsLabels.stayLabel, $composer2, 805306374, 510);
                 } else {

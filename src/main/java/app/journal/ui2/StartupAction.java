@@ -7,13 +7,14 @@ import app.journal.dao.JournalRepository;
 import in.spj.journal.App;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler with three modes fixed by the constructor: 0 creates a "Morning" entry, 1 runs
  * LoadNewestTask, 2 installs the release of the update banner. The field types differ per mode and
- * are cast back in c().
+ * are cast back in invoke().
  */
-public final class StartupAction implements I2.a_2 {
+public final class StartupAction implements Function0 {
     public final int kind;
     public final Y2.e_2 scope;
     public final Object state;
@@ -41,7 +42,7 @@ public final class StartupAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,9 @@
 package app.journal.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Wraps a Plan's name or steps in a mutable state. */
-public final class StateReader implements I2.a_2 {
+public final class StateReader implements Function0 {
     public final int variant;
     public final app.journal.dao.Plan source;
 
@@ -10,8 +12,8 @@ public final class StateReader implements I2.a_2 {
         this.source = source;
     }
 
-    @Override // I2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 H.X_2 policy = H.X_2.i;

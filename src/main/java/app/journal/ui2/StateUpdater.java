@@ -1,8 +1,9 @@
 package app.journal.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements I2.a_2 {
+public final class StateUpdater implements Function0 {
     public final int idx;
     public final H.d0_2 state;
 
@@ -12,7 +13,7 @@ public final class StateUpdater implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
         switch (this.idx) {

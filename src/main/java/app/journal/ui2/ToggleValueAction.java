@@ -5,13 +5,14 @@ import in.spj.journal.App;
 import selection.SelectionLoader;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds toggle value in selection and then reload. They differ only in the order of the last
  * two states given to reload.
  */
-public final class ToggleValueAction implements I2.a_2 {
+public final class ToggleValueAction implements Function0 {
 
     public final int kind;
 
@@ -41,7 +42,7 @@ public final class ToggleValueAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String value = this.value;

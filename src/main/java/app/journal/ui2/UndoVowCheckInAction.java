@@ -7,8 +7,9 @@ import java.time.LocalDate;
 import app.journal.dao.Vow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UndoVowCheckInAction implements I2.a_2 {
+public final class UndoVowCheckInAction implements Function0 {
     public final Y2.e_2 scope;
     public final App app;
     public final Vow vow;
@@ -24,7 +25,7 @@ public final class UndoVowCheckInAction implements I2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every call builds a fresh UndoVowCheckIn from the fields fixed at construction, so the
         // date and period start never follow later changes.
         T2.C_2.s(this.scope, null, new UndoVowCheckIn(this.app, this.vow, this.periodStart, this.date), 3);

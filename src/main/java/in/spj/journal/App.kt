@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 import app.journal.dao.JournalRepository
 
 class App : Application() {
-    val database: Db by lazy { AppProvider(this, 0).c() as Db }
-    val repository: JournalRepository by lazy { AppProvider(this, 1).c() as JournalRepository }
-    val session: SessionManager by lazy { AppProvider(this, 2).c() as SessionManager }
-    val api: MirrorClient by lazy { AppProvider(this, 3).c() as MirrorClient }
-    val settings: SettingsPrefs by lazy { AppProvider(this, 4).c() as SettingsPrefs }
+    val database: Db by lazy { AppProvider(this, 0).invoke() as Db }
+    val repository: JournalRepository by lazy { AppProvider(this, 1).invoke() as JournalRepository }
+    val session: SessionManager by lazy { AppProvider(this, 2).invoke() as SessionManager }
+    val api: MirrorClient by lazy { AppProvider(this, 3).invoke() as MirrorClient }
+    val settings: SettingsPrefs by lazy { AppProvider(this, 4).invoke() as SettingsPrefs }
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
