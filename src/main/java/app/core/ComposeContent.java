@@ -8,9 +8,11 @@ import app.journal.ui.JournalUiUtils;
 import app.support.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable bodies: the main tab bar, or the screen of the selected tab. */
-public final class ComposeContent implements I2.e_2 {
+public final class ComposeContent implements Function2 {
     public final boolean wide;
     public final Object target;
     public final int kind;
@@ -22,7 +24,7 @@ public final class ComposeContent implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         // When the low two bits of the second argument equal 2 and composer.x() is true,
         // composer.L() is the only call made.
@@ -42,7 +44,7 @@ public final class ComposeContent implements I2.e_2 {
                     rememberedValue = new NavigationAction(0, activity);
                     composer.a0(rememberedValue);
                 }
-                I2.a_2 onCapture = (I2.a_2) rememberedValue;
+                Function0 onCapture = (Function0) rememberedValue;
                 composer.p(false);
                 TabsKt.TabBar(this.wide, onCapture, composer, 0);
                 return Unit.INSTANCE;

@@ -17,6 +17,8 @@ import r.t_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other value draws an item button. state must hold an Integer for kinds 0 and 1 and
  * a Boolean for kinds 2 and 3, or the cast throws ClassCastException.
  */
-public final class TabBarContent implements I2.f {
+public final class TabBarContent implements Function3 {
     public final int kind;
     public final d0_2 state;
 
@@ -34,7 +36,7 @@ public final class TabBarContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X_2 empty = H.m_2.a;
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
@@ -76,7 +78,7 @@ public final class TabBarContent implements I2.f {
                                 remembered = new StateSetter(index, state, 0);
                                 composer.a0(remembered);
                             }
-                            I2.a_2 onClick = (I2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             N0_2.b(selected, onClick, P.b_2.c(1081845285, new ItemContent(tab, 0), composer), null, false,
                                     P.b_2.c(2115535362, new ItemContent(tab, 1), composer), false, null, composer, 196992);
@@ -118,7 +120,7 @@ public final class TabBarContent implements I2.f {
                                 remembered = new StateSetter(index, state, 1);
                                 composer.a0(remembered);
                             }
-                            I2.a_2 onClick = (I2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             // dirty & 14 passes the scope's change bits through, and 0x180c00
                             // adds fixed flags for the other arguments.
@@ -177,7 +179,7 @@ public final class TabBarContent implements I2.f {
                             remembered = new StateUpdater(state, 10);
                             composer.a0(remembered);
                         }
-                        I2.a_2 onClick = (I2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         D.d1_2.f(onClick, null, false, null, null, null, JournalLabels.olderLabel, composer, 805306368, 510);
                     }

@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContent implements I2.e_2 {
+public final class ThemedContent implements Function2 {
     public final boolean capture;
     public final Object content;
     public final int kind;
@@ -16,14 +18,14 @@ public final class ThemedContent implements I2.e_2 {
         this.capture = capture;
     }
 
-    public ThemedContent(boolean capture, I2.a_2 action, int changed) {
+    public ThemedContent(boolean capture, Function0 action, int changed) {
         this.kind = 0;
         this.capture = capture;
         this.content = action;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) obj;
         ((Integer) obj2).getClass();
@@ -31,7 +33,7 @@ public final class ThemedContent implements I2.e_2 {
         // fixed values 1 and 49 go through H.e_2.T instead.
         switch (kind) {
             case 0:
-                TabsKt.TabBar(this.capture, (I2.a_2) this.content, composer, H.e_2.T(1));
+                TabsKt.TabBar(this.capture, (Function0) this.content, composer, H.e_2.T(1));
                 return Unit.INSTANCE;
             default:
                 components.ContentBoxes.contentBox((T.o_2) this.content, this.capture, composer, H.e_2.T(49));

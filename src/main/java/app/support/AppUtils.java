@@ -60,10 +60,6 @@ import dimension.WrapDimension;
 
 import errors.IllegalStateError;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-
 import futures.FutureBase;
 import futures.ListenerNode;
 import futures.WaiterNode;
@@ -115,6 +111,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -308,7 +307,7 @@ public abstract class AppUtils {
 
     public abstract boolean compareAndSetWaiters(FutureBase future, WaiterNode expect, WaiterNode update);
 
-    public abstract AppUtils copyWithName(String name, Action1 block);
+    public abstract AppUtils copyWithName(String name, Function1 block);
 
     public abstract Object createState();
 
@@ -389,7 +388,7 @@ public abstract class AppUtils {
                 onResultValue = new TextExtractor(2);
                 composer.remember(onResultValue);
             }
-            Action1 onResult = (Action1) onResultValue;
+            Function1 onResult = (Function1) onResultValue;
             composer.endGroup(false);
             ResultLauncher launcher = Toaster.rememberLauncher(contract, onResult, composer, 48);
             sectionHeader("Evening", composer, 6);
@@ -433,7 +432,7 @@ public abstract class AppUtils {
                 earlierValue = new EveningHourStepper(settings, context, hour, 0);
                 composer.remember(earlierValue);
             }
-            Action0 earlier = (Action0) earlierValue;
+            Function0 earlier = (Function0) earlierValue;
             composer.endGroup(false);
             Buttons.textButton(earlier, null, false, null, null, null, SettingsLabels.earlierHourLabel, composer, 805306368, 510);
             // The hour is padded to two digits: 9 shows "09:00" and 21 shows "21:00".
@@ -446,7 +445,7 @@ public abstract class AppUtils {
                 laterValue = new EveningHourStepper(settings, context, hour, 1);
                 composer.remember(laterValue);
             }
-            Action0 later = (Action0) laterValue;
+            Function0 later = (Function0) laterValue;
             composer.endGroup(false);
             Buttons.textButton(later, null, false, null, null, null, SettingsLabels.laterHourLabel, composer, 805306368, 510);
             composer.endGroup(true);
@@ -478,7 +477,7 @@ public abstract class AppUtils {
                 composer.remember(toggle);
                 onNotifyValue = toggle;
             }
-            Action1 onNotify = (Action1) onNotifyValue;
+            Function1 onNotify = (Function1) onNotifyValue;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(notifyOn, onNotify, null, false, null, composer, 0, 124);
             composer.endGroup(true);
@@ -510,7 +509,7 @@ public abstract class AppUtils {
                 onBellsValue = new ToastOrBellsHandler(settings, bells, 1);
                 composer.remember(onBellsValue);
             }
-            Action1 onBells = (Action1) onBellsValue;
+            Function1 onBells = (Function1) onBellsValue;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(bellsOn, onBells, null, false, null, composer, 0, 124);
             composer.endGroup(true);
@@ -541,7 +540,7 @@ public abstract class AppUtils {
                 selectSonnetValue = new ModelSelector(settings, model, 0);
                 composer.remember(selectSonnetValue);
             }
-            Action0 selectSonnet = (Action0) selectSonnetValue;
+            Function0 selectSonnet = (Function0) selectSonnetValue;
             composer.endGroup(false);
             Chips.selectableChip(sonnetSelected, selectSonnet, SettingsLabels.sonnetLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
@@ -553,7 +552,7 @@ public abstract class AppUtils {
                 selectHaikuValue = new ModelSelector(settings, model, 1);
                 composer.remember(selectHaikuValue);
             }
-            Action0 selectHaiku = (Action0) selectHaikuValue;
+            Function0 selectHaiku = (Function0) selectHaikuValue;
             composer.endGroup(false);
             Chips.selectableChip(haikuSelected, selectHaiku, SettingsLabels.haikuLabel, null, false, null, null, null, null, composer, 384);
             composer.endGroup(true);
@@ -708,7 +707,7 @@ public abstract class AppUtils {
         return (LayoutNodeProto) builder.a();
     }
 
-    public static final void lazyListContent(PropertyRef itemProvider, UiModifier modifier, PrefetchState prefetchState, Action2 content, UiComposer composer, int changedMask) {
+    public static final void lazyListContent(PropertyRef itemProvider, UiModifier modifier, PrefetchState prefetchState, Function2 content, UiComposer composer, int changedMask) {
         composer.startRestartable(2002163445);
         // Each parameter owns a slot in the mask. A parameter reported unchanged adds 2 (shifted
         // to its slot) and a changed one adds 4: itemProvider 2/4, modifier 16/32, prefetchState
@@ -1015,7 +1014,7 @@ public abstract class AppUtils {
                     checkValue = new StartupAction(scope, update, message);
                     composer.remember(checkValue);
                 }
-                Action0 check = (Action0) checkValue;
+                Function0 check = (Function0) checkValue;
                 composer.endGroup(false);
                 Buttons.textButton(check, null, false, null, null, null, SettingsLabels.checkLabel, composer, 805306368, 510);
                 composer.endGroup(false);
@@ -1030,7 +1029,7 @@ public abstract class AppUtils {
                     installValue = new LaunchAction(scope, message, context, info, 1);
                     composer.remember(installValue);
                 }
-                Action0 install = (Action0) installValue;
+                Function0 install = (Function0) installValue;
                 composer.endGroup(false);
                 Buttons.textButton(install, null, false, null, null, null, ComposableBlocks.create(-1833442844, new ActionContentLambda(1, info), composer), composer, 805306368,
                         510);
@@ -1123,7 +1122,7 @@ public abstract class AppUtils {
             // Shifting left by three moves the isStartHandle and direction slots up one parameter.
             // This matches drawHandle, which takes position first. 0x3f0 keeps only those two
             // slots, bits 4 to 9, and drops the rest of dirty.
-            Toaster.drawHandle(position, isStartHandle, direction, collapsed, 0L, PointerInput.attach(none, observer, (Action2) gestureValue), composer, dirty << 3 & 0x3f0);
+            Toaster.drawHandle(position, isStartHandle, direction, collapsed, 0L, PointerInput.attach(none, observer, (Function2) gestureValue), composer, dirty << 3 & 0x3f0);
         }
         RestartScope restartScope = composer.endRestartable();
         if (restartScope != null) {
@@ -1468,7 +1467,7 @@ public abstract class AppUtils {
                 nameInitValue = new DefaultsFactory(13);
                 composer.remember(nameInitValue);
             }
-            Action0 nameInit = (Action0) nameInitValue;
+            Function0 nameInit = (Function0) nameInitValue;
             composer.endGroup(false);
             MutableValue newName = (MutableValue) Toaster.rememberSaved(noNameInputs, null, nameInit, composer, 3072, 6);
             Object[] noWeeklyInputs = new Object[0];
@@ -1478,7 +1477,7 @@ public abstract class AppUtils {
                 weeklyInitValue = new DefaultsFactory(14);
                 composer.remember(weeklyInitValue);
             }
-            Action0 weeklyInit = (Action0) weeklyInitValue;
+            Function0 weeklyInit = (Function0) weeklyInitValue;
             composer.endGroup(false);
             MutableValue weekly = (MutableValue) Toaster.rememberSaved(noWeeklyInputs, null, weeklyInit, composer, 3072, 6);
             Object[] noTargetInputs = new Object[0];
@@ -1488,7 +1487,7 @@ public abstract class AppUtils {
                 targetInitValue = new DefaultsFactory(15);
                 composer.remember(targetInitValue);
             }
-            Action0 targetInit = (Action0) targetInitValue;
+            Function0 targetInit = (Function0) targetInitValue;
             composer.endGroup(false);
             MutableValue target = (MutableValue) Toaster.rememberSaved(noTargetInputs, null, targetInit, composer, 3072, 6);
             sectionHeader("Vows", composer, 6);
@@ -1542,7 +1541,7 @@ public abstract class AppUtils {
                     removeValue = new CoroutineLauncher(scope, app, vow, 0);
                     composer.remember(removeValue);
                 }
-                Action0 removeVow = (Action0) removeValue;
+                Function0 removeVow = (Function0) removeValue;
                 composer.endGroup(false);
                 Buttons.textButton(removeVow, null, false, null, null, null, SettingsLabels.removeVowLabel, composer, 805306368, 510);
                 composer.endGroup(true);
@@ -1557,7 +1556,7 @@ public abstract class AppUtils {
                 onNameValue = new StateSetter(newName, 10);
                 composer.remember(onNameValue);
             }
-            Action1 onName = (Action1) onNameValue;
+            Function1 onName = (Function1) onNameValue;
             composer.endGroup(false);
             InputFields.outlinedField(nameText, onName, fillWidth, false, null, null, SettingsLabels.vowPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     12583296, 12582912, 8257400);
@@ -1588,7 +1587,7 @@ public abstract class AppUtils {
                 selectDailyValue = new StateUpdater(weekly, 5);
                 composer.remember(selectDailyValue);
             }
-            Action0 selectDaily = (Action0) selectDailyValue;
+            Function0 selectDaily = (Function0) selectDailyValue;
             composer.endGroup(false);
             Chips.selectableChip(dailySelected, selectDaily, SettingsLabels.dailyLabel, null, false, null, null, null, null, composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(none, 6));
@@ -1600,7 +1599,7 @@ public abstract class AppUtils {
                 selectWeeklyValue = new StateUpdater(weekly, 6);
                 composer.remember(selectWeeklyValue);
             }
-            Action0 selectWeekly = (Action0) selectWeeklyValue;
+            Function0 selectWeekly = (Function0) selectWeeklyValue;
             composer.endGroup(false);
             Chips.selectableChip(weeklySelected, selectWeekly, SettingsLabels.weeklyLabel, null, false, null, null, null, null, composer, 384);
             composer.startGroup(1692854135);
@@ -1610,7 +1609,7 @@ public abstract class AppUtils {
                 minusValue = new StateUpdater(target, 7);
                 composer.remember(minusValue);
             }
-            Action0 minus = (Action0) minusValue;
+            Function0 minus = (Function0) minusValue;
             composer.endGroup(false);
             Buttons.textButton(minus, null, false, null, null, null, SettingsLabels.decrementTargetLabel, composer, 805306368, 510);
             Labels.label(String.valueOf(((Number) target.getValue()).intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1622,7 +1621,7 @@ public abstract class AppUtils {
                 plusValue = new StateUpdater(target, 2);
                 composer.remember(plusValue);
             }
-            Action0 plus = (Action0) plusValue;
+            Function0 plus = (Function0) plusValue;
             composer.endGroup(false);
             Buttons.textButton(plus, null, false, null, null, null, SettingsLabels.incrementTargetLabel, composer, 805306368, 510);
             if (!(1.0F > 0.0)) {
@@ -1641,7 +1640,7 @@ public abstract class AppUtils {
                 composer.remember(addAction);
                 addValue = addAction;
             }
-            Action0 add = (Action0) addValue;
+            Function0 add = (Function0) addValue;
             composer.endGroup(false);
             Buttons.textButton(add, null, canAdd, null, null, null, SettingsLabels.addVowLabel, composer, 805306368, 506);
             composer.endGroup(true);
@@ -2124,7 +2123,7 @@ public abstract class AppUtils {
                 emailInitValue = new DefaultsFactory(12);
                 composer.remember(emailInitValue);
             }
-            Action0 emailInit = (Action0) emailInitValue;
+            Function0 emailInit = (Function0) emailInitValue;
             composer.endGroup(false);
             MutableValue email = (MutableValue) Toaster.rememberSaved(noInputs, null, emailInit, composer, 3072, 6);
             composer.startGroup(728725747);
@@ -2237,7 +2236,7 @@ public abstract class AppUtils {
                     syncNowValue = new ContextAction(context, 2);
                     composer.remember(syncNowValue);
                 }
-                Action0 syncNow = (Action0) syncNowValue;
+                Function0 syncNow = (Function0) syncNowValue;
                 composer.endGroup(false);
                 Buttons.textButton(syncNow, null, false, null, null, null, SettingsLabels.syncNowLabel, composer, 805306368, 510);
                 composer.startGroup(181164164);
@@ -2246,7 +2245,7 @@ public abstract class AppUtils {
                     openDialogValue = new StateUpdater(showDialog, 3);
                     composer.remember(openDialogValue);
                 }
-                Action0 openDialog = (Action0) openDialogValue;
+                Function0 openDialog = (Function0) openDialogValue;
                 composer.endGroup(false);
                 Buttons.textButton(openDialog, null, false, null, null, null, SettingsLabels.signOutLabel, composer, 805306374, 510);
                 composer.endGroup(true);
@@ -2263,7 +2262,7 @@ public abstract class AppUtils {
                     onEmailValue = new StateSetter(email, 8);
                     composer.remember(onEmailValue);
                 }
-                Action1 onEmail = (Action1) onEmailValue;
+                Function1 onEmail = (Function1) onEmailValue;
                 composer.endGroup(false);
                 ComposableBlock emailLabel = SettingsLabels.emailLabel;
                 InputFields.outlinedField(emailText, onEmail, fillWidth, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248,
@@ -2279,7 +2278,7 @@ public abstract class AppUtils {
                     onPasswordValue = new StateSetter(password, 9);
                     composer.remember(onPasswordValue);
                 }
-                Action1 onPassword = (Action1) onPasswordValue;
+                Function1 onPassword = (Function1) onPasswordValue;
                 composer.endGroup(false);
                 InputFields.outlinedField(passwordText, onPassword, passwordModifier, false, null, SettingsLabels.passwordLabel, null, null, mask, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1573296, 12779520, 8208312);
@@ -2303,7 +2302,7 @@ public abstract class AppUtils {
                     signInValue = new SendMessage(scope, busy, errorText, app, context, email, password, signedIn);
                     composer.remember(signInValue);
                 }
-                Action0 signIn = (Action0) signInValue;
+                Function0 signIn = (Function0) signInValue;
                 composer.endGroup(false);
                 Buttons.button(signIn, buttonModifier, canSignIn, null, null, null, null, ComposableBlocks.create(-370528299, new TabBarContent(busy, 2), composer), composer,
                         805306416, 504);
@@ -2320,7 +2319,7 @@ public abstract class AppUtils {
                     dismissValue = new StateUpdater(showDialog, 4);
                     composer.remember(dismissValue);
                 }
-                Action0 dismiss = (Action0) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.endGroup(false);
                 Buttons.dialog(dismiss, ComposableBlocks.create(-590299617, new EraseAndSignOutButton(scope, app, signedIn, showDialog), composer), null,
                         ComposableBlocks.create(-1176575839, new SpeechButtonContent(showDialog, 1), composer), SettingsLabels.signOutTitle,

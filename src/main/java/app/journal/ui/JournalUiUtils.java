@@ -43,10 +43,6 @@ import errors.MissingStateException;
 
 import flow.Flow;
 
-import functions.InputContent;
-import functions.SendAction;
-import functions.ValueCallback;
-
 import geometry.Offsets;
 import geometry.Rect;
 
@@ -86,6 +82,9 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -363,7 +362,7 @@ public abstract class JournalUiUtils {
     * The initializer is only stored here, and value starts at the UninitializedValue sentinel;
     * nothing is computed yet.
     */
-   public static Lazy newSynchronizedLazy(SendAction initializer) {
+   public static Lazy newSynchronizedLazy(Function0 initializer) {
       UninitializedValue defaultValue = UninitializedValue.INSTANCE;
       SynchronizedLazy lazyValue = new SynchronizedLazy();
       lazyValue.initializer = initializer;
@@ -371,7 +370,7 @@ public abstract class JournalUiUtils {
       return lazyValue;
    }
 
-   public static UnsafeLazyImpl newUnsafeLazy(SendAction initializer) {
+   public static UnsafeLazyImpl newUnsafeLazy(Function0 initializer) {
       // A null initializer is rejected before any UnsafeLazyImpl is built.
       Intrinsics.checkNotNullParameter(initializer, "initializer");
       return new UnsafeLazyImpl(initializer);
@@ -460,7 +459,7 @@ public abstract class JournalUiUtils {
             initial = new DefaultsFactory(10);
             $composer.updateRememberedValue(initial);
          }
-         SendAction init = (SendAction)initial;
+         Function0 init = (Function0)initial;
          $composer.end(false);
          // The text survives configuration change and process recreation through rememberSaveable.
          // No inputs are passed, so recomposition never resets it.
@@ -507,7 +506,7 @@ public abstract class JournalUiUtils {
             listContent = new ListEffectHandler(1, viewModel);
             $composer.updateRememberedValue(listContent);
          }
-         ValueCallback content = (ValueCallback)listContent;
+         Function1 content = (Function1)listContent;
          $composer.end(false);
          LazyLists.lazyColumn(3072, 246, $composer, content, null, listWeight, null, null, null, null, false);
          Modifier inputRow = b_2.i(companion, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -535,7 +534,7 @@ public abstract class JournalUiUtils {
             onValueChange = new StateSetter((H.d0_2) input, 6);
             $composer.updateRememberedValue(onValueChange);
          }
-         ValueCallback onTextChange = (ValueCallback)onValueChange;
+         Function1 onTextChange = (Function1)onValueChange;
          $composer.end(false);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -557,7 +556,7 @@ public abstract class JournalUiUtils {
             onSubmit = new ChatActions(viewModel, 2, input);
             $composer.updateRememberedValue(onSubmit);
          }
-         SendAction onClick = (SendAction)onSubmit;
+         Function0 onClick = (Function0)onSubmit;
          $composer.end(false);
          Controls.button(onClick, buttonModifier, canSubmit, null, null, null,
                  ComposableLambdas.rememberLambda(1369207378, new ActionContentLambda(0, viewModel), $composer), $composer, 805306416, 504);
@@ -574,7 +573,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void ImageStateContent(ImageRequestState imageState, SendAction onRetry, Modifier modifier, ContentSlot label, Composer $composer, int $changed) {
+   public static final void ImageStateContent(ImageRequestState imageState, Function0 onRetry, Modifier modifier, ContentSlot label, Composer $composer, int $changed) {
       $composer.startRestartGroup(645832757);
       int dirty;
       if (($changed & 6) == 0) {
@@ -624,7 +623,7 @@ public abstract class JournalUiUtils {
 
    public static final void ScreenOverlay(
            ImageRequestState imageState,
-           SendAction onRetry,
+           Function0 onRetry,
            ContentSlot label,
            ModifierCompanion modifier,
            boolean visible,
@@ -718,7 +717,7 @@ public abstract class JournalUiUtils {
            int $changed,
            long targetWidth,
            Composer $composer,
-           InputContent getContent,
+           Function2 getContent,
            SliderState sliderState) {
       $composer.startRestartGroup(1526030150);
       // $changed is ORed in as the incoming change bits. The 4/2, 32/16 and 256/128 pairs mark
@@ -758,7 +757,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void rememberLifecycleEffect(v_2 lifecycleOwner, ValueCallback effects, Composer $composer, int $changed) {
+   public static final void rememberLifecycleEffect(v_2 lifecycleOwner, Function1 effects, Composer $composer, int $changed) {
       Unit unit = Unit.INSTANCE;
       $composer.startRestartGroup(1220373486);
       if ((($changed | 0x10) & 0x93) == 146 && $composer.getSkipping()) {
@@ -793,7 +792,7 @@ public abstract class JournalUiUtils {
    public static final void bindLifecycleEffect(
            v_2 lifecycleOwner,
            LifecycleHolder effectScope,
-           ValueCallback effects,
+           Function1 effects,
            Composer $composer,
            int $changed) {
       $composer.startRestartGroup(912823238);
@@ -820,7 +819,7 @@ public abstract class JournalUiUtils {
             effect = new LifecycleEffectBlock(lifecycleOwner, effectScope, effects, 0);
             $composer.updateRememberedValue(effect);
          }
-         Effects.lifecycleEffect(lifecycleOwner, effectScope, (ValueCallback)effect, $composer);
+         Effects.lifecycleEffect(lifecycleOwner, effectScope, (Function1)effect, $composer);
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
@@ -930,7 +929,7 @@ public abstract class JournalUiUtils {
             initial = new DefaultsFactory(9);
             $composer.updateRememberedValue(initial);
          }
-         SendAction init = (SendAction)initial;
+         Function0 init = (Function0)initial;
          $composer.end(false);
          MutableState selected = (MutableState)Saveables.rememberSaveable(inputs, null, init, $composer, 3072, 6);
          // Picks the first span whose key equals the saved selection. The saved value must always
@@ -1004,7 +1003,7 @@ public abstract class JournalUiUtils {
                onSelect = new StateSetter((H.d0_2) selected, 4);
                $composer.updateRememberedValue(onSelect);
             }
-            ValueCallback onSelectPeriod = (ValueCallback)onSelect;
+            Function1 onSelectPeriod = (Function1)onSelect;
             $composer.end(false);
             PeriodOptionRow(options, value, onSelectPeriod, $composer, 0);
             ReflectionList(viewModel, span, ScopeModifiers.defaultModifier(), $composer, 0);
@@ -1048,7 +1047,7 @@ public abstract class JournalUiUtils {
                onSelect = new StateSetter((H.d0_2) selected, 5);
                $composer.updateRememberedValue(onSelect);
             }
-            ValueCallback onSelectPeriod = (ValueCallback)onSelect;
+            Function1 onSelectPeriod = (Function1)onSelect;
             $composer.end(false);
             PeriodOptionRow(options, value, onSelectPeriod, $composer, 0);
             ReflectionList(viewModel, span, ScopeModifiers.defaultModifier(), $composer, 0);
@@ -1097,7 +1096,7 @@ public abstract class JournalUiUtils {
             content = new StateSetter((H.d0_2) eventsState, 3);
             $composer.updateRememberedValue(content);
          }
-         ValueCallback listContent = (ValueCallback)content;
+         Function1 listContent = (Function1)content;
          $composer.end(false);
          LazyLists.lazyColumn(384, 250, $composer, listContent, null, listModifier, null, null, padding, null, false);
       }
@@ -1107,7 +1106,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void PeriodOptionRow(List options, String selected, ValueCallback onSelect, Composer $composer, int $changed) {
+   public static final void PeriodOptionRow(List options, String selected, Function1 onSelect, Composer $composer, int $changed) {
       $composer.startRestartGroup(-2060568427);
       int dirty = $changed | ($composer.changedInstance(options) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16)
               | ($composer.changedInstance(onSelect) ? 256 : 128);
@@ -1150,7 +1149,7 @@ public abstract class JournalUiUtils {
                onClick = new ChatActions(onSelect, 0, option);
                $composer.updateRememberedValue(onClick);
             }
-            SendAction onOptionClick = (SendAction)onClick;
+            Function0 onOptionClick = (Function0)onClick;
             $composer.end(false);
             Chips.filterChip(isSelected, onOptionClick, ComposableLambdas.rememberLambda(-965277509, new app.core.ScreenContent(1, option), $composer), null, false, null, null,
                     null, null, $composer, 384);
@@ -1313,7 +1312,7 @@ public abstract class JournalUiUtils {
             onGenerate = new ChatActions(viewModel, 1, span);
             $composer.updateRememberedValue(onGenerate);
          }
-         SendAction onClick = (SendAction)onGenerate;
+         Function0 onClick = (Function0)onGenerate;
          $composer.end(false);
          Controls.tonalButton(onClick, buttonModifier, canGenerate, null, null, null, null,
                  ComposableLambdas.rememberLambda(-1234585388, new ReflectButtonLabel(viewModel, current), $composer), $composer, 805306416, 504);
@@ -1337,7 +1336,7 @@ public abstract class JournalUiUtils {
       }
    }
 
-   public static final void ReflectionGraph(int $changed, long targetWidth, Composer $composer, InputContent getContent, SliderState sliderState) {
+   public static final void ReflectionGraph(int $changed, long targetWidth, Composer $composer, Function2 getContent, SliderState sliderState) {
       $composer.startRestartGroup(-53921383);
       // targetWidth is always compared; sliderState only when the caller left its slot uncertain.
       int dirty = ($composer.changed(targetWidth) ? 4 : 2) | $changed;

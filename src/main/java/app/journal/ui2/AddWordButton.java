@@ -2,11 +2,13 @@ package app.journal.ui2;
 
 import in.spj.journal.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the Add button for a new feeling word; it runs a kind-0 SendMessage.
  */
-public final class AddWordButton implements I2.e_2 {
+public final class AddWordButton implements Function2 {
     public final H.d0_2 wordState;
     public final H.d0_2 feelingIdState;
     public final App app;
@@ -28,7 +30,7 @@ public final class AddWordButton implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // Work is skipped only when (flags & 3) == 2 and x() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
@@ -53,7 +55,7 @@ public final class AddWordButton implements I2.e_2 {
                 composer.a0(sendMessage);
                 rememberedValue = sendMessage;
             }
-            I2.a_2 onAdd = (I2.a_2) rememberedValue;
+            Function0 onAdd = (Function0) rememberedValue;
             composer.p(false);
             D.d1_2.f(onAdd, null, false, null, null, null, CaptureLabels.addButton, composer, 805306368, 510);
         } else {

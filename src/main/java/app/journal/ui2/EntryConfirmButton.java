@@ -5,17 +5,19 @@ import app.journal.dao.Event;
 import in.spj.journal.App;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryConfirmButton implements I2.e_2 {
+public final class EntryConfirmButton implements Function2 {
     public final boolean editable;
     public final Y2.e_2 scope;
     public final App app;
     public final Event event;
     public final H.d0_2 bodyState;
     public final String originalBody;
-    public final I2.a_2 onClose;
+    public final Function0 onClose;
 
-    public EntryConfirmButton(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, I2.a_2 onClose) {
+    public EntryConfirmButton(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, Function0 onClose) {
         this.editable = editable;
         this.scope = scope;
         this.app = app;
@@ -26,7 +28,7 @@ public final class EntryConfirmButton implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // Drawing runs unless the low two flag bits equal 2 and composer.x() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
@@ -49,7 +51,7 @@ public final class EntryConfirmButton implements I2.e_2 {
                     remembered = new NewEntryAction(scope, app, event, this.originalBody, this.onClose, this.bodyState);
                     composer.a0(remembered);
                 }
-                I2.a_2 action = (I2.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composer.p(false);
                 D.d1_2.f(action, null, false, null, null, null, JournalLabels.saveLabel, composer, 805306368, 510);
                 composer.p(false);

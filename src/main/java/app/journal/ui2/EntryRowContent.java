@@ -6,8 +6,10 @@ import actions.SelectPracticeAction;
 import app.journal.dao.Event;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
+public final class EntryRowContent extends J2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final H.d0_2 selectionState;
 
@@ -18,7 +20,7 @@ public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
     }
 
     @Override
-    public final Object g(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 item = (s.c_2) itemArg;
         int index = ((Number) indexArg).intValue();
         H.q_2 composer = (H.q_2) composerArg;
@@ -47,7 +49,7 @@ public final class EntryRowContent extends J2.l_2 implements I2.g_2 {
                 cached = new SelectPracticeAction(entry, this.selectionState);
                 composer.a0(cached);
             }
-            I2.a_2 onSelect = (I2.a_2) cached;
+            Function0 onSelect = (Function0) cached;
             composer.p(false);
             JournalScreensKt.entryRow(entry, onSelect, composer, 0);
             composer.p(false);

@@ -2,8 +2,10 @@ package app.journal.ui2;
 
 import in.spj.journal.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EraseAndSignOutButton implements I2.e_2 {
+public final class EraseAndSignOutButton implements Function2 {
     public final Y2.e_2 scope;
     public final App app;
     public final H.d0_2 signedInState;
@@ -17,7 +19,7 @@ public final class EraseAndSignOutButton implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         // The body runs unless the low two bits of changedArg equal 2 and x() returns true, in
         // which case only L() is called. For example, 6 & 3 = 2.
@@ -35,7 +37,7 @@ public final class EraseAndSignOutButton implements I2.e_2 {
                 existing = new LaunchAction(scope, app, this.signedInState, this.showDialogState, 2);
                 composer.a0(existing);
             }
-            I2.a_2 action = (I2.a_2) existing;
+            Function0 action = (Function0) existing;
             composer.p(false);
             D.d1_2.f(action, null, false, null, null, null, SettingsLabels.eraseAndSignOutLabel, composer, 0x30000000, 510);
             return Unit.INSTANCE;

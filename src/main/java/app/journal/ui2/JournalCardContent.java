@@ -26,6 +26,9 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +37,7 @@ import kotlin.text.StringsKt;
  * states. Any other kind draws one chip per vow and expects a Vow list, an Event list and a
  * LocalDate in those fields.
  */
-public final class JournalCardContent implements I2.f {
+public final class JournalCardContent implements Function3 {
     public final int kind;
     public final Object vows;
     public final Object events;
@@ -52,7 +55,7 @@ public final class JournalCardContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The try spans both kinds, so a checked JSONException from the event filter below leaves
         // h with its own type.
         try {
@@ -101,7 +104,7 @@ public final class JournalCardContent implements I2.f {
                             firstSetter = new StateSetter(firstLine, 14);
                             composer.a0(firstSetter);
                         }
-                        I2.c_2 onFirstChange = (I2.c_2) firstSetter;
+                        Function1 onFirstChange = (Function1) firstSetter;
                         composer.p(false);
                         w2.h_2 firstField = new w2.h_2(firstText, onFirstChange);
                         H.d0_2 secondLine = (H.d0_2) this.events;
@@ -113,7 +116,7 @@ public final class JournalCardContent implements I2.f {
                             secondSetter = new StateSetter(secondLine, 15);
                             composer.a0(secondSetter);
                         }
-                        I2.c_2 onSecondChange = (I2.c_2) secondSetter;
+                        Function1 onSecondChange = (Function1) secondSetter;
                         composer.p(false);
                         w2.h_2 secondField = new w2.h_2(secondText, onSecondChange);
                         H.d0_2 thirdLine = (H.d0_2) this.date;
@@ -125,12 +128,12 @@ public final class JournalCardContent implements I2.f {
                             thirdSetter = new StateSetter(thirdLine, 16);
                             composer.a0(thirdSetter);
                         }
-                        I2.c_2 onThirdChange = (I2.c_2) thirdSetter;
+                        Function1 onThirdChange = (Function1) thirdSetter;
                         composer.p(false);
                         w2.h_2[] fields = {firstField, secondField, new w2.h_2(thirdText, onThirdChange)};
                         // Fields are laid out in order: first, second, third.
                         for (w2.h_2 field : (List<w2.h_2>) CollectionsKt.listOf(fields)) {
-                            D.Y0_2.a((String) field.d, (I2.c_2) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+                            D.Y0_2.a((String) field.d, (Function1) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
                         }
                         composer.p(false);
                         composer.Q(-1273566791);
@@ -145,7 +148,7 @@ public final class JournalCardContent implements I2.f {
                             remembered = new MicToggleAction(reflector, app, firstLine, secondLine, thirdLine);
                             composer.a0(remembered);
                         }
-                        I2.a_2 action = (I2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // The save button is enabled when StringsKt.isBlank returns false for at least one
                         // line. It is disabled only when all three return true.
@@ -232,7 +235,7 @@ public final class JournalCardContent implements I2.f {
                                 composer.a0(saveSessionAction);
                                 rememberedSave = saveSessionAction;
                             }
-                            I2.a_2 saveAction = (I2.a_2) rememberedSave;
+                            Function0 saveAction = (Function0) rememberedSave;
                             composer.p(false);
                             composer.Q(-20951686);
                             // The launch action depends only on reflector, app and vow, not on the
@@ -243,7 +246,7 @@ public final class JournalCardContent implements I2.f {
                                 rememberedLaunch = new CoroutineLauncher(reflector, app, vow, 1);
                                 composer.a0(rememberedLaunch);
                             }
-                            I2.a_2 launchAction = (I2.a_2) rememberedLaunch;
+                            Function0 launchAction = (Function0) rememberedLaunch;
                             composer.p(false);
                             r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, matched), composer), composer, 12582912, 112);
                         }

@@ -10,10 +10,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Card body for one sit row: name field, type chips, minutes, bell switch and remove button. */
-public final class JournalCardContent2 implements I2.f {
+public final class JournalCardContent2 implements Function3 {
     public final app.sync2.SitEntry item;
     public final H.d0_2 itemsState;
     public final List items;
@@ -26,8 +29,8 @@ public final class JournalCardContent2 implements I2.f {
         this.index = index;
     }
 
-    @Override // I2.f
-    public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    @Override // Function3
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         r.t_2 cardBody = (r.t_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -82,7 +85,7 @@ public final class JournalCardContent2 implements I2.f {
                 composer.a0(updater);
                 rememberedName = updater;
             }
-            I2.c_2 onValueChange = (I2.c_2) rememberedName;
+            Function1 onValueChange = (Function1) rememberedName;
             composer.p(false);
             D.Y0_2.a(name, onValueChange, fillWidth, false, null, null, SadhanaLabels.stepLabel, null, null, null, null, true, 0, 0, null, null, composer, 12583296,
                     12582912, 8257400);
@@ -119,7 +122,7 @@ public final class JournalCardContent2 implements I2.f {
                     rememberedValue = new ItemTextUpdater(items, index, item, type, itemsState);
                     composer.a0(rememberedValue);
                 }
-                I2.a_2 onClick = (I2.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 D.N_2.c(selected, onClick, P.b_2.c(-853634466, new TextContent(type, 2), composer), null, false, null, null, null, null, composer,
                         384);
@@ -156,7 +159,7 @@ public final class JournalCardContent2 implements I2.f {
                 composer.a0(decrease);
                 rememberedValue2 = decrease;
             }
-            I2.a_2 onDecrease = (I2.a_2) rememberedValue2;
+            Function0 onDecrease = (Function0) rememberedValue2;
             composer.p(false);
             D.d1_2.f(onDecrease, null, false, null, null, null, SadhanaLabels.decrementButton, composer, 805306368, 510);
             // The count is shown with a suffix, for example 5 gives "5 min".
@@ -169,7 +172,7 @@ public final class JournalCardContent2 implements I2.f {
                 composer.a0(increase);
                 rememberedValue3 = increase;
             }
-            I2.a_2 onIncrease = (I2.a_2) rememberedValue3;
+            Function0 onIncrease = (Function0) rememberedValue3;
             composer.p(false);
             D.d1_2.f(onIncrease, null, false, null, null, null, SadhanaLabels.incrementButton, composer, 805306368, 510);
             // The weight is the constant 1.0, so this check never throws.
@@ -188,7 +191,7 @@ public final class JournalCardContent2 implements I2.f {
                 composer.a0(bellUpdater);
                 rememberedValue4 = bellUpdater;
             }
-            I2.c_2 onCheckedChange = (I2.c_2) rememberedValue4;
+            Function1 onCheckedChange = (Function1) rememberedValue4;
             composer.p(false);
             T.o_2 modifierSymmetricPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 6, 0.0F, 2);
             androidx.compose.material3.a_2.a(item.bell, onCheckedChange, modifierSymmetricPadding, false, null, composer, 384, 120);
@@ -201,7 +204,7 @@ public final class JournalCardContent2 implements I2.f {
                 rememberedValue5 = new ItemRemover(items, index, itemsState);
                 composer.a0(rememberedValue5);
             }
-            I2.a_2 onRemove = (I2.a_2) rememberedValue5;
+            Function0 onRemove = (Function0) rememberedValue5;
             composer.p(false);
             D.d1_2.f(onRemove, null, false, null, null, null, SadhanaLabels.removeButton, composer, 805306368, 510);
             // These two calls close the controls row and then the outer column.

@@ -47,6 +47,9 @@ import app.journal.dao.VowQueryCallable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -72,7 +75,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void entryCard(final Event event, final I2.a_2 onDeleted, H.q_2 composer, final int changed) {
+    public static final void entryCard(final Event event, final Function0 onDeleted, H.q_2 composer, final int changed) {
         composer.S(1490169249);
         int dirty = changed | (composer.f(event) ? 4 : 2);
         // 0x13 keeps the event's two low bits plus bit 16. Only the event is checked here, and
@@ -106,7 +109,7 @@ public abstract class JournalScreensKt {
                 rememberedInit = new NavigationAction(1, event);
                 composer.a0(rememberedInit);
             }
-            I2.a_2 stateInit = (I2.a_2) rememberedInit;
+            Function0 stateInit = (Function0) rememberedInit;
             composer.p(false);
             H.d0_2 syncState = (H.d0_2) x2.x_2.K(saveKeys, null, stateInit, composer, 0, 6);
             composer.Q(1651167439);
@@ -163,7 +166,7 @@ public abstract class JournalScreensKt {
                 rememberedValue2 = new DefaultsFactory(16);
                 composer.a0(rememberedValue2);
             }
-            I2.a_2 firstInit = (I2.a_2) rememberedValue2;
+            Function0 firstInit = (Function0) rememberedValue2;
             composer.p(false);
             H.d0_2 firstLine = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
@@ -173,7 +176,7 @@ public abstract class JournalScreensKt {
                 rememberedValue3 = new DefaultsFactory(17);
                 composer.a0(rememberedValue3);
             }
-            I2.a_2 secondInit = (I2.a_2) rememberedValue3;
+            Function0 secondInit = (Function0) rememberedValue3;
             composer.p(false);
             H.d0_2 secondLine = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] thirdKeys = new Object[0];
@@ -183,7 +186,7 @@ public abstract class JournalScreensKt {
                 rememberedValue4 = new DefaultsFactory(18);
                 composer.a0(rememberedValue4);
             }
-            I2.a_2 thirdInit = (I2.a_2) rememberedValue4;
+            Function0 thirdInit = (Function0) rememberedValue4;
             composer.p(false);
             H.d0_2 thirdLine = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
@@ -196,7 +199,7 @@ public abstract class JournalScreensKt {
         }
     }
 
-    public static final void entryRow(final Event event, final I2.a_2 onClick, H.q_2 composer, final int changed) {
+    public static final void entryRow(final Event event, final Function0 onClick, H.q_2 composer, final int changed) {
         composer.S(1614414991);
         // Both parameters are checked here: 4 or 2 for event, 32 or 16 for onClick. A result of 18
         // = 16 + 2 means neither changed.
@@ -302,7 +305,7 @@ public abstract class JournalScreensKt {
                 rememberedKindInit = new DefaultsFactory(19);
                 composer.a0(rememberedKindInit);
             }
-            I2.a_2 kindInit = (I2.a_2) rememberedKindInit;
+            Function0 kindInit = (Function0) rememberedKindInit;
             composer.p(false);
             H.d0_2 kindFilter = (H.d0_2) x2.x_2.K(kindKeys, null, kindInit, composer, 3072, 6);
             Object[] queryKeys = new Object[0];
@@ -312,7 +315,7 @@ public abstract class JournalScreensKt {
                 rememberedQueryInit = new DefaultsFactory(20);
                 composer.a0(rememberedQueryInit);
             }
-            I2.a_2 queryInit = (I2.a_2) rememberedQueryInit;
+            Function0 queryInit = (Function0) rememberedQueryInit;
             composer.p(false);
             H.d0_2 queryState = (H.d0_2) x2.x_2.K(queryKeys, null, queryInit, composer, 3072, 6);
             composer.Q(1998120896);
@@ -331,7 +334,7 @@ public abstract class JournalScreensKt {
                 rememberedLimitInit = new DefaultsFactory(21);
                 composer.a0(rememberedLimitInit);
             }
-            I2.a_2 limitInit = (I2.a_2) rememberedLimitInit;
+            Function0 limitInit = (Function0) rememberedLimitInit;
             composer.p(false);
             H.d0_2 pageLimit = (H.d0_2) x2.x_2.K(limitKeys, null, limitInit, composer, 3072, 6);
             String kindValue = (String) kindFilter.getValue();
@@ -471,7 +474,7 @@ public abstract class JournalScreensKt {
                 rememberedLoader = new ResultLoader(noticeState);
                 composer.a0(rememberedLoader);
             }
-            I2.e_2 noticeLoader = (I2.e_2) rememberedLoader;
+            Function2 noticeLoader = (Function2) rememberedLoader;
             composer.p(false);
             H.e_2.e(composer, noticeLoader, unit);
             // Takes the first gratitude entry in list order. Any later ones from that day are
@@ -589,7 +592,7 @@ public abstract class JournalScreensKt {
                     rememberedClick = new StartupAction(scope, context, currentNotice);
                     composer.a0(rememberedClick);
                 }
-                I2.a_2 onNoticeClick = (I2.a_2) rememberedClick;
+                Function0 onNoticeClick = (Function0) rememberedClick;
                 composer.p(false);
                 r1_2.a(androidx.compose.foundation.a_2.d(bannerWidth, false, null, onNoticeClick, 7), null, bannerColor, bannerContentColor, 0.0F, 0.0F,
                         P.b_2.c(691066124, new ScreenContent(4, currentNotice), composer), composer, 12582912, 114);
@@ -607,7 +610,7 @@ public abstract class JournalScreensKt {
                 rememberedOnQuery = new StateSetter(queryState, 12);
                 composer.a0(rememberedOnQuery);
             }
-            I2.c_2 onQueryChange = (I2.c_2) rememberedOnQuery;
+            Function1 onQueryChange = (Function1) rememberedOnQuery;
             composer.p(false);
             D.Y0_2.a(query, onQueryChange, searchModifier, false, null, null, JournalLabels.searchPlaceholder, null, null, null, null, true, 0, 0, null, null, composer,
                     12582912, 12582912, 8257400);
@@ -639,7 +642,7 @@ public abstract class JournalScreensKt {
                     rememberedSelect = new ChatActions(kindName, 6, kindFilter);
                     composer.a0(rememberedSelect);
                 }
-                I2.a_2 onSelect = (I2.a_2) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 composer.p(false);
                 D.N_2.c(isSelected, onSelect, P.b_2.c(1442178797, new TextContent(kindName, 3), composer), null, false, null, null, null, null, composer, 384);
             }
@@ -686,7 +689,7 @@ public abstract class JournalScreensKt {
                 rememberedList = new JournalListContent(eventsByDay, today, gratitudeText, promptEvening, vows, weekEvents, kindFilter, queryState, selected, allEvents, pageLimit);
                 composer.a0(rememberedList);
             }
-            I2.c_2 listContent = (I2.c_2) rememberedList;
+            Function1 listContent = (Function1) rememberedList;
             composer.p(false);
             k0.c_2.c(0, 250, composer, listContent, null, listModifier, null, null, listPadding, null, false);
             composer.p(true);
@@ -700,7 +703,7 @@ public abstract class JournalScreensKt {
                     rememberedReset = new StateUpdater(selected, 9);
                     composer.a0(rememberedReset);
                 }
-                I2.a_2 onDismiss = (I2.a_2) rememberedReset;
+                Function0 onDismiss = (Function0) rememberedReset;
                 composer.p(false);
                 entryCard(selectedEvent, onDismiss, composer, 48);
             }
@@ -788,7 +791,7 @@ public abstract class JournalScreensKt {
                     rememberedFabClick = new ContextAction(context, 3);
                     composer.a0(rememberedFabClick);
                 }
-                I2.a_2 onFabClick = (I2.a_2) rememberedFabClick;
+                Function0 onFabClick = (Function0) rememberedFabClick;
                 composer.p(false);
                 P.a_2 fabContent = JournalLabels.newThoughtIcon;
                 D.m0_2.a(onFabClick, fabModifier, null, fabColor, 0L, fabContent, composer, 12582912);
@@ -894,7 +897,7 @@ public abstract class JournalScreensKt {
             dayChange = new StateSetter(todayHolder, 11);
             composer.a0(dayChange);
         }
-        I2.c_2 onDayChange = (I2.c_2) dayChange;
+        Function1 onDayChange = (Function1) dayChange;
         composer.p(false);
         L2.a_2.g(null, onDayChange, composer, 390);
         LocalDate todayValue = (LocalDate) todayHolder.getValue();

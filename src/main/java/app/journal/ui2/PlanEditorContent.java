@@ -13,21 +13,24 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a text field, one card per step, and a row of action buttons, all inside one column.
  */
-public final class PlanEditorContent implements I2.f {
+public final class PlanEditorContent implements Function3 {
     public final H.d0_2 nameState;
     public final List steps;
     public final H.d0_2 stepsState;
     public final Y2.e_2 scope;
     public final App app;
     public final Plan plan;
-    public final I2.a_2 onClose;
+    public final Function0 onClose;
 
-    public PlanEditorContent(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, I2.a_2 onClose) {
+    public PlanEditorContent(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, Function0 onClose) {
         this.nameState = nameState;
         this.steps = steps;
         this.stepsState = stepsState;
@@ -38,7 +41,7 @@ public final class PlanEditorContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         int modifierBits;
         T.o_2 modifier = (T.o_2) modifierArg;
         H.q_2 composer = (H.q_2) composerArg;
@@ -91,7 +94,7 @@ public final class PlanEditorContent implements I2.f {
                 rememberedValue = new StateSetter(nameState, 7);
                 composer.a0(rememberedValue);
             }
-            I2.c_2 onValueChange = (I2.c_2) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             composer.p(false);
             D.Y0_2.a(name, onValueChange, fillWidth, false, null, SadhanaLabels.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Q(-1493996194);
@@ -122,7 +125,7 @@ public final class PlanEditorContent implements I2.f {
                 rememberedValue2 = new ChatActions(steps, 5, stepsState);
                 composer.a0(rememberedValue2);
             }
-            I2.a_2 onAddStep = (I2.a_2) rememberedValue2;
+            Function0 onAddStep = (Function0) rememberedValue2;
             composer.p(false);
             D.d1_2.f(onAddStep, null, false, null, null, null, SadhanaLabels.addStepButton, composer, 805306368, 510);
             T.l_2 emptyModifier = T.l_2.a;
@@ -149,7 +152,7 @@ public final class PlanEditorContent implements I2.f {
             Y2.e_2 scope = this.scope;
             App app = this.app;
             Plan plan = this.plan;
-            I2.a_2 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             // All six captured values feed the check. A value left out of it would keep an old
             // capture inside NewEntryAction.
             boolean saveChanged = composer.h(scope) | composer.h(app) | composer.f(plan) | composer.f(nameState) | composer.f(stepsState) | composer.f(onClose);
@@ -159,7 +162,7 @@ public final class PlanEditorContent implements I2.f {
                 composer.a0(saveAction);
                 rememberedValue3 = saveAction;
             }
-            I2.a_2 onSave = (I2.a_2) rememberedValue3;
+            Function0 onSave = (Function0) rememberedValue3;
             composer.p(false);
             D.d1_2.b(onSave, null, false, null, null, null, null, SadhanaLabels.saveButton, composer, 805306368, 510);
             // onClose is passed through as-is, with no remembered wrapper.
@@ -179,7 +182,7 @@ public final class PlanEditorContent implements I2.f {
                 composer.a0(deleteAction);
                 rememberedValue4 = deleteAction;
             }
-            I2.a_2 onDelete = (I2.a_2) rememberedValue4;
+            Function0 onDelete = (Function0) rememberedValue4;
             composer.p(false);
             D.d1_2.f(onDelete, null, false, null, null, null, SadhanaLabels.deleteButton, composer, 805306368, 510);
             // Closes the row, then the column, in the reverse of the order they were opened.

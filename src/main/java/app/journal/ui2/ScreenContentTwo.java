@@ -9,13 +9,16 @@ import app.sync2.SadhanaPlan;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * kind fixes the types of first, second and third. Kind 0 needs a List, String and I2.c_2; 1 a
- * JournalViewModel, DateSpan and T.o_2; 2 a SadhanaPlan and two I2.a_2; others a List, String and
+ * kind fixes the types of first, second and third. Kind 0 needs a List, String and Function1; 1 a
+ * JournalViewModel, DateSpan and T.o_2; 2 a SadhanaPlan and two Function0; others a List, String and
  * T.o_2.
  */
-public final class ScreenContentTwo implements I2.e_2 {
+public final class ScreenContentTwo implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +43,7 @@ public final class ScreenContentTwo implements I2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -48,7 +51,7 @@ public final class ScreenContentTwo implements I2.e_2 {
             case 0: {
                 List options = (List) this.first;
                 Object selected = this.second;
-                I2.c_2 onSelect = (I2.c_2) this.third;
+                Function1 onSelect = (Function1) this.third;
                 int flags = H.e_2.T(1);
                 JournalUiUtils.PeriodOptionRow(options, (String) selected, onSelect, composer, flags);
                 return Unit.INSTANCE;
@@ -63,8 +66,8 @@ public final class ScreenContentTwo implements I2.e_2 {
             }
             case 2: {
                 SadhanaPlan plan = (SadhanaPlan) this.first;
-                I2.a_2 onResume = (I2.a_2) this.second;
-                I2.a_2 onEnd = (I2.a_2) this.third;
+                Function0 onResume = (Function0) this.second;
+                Function0 onEnd = (Function0) this.third;
                 int flags = H.e_2.T(1);
                 MalaState.resumePrompt(plan, onResume, onEnd, composer, flags);
                 return Unit.INSTANCE;

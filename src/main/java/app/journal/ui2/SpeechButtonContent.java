@@ -5,9 +5,11 @@ import D.K1_2;
 import in.spj.journal.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Small composable bodies: the speech icon, an icon button and the erase warning text. */
-public final class SpeechButtonContent implements I2.e_2 {
+public final class SpeechButtonContent implements Function2 {
     public final int variant;
     public final H.d0_2 state;
 
@@ -16,8 +18,8 @@ public final class SpeechButtonContent implements I2.e_2 {
         this.state = state;
     }
 
-    @Override // I2.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 H.q_2 $composer = (H.q_2) composerArg;
@@ -45,7 +47,7 @@ public final class SpeechButtonContent implements I2.e_2 {
                         remembered = new StateUpdater(this.state, 8);
                         $composer2.a0(remembered);
                     }
-                    I2.a_2 onClick = (I2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer2.p(false);
                     D.d1_2.f(onClick, null, false, null, null, null, SettingsLabels.stayLabel, $composer2, 805306374, 510);
                 } else {
