@@ -14,15 +14,15 @@ public final class ItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Kinds 0 and 2 draw the tab icon with its label; kind 1 and every other kind draw only
         // the label text.
         switch (this.kind) {
             case 0:
                 // When the low two bits equal 2 and composer.x() is true, composer.L() is the only
                 // call and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return Unit.INSTANCE;
                 }
@@ -31,14 +31,14 @@ public final class ItemContent implements Function2 {
                 D.q0_2.a(i2.f.E(tab.icon, composer), tab.label, null, 0L, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     D.K1_2.b(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.L();
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Tab tab2 = this.tab;
                     D.q0_2.a(i2.f.E(tab2.icon, composer), tab2.label, null, 0L, composer, 0);
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ItemContent implements Function2 {
                 composer.L();
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     D.K1_2.b(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     return Unit.INSTANCE;
                 }

@@ -37,14 +37,14 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits equal 2 and composer.x() is true; in that
                 // case only composer.L() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     N0.b_2 density = (N0.b_2) composer.k(t0.i0_2.f);
                     T1.m_2.a.getClass();
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2 {
                 composer.L();
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 D.K1_2.b(((DateSpan) this.holder).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -172,14 +172,14 @@ public final class ScreenContent implements Function2 {
                 ThemeColors.ThemedSurface(P.b_2.c(-2083304242, new PracticeScreen(runnerActivity, activeSit, clock, completedCount, ended), composer), composer, 6);
                 return unit;
             case 3:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 D.K1_2.b(((Event) this.holder).kind, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }

@@ -17,14 +17,14 @@ public final class SyncAction extends C2.i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final A2.d_2 a(A2.d_2 continuation, Object obj) {
+    public final A2.d_2 a(A2.d_2 continuation, Object value) {
         return new SyncAction(app, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this continuation and runs its body directly with unit.
-        SyncAction action = (SyncAction) a((A2.d_2) obj2, obj);
+        SyncAction action = (SyncAction) a((A2.d_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         action.l(unit);
         return unit;

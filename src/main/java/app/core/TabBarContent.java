@@ -36,16 +36,16 @@ public final class TabBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X_2 empty = H.m_2.a;
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    t_2 scope = (t_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int dirty = ((Number) obj3).intValue();
+                    t_2 scope = (t_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                     // The body is skipped only when bit 0 of the flags is clear and bit 4 is set
                     // (for example 16 or 48) and composer.x() holds. Any other flag value emits
@@ -89,9 +89,9 @@ public final class TabBarContent implements Function3 {
                 }
             case 1:
                 {
-                    b0_2 scope = (b0_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int dirty = ((Number) obj3).intValue();
+                    b0_2 scope = (b0_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // When the low two bits are 0, the scope's change state is worked out here: 4
                     // if composer.f(scope) is true, otherwise 2.
@@ -134,9 +134,9 @@ public final class TabBarContent implements Function3 {
                 }
             case 2:
                 {
-                    b0_2 scope = (b0_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int dirty = ((Number) obj3).intValue();
+                    b0_2 scope = (b0_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
@@ -149,9 +149,9 @@ public final class TabBarContent implements Function3 {
                 }
             case 3:
                 {
-                    b0_2 scope = (b0_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int dirty = ((Number) obj3).intValue();
+                    b0_2 scope = (b0_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();
@@ -163,9 +163,9 @@ public final class TabBarContent implements Function3 {
                 }
             default:
                 {
-                    s.c_2 scope = (s.c_2) obj;
-                    H.q_2 composer = (H.q_2) obj2;
-                    int dirty = ((Number) obj3).intValue();
+                    s.c_2 scope = (s.c_2) scopeArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((dirty & 17) == 16 && composer.x()) {
                         composer.L();

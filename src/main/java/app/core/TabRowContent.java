@@ -46,13 +46,13 @@ public final class TabRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    H.q_2 composer = (H.q_2) obj;
+                    H.q_2 composer = (H.q_2) composerArg;
                     // Skips only when the low two bits equal 2 and composer.x() holds.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         T.g_2 alignment = T.b_2.d;
@@ -180,8 +180,8 @@ public final class TabRowContent implements Function2 {
                 }
             default:
                 {
-                    H.q_2 composer = (H.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    H.q_2 composer = (H.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else if (widerLayout) {
                         composer.Q(1921803296);

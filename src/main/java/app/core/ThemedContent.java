@@ -25,10 +25,10 @@ public final class ThemedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The second argument must be an Integer or the cast throws. Its value is not used; the
         // fixed values 1 and 49 go through H.e_2.T instead.
         switch (kind) {

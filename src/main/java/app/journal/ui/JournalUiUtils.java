@@ -232,23 +232,23 @@ public abstract class JournalUiUtils {
    public static String joinToString(List list, String separator) {
       try {
          int i = 0;
-         StringBuilder str = new StringBuilder();
-         ((Appendable)str).append("");
+         StringBuilder builder = new StringBuilder();
+         builder.append("");
          for (Object elem : list) {
             i++;
             if (i > 1) {
-               ((Appendable)str).append(separator);
+               builder.append(separator);
             }
             if (elem == null || (elem instanceof CharSequence)) {
-               ((Appendable)str).append((CharSequence)elem);
+               builder.append((CharSequence)elem);
             } else if (elem instanceof Character) {
-               ((Appendable)str).append(((Character)elem).charValue());
+               builder.append(((Character)elem).charValue());
             } else {
-               ((Appendable)str).append(String.valueOf(elem));
+               builder.append(String.valueOf(elem));
             }
          }
-         ((Appendable)str).append("");
-         return str.toString();
+         builder.append("");
+         return builder.toString();
       } catch (Throwable thrown) {
          // Passes checked exceptions from Appendable through unchanged instead of wrapping them.
          throw rethrow(thrown);
