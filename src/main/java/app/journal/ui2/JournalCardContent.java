@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +107,7 @@ public final class JournalCardContent implements Function3 {
                         }
                         Function1 onFirstChange = (Function1) firstSetter;
                         composer.p(false);
-                        w2.h_2 firstField = new w2.h_2(firstText, onFirstChange);
+                        Pair firstField = new Pair(firstText, onFirstChange);
                         H.d0_2 secondLine = (H.d0_2) this.events;
                         String secondText = (String) secondLine.getValue();
                         composer.Q(-1273572717);
@@ -118,7 +119,7 @@ public final class JournalCardContent implements Function3 {
                         }
                         Function1 onSecondChange = (Function1) secondSetter;
                         composer.p(false);
-                        w2.h_2 secondField = new w2.h_2(secondText, onSecondChange);
+                        Pair secondField = new Pair(secondText, onSecondChange);
                         H.d0_2 thirdLine = (H.d0_2) this.date;
                         String thirdText = (String) thirdLine.getValue();
                         composer.Q(-1273571789);
@@ -130,10 +131,10 @@ public final class JournalCardContent implements Function3 {
                         }
                         Function1 onThirdChange = (Function1) thirdSetter;
                         composer.p(false);
-                        w2.h_2[] fields = {firstField, secondField, new w2.h_2(thirdText, onThirdChange)};
+                        Pair[] fields = {firstField, secondField, new Pair(thirdText, onThirdChange)};
                         // Fields are laid out in order: first, second, third.
-                        for (w2.h_2 field : (List<w2.h_2>) CollectionsKt.listOf(fields)) {
-                            D.Y0_2.a((String) field.d, (Function1) field.e, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+                        for (Pair field : (List<Pair>) CollectionsKt.listOf(fields)) {
+                            D.Y0_2.a((String) field.getFirst(), (Function1) field.getSecond(), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
                         }
                         composer.p(false);
                         composer.Q(-1273566791);
