@@ -1,15 +1,14 @@
 package app.filter;
 
-import J2.l_2;
-
 import p1.k_2;
 
 import w1.g_2;
 import w1.j_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KindFilter extends l_2 implements Function2<Object, Object, Object> {
+public final class KindFilter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Kind 0 keeps j_2 (width) candidates and kind 1 keeps g_2 (height) candidates. Both pass

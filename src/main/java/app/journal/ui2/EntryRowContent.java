@@ -8,8 +8,9 @@ import app.journal.dao.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryRowContent extends J2.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class EntryRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final H.d0_2 selectionState;
 

@@ -3,12 +3,13 @@ package app.journal.ui2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind behaves alike. The index must lie within items, or get throws
  * IndexOutOfBoundsException, and the result is always null.
  */
-public final class ItemIndexLambda extends J2.l_2 implements Function1<Object, Object> {
+public final class ItemIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders items as ChatLine rows and any other kind as Event rows; items must hold that
  * type.
  */
-public final class ItemRowContent extends J2.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
