@@ -4,6 +4,9 @@ import android.content.Context;
 
 import launcher.SyncLauncher;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Acts only on ON_PAUSE: it launches SaveOnPauseTask with the thought id, text and time states, then
  * requests a sync. Every other event is ignored.
@@ -26,7 +29,7 @@ public final class PauseObserver implements androidx.lifecycle.t_2 {
     @Override
     public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_PAUSE) {
-            a3.c_2 dispatcher = T2.K_2.b;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             SaveOnPauseTask task = new SaveOnPauseTask(this.repository, this.thoughtIdState, this.textState, this.timeState);
             T2.C_2.w(dispatcher, task);
             SyncLauncher.start(this.context);
