@@ -6,7 +6,7 @@ public final class SharedOps {
     }
 
     /** Room's createFlow: k3.l_2.w. */
-    public static W2.g_2 observeTables(H1.t_2 db, String[] tables, java.util.concurrent.Callable callable) {
+    public static kotlinx.coroutines.flow.Flow observeTables(H1.t_2 db, String[] tables, java.util.concurrent.Callable callable) {
         return k3.l_2.w(db, tables, callable);
     }
 }

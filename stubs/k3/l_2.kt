@@ -22,8 +22,8 @@ object l_2 {
 
     /** createFlow: runs [callable] at once, then again after every transaction that writes one of [tables]. */
     @JvmStatic
-    fun <T> w(db: t_2, tables: Array<String>, callable: Callable<T>): W2.g_2<T> {
-        val results = flow {
+    fun <T> w(db: t_2, tables: Array<String>, callable: Callable<T>): Flow<T> {
+        return flow {
             val changes = Channel<Unit>(Channel.CONFLATED)
             changes.trySend(Unit)
             val tracker = db.invalidationTracker
@@ -36,7 +36,6 @@ object l_2 {
                 tracker.removeObserver(observer)
             }
         }
-        return object : W2.g_2<T>, Flow<T> by results {}
     }
 
     /** execute: runs [callable] on the database's thread, inside a transaction already open there. */

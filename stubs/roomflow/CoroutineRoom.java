@@ -4,7 +4,7 @@ package roomflow;
 import java.util.concurrent.Callable;
 
 public final class CoroutineRoom {
-    public static W2.g_2 createFlow(H1.t_2 db, String[] tables, Callable callable) {
+    public static kotlinx.coroutines.flow.Flow createFlow(H1.t_2 db, String[] tables, Callable callable) {
         return k3.l_2.w(db, tables, callable);
     }
 }

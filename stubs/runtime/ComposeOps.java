@@ -8,7 +8,7 @@ public final class ComposeOps {
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static MutableValue collectAsValue(streams.DataStream flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static MutableValue collectAsValue(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             UiComposer composer, int changed, int defaults) {
         return (MutableValue) H.e_2.u(flow, initial, context, (H.q_2) composer, changed, defaults);
     }

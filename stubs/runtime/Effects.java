@@ -16,7 +16,7 @@ public final class Effects {
     }
 
     /** collectAsState(flow, initial, context) (H.e_2.u) */
-    public static H.d0_2 collectAsState(flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer,
+    public static H.d0_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer,
             int changed, int defaults) {
         return H.e_2.u(flow, initial, context, (H.q_2) composer, changed, defaults);
     }

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /** Composable content of the main and runner screens and of small text rows. */
 public final class ScreenContent implements Function2 {
@@ -144,7 +145,7 @@ public final class ScreenContent implements Function2 {
                     rememberedValue = ComposeHelpers.createFlow(eventDao.store, tables, task);
                     composer.a0(rememberedValue);
                 }
-                W2.g_2 completedFlow = (W2.g_2) rememberedValue;
+                Flow completedFlow = (Flow) rememberedValue;
                 composer.p(false);
                 // The count reads 0 until the flow supplies a value.
                 H.d0_2 completedCount = H.e_2.u(completedFlow, 0, null, composer, 48, 2);

@@ -116,6 +116,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -223,8 +224,6 @@ import sqlite.QuerySpec;
 import storage.RoomStatement;
 import storage.StorageBuilder;
 import storage.StorageDatabase;
-
-import streams.DataStream;
 
 import strings.StringChecks;
 
@@ -833,7 +832,7 @@ public abstract class AppUtils {
                 copiesFlowValue = SharedOps.observeTables(dao.db, tables, task);
                 composer.remember(copiesFlowValue);
             }
-            DataStream copiesFlow = (DataStream) copiesFlowValue;
+            Flow copiesFlow = (Flow) copiesFlowValue;
             composer.endGroup(false);
             // Starts from EmptyList, so the section renders nothing until the query delivers its
             // first list.
@@ -1457,7 +1456,7 @@ public abstract class AppUtils {
                 vowsFlowValue = SharedOps.observeTables(dao.store, tables, task);
                 composer.remember(vowsFlowValue);
             }
-            DataStream vowsFlow = (DataStream) vowsFlowValue;
+            Flow vowsFlow = (Flow) vowsFlowValue;
             composer.endGroup(false);
             MutableValue vows = ComposeOps.collectAsValue(vowsFlow, EmptyList.INSTANCE, null, composer, 48, 2);
             Object[] noNameInputs = new Object[0];
@@ -2172,7 +2171,7 @@ public abstract class AppUtils {
                 pendingFlowValue = SharedOps.observeTables(dao.db, tables, task);
                 composer.remember(pendingFlowValue);
             }
-            DataStream pendingFlow = (DataStream) pendingFlowValue;
+            Flow pendingFlow = (Flow) pendingFlowValue;
             composer.endGroup(false);
             // The count starts at 0 until the first result arrives, so the status reads "All
             // synced" before then unless syncStatus says otherwise.

@@ -41,8 +41,6 @@ import effects.SliderRestarter;
 
 import errors.MissingStateException;
 
-import flow.Flow;
-
 import geometry.Offsets;
 import geometry.Rect;
 
@@ -92,6 +90,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class JournalScreensKt {
     public static final List kinds;
@@ -381,7 +382,7 @@ public abstract class JournalScreensKt {
                 rememberedEvents = k3.l_2.w(eventDao.store, eventTables, eventCallable);
                 composer.a0(rememberedEvents);
             }
-            W2.g_2 allEventsFlow = (W2.g_2) rememberedEvents;
+            Flow allEventsFlow = (Flow) rememberedEvents;
             composer.p(false);
             x2.t_2 noValue = x2.t_2.d;
             H.d0_2 allEvents = H.e_2.u(allEventsFlow, noValue, null, composer, 48, 2);
@@ -396,7 +397,7 @@ public abstract class JournalScreensKt {
                 rememberedVows = k3.l_2.w(vowDao.store, vowTables, vowCallable);
                 composer.a0(rememberedVows);
             }
-            W2.g_2 vowsFlow = (W2.g_2) rememberedVows;
+            Flow vowsFlow = (Flow) rememberedVows;
             composer.p(false);
             H.d0_2 vows = H.e_2.u(vowsFlow, noValue, null, composer, 48, 2);
             composer.Q(1998131913);
@@ -422,7 +423,7 @@ public abstract class JournalScreensKt {
                 rememberedWeekEvents = weekDao.observeBetween(weekFrom, DateUtils.epochMillis(tomorrow));
                 composer.a0(rememberedWeekEvents);
             }
-            W2.g_2 weekEventsFlow = (W2.g_2) rememberedWeekEvents;
+            Flow weekEventsFlow = (Flow) rememberedWeekEvents;
             composer.p(false);
             H.d0_2 weekEvents = H.e_2.u(weekEventsFlow, noValue, null, composer, 48, 2);
             composer.Q(1998139914);
@@ -439,7 +440,7 @@ public abstract class JournalScreensKt {
                 rememberedRecall = recallDao.observeBetween(recallFrom, DateUtils.epochMillis(recallEnd));
                 composer.a0(rememberedRecall);
             }
-            W2.g_2 thirtyDaysEventsFlow = (W2.g_2) rememberedRecall;
+            Flow thirtyDaysEventsFlow = (Flow) rememberedRecall;
             composer.p(false);
             H.X0_2 thirtyDaysEvents = H.e_2.u(thirtyDaysEventsFlow, noValue, null, composer, 48, 2);
             H.X0_2 status = H.e_2.v(app.getStatus(), composer);
@@ -455,7 +456,7 @@ public abstract class JournalScreensKt {
                 rememberedDirty = k3.l_2.w(syncDao.db, dirtyTables, dirtyCallable);
                 composer.a0(rememberedDirty);
             }
-            W2.g_2 dirtyCountFlow = (W2.g_2) rememberedDirty;
+            Flow dirtyCountFlow = (Flow) rememberedDirty;
             composer.p(false);
             // Starts at 0, so no waiting message appears before the first count arrives.
             H.X0_2 dirty = H.e_2.u(dirtyCountFlow, 0, null, composer, 48, 2);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the sadhana screen: with no plan open it shows mala progress and the plan list,
@@ -394,7 +395,7 @@ public abstract class SadhanaScreenKt {
                 plansFlowValue = k3.l_2.w((Db_Impl) planDao.database, tables, planQuery);
                 composer.a0(plansFlowValue);
             }
-            W2.g_2 plansFlow = (W2.g_2) plansFlowValue;
+            Flow plansFlow = (Flow) plansFlowValue;
             composer.p(false);
             H.X0_2 plansState = H.e_2.u(plansFlow, x2.t_2.d, null, composer, 48, 2);
             composer.Q(-968629151);
@@ -411,7 +412,7 @@ public abstract class SadhanaScreenKt {
                 countFlowValue = k3.l_2.w((Db_Impl) eventDao.store, tables, countQuery);
                 composer.a0(countFlowValue);
             }
-            W2.g_2 countFlow = (W2.g_2) countFlowValue;
+            Flow countFlow = (Flow) countFlowValue;
             composer.p(false);
             // The count starts at 0, so until the first emission the card reads "0 / 108" with no
             // full-mala label.

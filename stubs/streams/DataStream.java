@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.flow.Flow under a readable name; W2.g_2 extends it, so both names are one type.
-package streams;
-
-public interface DataStream<T> extends flow.Flow<T> {
-}
