@@ -88,8 +88,8 @@ public final class e_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope): a child of the composition's scope. */
-    public static Y2.e_2 y(q_2 composer) {
-        return new Y2.e_2(Effects.childContext(composer.scope()));
+    public static kotlinx.coroutines.CoroutineScope y(q_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Effects.childContext(composer.scope()));
     }
 
     /** A job started when its slot enters the composition and cancelled when it leaves. */

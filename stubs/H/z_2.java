@@ -2,9 +2,9 @@
 package H;
 
 public final class z_2 implements q_2.Observer {
-    public final Y2.e_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public z_2(Y2.e_2 scope) {
+    public z_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -30,8 +30,8 @@ public final class ComposeOps {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
-    public static scopes.TaskScope scopeOf(UiComposer composer) {
-        return new scopes.TaskScope(H.Effects.childContext(((H.q_2) composer).scope()));
+    public static kotlinx.coroutines.CoroutineScope scopeOf(UiComposer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(H.Effects.childContext(((H.q_2) composer).scope()));
     }
 
     /** Updater.set */

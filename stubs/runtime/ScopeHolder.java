@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ScopeHolder implements H.q_2.Observer {
-    public final scopes.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(scopes.TaskScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -33,6 +33,7 @@ import store.SessionStore;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The capture screen's body: the thought (typed or spoken), "Next" to keep it and start another,
@@ -71,7 +72,7 @@ public final class ContentBoxes {
             scopeValue = new H.z_2(H.e_2.y(composer));
             composer.a0(scopeValue);
         }
-        Y2.e_2 scope = ((H.z_2) scopeValue).d;
+        CoroutineScope scope = ((H.z_2) scopeValue).d;
         Object focusValue = composer.G();
         if (focusValue == H.m_2.a) {
             focusValue = new Y.p_2();

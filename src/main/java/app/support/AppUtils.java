@@ -116,6 +116,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import lambdas.ComposableBlock;
@@ -189,8 +190,6 @@ import runtime.StateValue;
 import runtime.UiComposer;
 
 import scaling.ScaleNames;
-
-import scopes.TaskScope;
 
 import app.core.DefaultsFactory;
 import app.core.SettingsPrefs;
@@ -973,7 +972,7 @@ public abstract class AppUtils {
                 composer.remember(holder);
                 scopeHolder = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.startGroup(-352039427);
             Object updateValue = composer.remembered();
             StateToken structural = StateToken.STRUCTURAL;
@@ -1442,7 +1441,7 @@ public abstract class AppUtils {
                 composer.remember(holder);
                 scopeHolder = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.startGroup(1413804847);
             Object vowsFlowValue = composer.remembered();
             if (vowsFlowValue == empty) {
@@ -2102,7 +2101,7 @@ public abstract class AppUtils {
                 composer.remember(holder);
                 scopeHolder = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.startGroup(728721829);
             Object signedInValue = composer.remembered();
             StateToken structural = StateToken.STRUCTURAL;

@@ -4,6 +4,7 @@ import in.spj.journal.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the Add button for a new feeling word; it runs a kind-0 SendMessage.
@@ -12,13 +13,13 @@ public final class AddWordButton implements Function2 {
     public final H.d0_2 wordState;
     public final H.d0_2 feelingIdState;
     public final App app;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 placeState;
     public final String thoughtId;
     public final H.d0_2 wordInputState;
     public final H.d0_2 wordOpenState;
 
-    public AddWordButton(H.d0_2 wordState, H.d0_2 feelingIdState, App app, Y2.e_2 scope, H.d0_2 placeState, String thoughtId, H.d0_2 wordInputState, H.d0_2 wordOpenState) {
+    public AddWordButton(H.d0_2 wordState, H.d0_2 feelingIdState, App app, CoroutineScope scope, H.d0_2 placeState, String thoughtId, H.d0_2 wordInputState, H.d0_2 wordOpenState) {
         this.wordState = wordState;
         this.feelingIdState = feelingIdState;
         this.app = app;
@@ -42,7 +43,7 @@ public final class AddWordButton implements Function2 {
             boolean statesChanged = (composer.f(wordState)) | (composer.f(feelingIdState));
             App app = this.app;
             boolean appChanged = statesChanged | (composer.h(app));
-            Y2.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = appChanged | (composer.h(scope));
             H.d0_2 placeState = this.placeState;
             boolean placeChanged = scopeChanged | (composer.f(placeState));

@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that requests focus once. */
 public final class AutofocusEffect extends C2.i_2 implements Function2<Object, Object, Object> {
@@ -9,7 +10,7 @@ public final class AutofocusEffect extends C2.i_2 implements Function2<Object, O
 
     @Override // Function2
     public final Object invoke(Object scopeArg, Object completionArg) {
-        T2.B_2 coroutineScope = (T2.B_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call binds a fresh instance to the given completion and runs its body at once.
         AutofocusEffect task = (AutofocusEffect) a((A2.d_2) completionArg, coroutineScope);
         Unit unit = Unit.INSTANCE;

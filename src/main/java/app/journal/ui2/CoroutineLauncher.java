@@ -6,6 +6,7 @@ import app.journal.dao.Vow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 launches a DeleteVowTask and any other kind launches a MarkVowDone. Each call builds a new
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CoroutineLauncher implements Function0 {
     public final int kind;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final App app;
     public final Vow vow;
 
-    public CoroutineLauncher(Y2.e_2 scope, App app, Vow vow, int kind) {
+    public CoroutineLauncher(CoroutineScope scope, App app, Vow vow, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.app = app;

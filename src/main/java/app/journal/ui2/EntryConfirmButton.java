@@ -7,17 +7,18 @@ import in.spj.journal.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EntryConfirmButton implements Function2 {
     public final boolean editable;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final App app;
     public final Event event;
     public final H.d0_2 bodyState;
     public final String originalBody;
     public final Function0 onClose;
 
-    public EntryConfirmButton(boolean editable, Y2.e_2 scope, App app, Event event, H.d0_2 bodyState, String originalBody, Function0 onClose) {
+    public EntryConfirmButton(boolean editable, CoroutineScope scope, App app, Event event, H.d0_2 bodyState, String originalBody, Function0 onClose) {
         this.editable = editable;
         this.scope = scope;
         this.app = app;
@@ -37,7 +38,7 @@ public final class EntryConfirmButton implements Function2 {
             if (this.editable) {
                 composer.Q(1921808597);
                 composer.Q(1921809230);
-                Y2.e_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
                 App app = this.app;
                 boolean appChanged = scopeChanged | composer.h(app);

@@ -4,14 +4,15 @@ import in.spj.journal.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EraseAndSignOutButton implements Function2 {
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final App app;
     public final H.d0_2 signedInState;
     public final H.d0_2 showDialogState;
 
-    public EraseAndSignOutButton(Y2.e_2 scope, App app, H.d0_2 signedInState, H.d0_2 showDialogState) {
+    public EraseAndSignOutButton(CoroutineScope scope, App app, H.d0_2 signedInState, H.d0_2 showDialogState) {
         this.scope = scope;
         this.app = app;
         this.signedInState = signedInState;
@@ -25,7 +26,7 @@ public final class EraseAndSignOutButton implements Function2 {
         // which case only L() is called. For example, 6 & 3 = 2.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(181219993);
-            Y2.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             App app = this.app;
             // The non-short-circuit | makes h(app) run on every pass, even when h(scope) already

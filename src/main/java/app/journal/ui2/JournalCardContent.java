@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 draws a card with three editable lines and expects vows, events and date to hold string
@@ -43,10 +44,10 @@ public final class JournalCardContent implements Function3 {
     public final Object vows;
     public final Object events;
     public final Object date;
-    public final Y2.e_2 reflector;
+    public final CoroutineScope reflector;
     public final App app;
 
-    public JournalCardContent(Object vows, Object events, Object date, Y2.e_2 reflector, App app, int kind) {
+    public JournalCardContent(Object vows, Object events, Object date, CoroutineScope reflector, App app, int kind) {
         this.kind = kind;
         this.vows = vows;
         this.events = events;
@@ -138,7 +139,7 @@ public final class JournalCardContent implements Function3 {
                         }
                         composer.p(false);
                         composer.Q(-1273566791);
-                        Y2.e_2 reflector = this.reflector;
+                        CoroutineScope reflector = this.reflector;
                         boolean reflectorChanged = composer.h(reflector);
                         App app = this.app;
                         // Using | rather than || keeps all five change checks running on every
@@ -224,7 +225,7 @@ public final class JournalCardContent implements Function3 {
                             }
                             composer.p(false);
                             composer.Q(-20949406);
-                            Y2.e_2 reflector = this.reflector;
+                            CoroutineScope reflector = this.reflector;
                             boolean reflectorChanged = composer.h(reflector);
                             App app = this.app;
                             // The save action is rebuilt when reflector, app, vow, periodStart or

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class JournalScreensKt {
@@ -89,12 +90,12 @@ public abstract class JournalScreensKt {
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
-                Y2.e_2 coroutineScope = H.e_2.y(composer);
+                CoroutineScope coroutineScope = H.e_2.y(composer);
                 H.z_2 scopeHolder = new H.z_2(coroutineScope);
                 composer.a0(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            Y2.e_2 scope = ((H.z_2) rememberedValue).d;
+            CoroutineScope scope = ((H.z_2) rememberedValue).d;
             String kind = event.kind;
             // Only thought and gratitude entries set countsAsFaithful. The flag goes to both the
             // confirm button and the body.
@@ -154,12 +155,12 @@ public abstract class JournalScreensKt {
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
-                Y2.e_2 coroutineScope = H.e_2.y(composer);
+                CoroutineScope coroutineScope = H.e_2.y(composer);
                 H.z_2 scopeHolder = new H.z_2(coroutineScope);
                 composer.a0(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            Y2.e_2 scope = ((H.z_2) rememberedValue).d;
+            CoroutineScope scope = ((H.z_2) rememberedValue).d;
             Object[] firstKeys = new Object[0];
             composer.Q(-747305931);
             Object rememberedValue2 = composer.G();
@@ -293,12 +294,12 @@ public abstract class JournalScreensKt {
             Object rememberedValue = composer.G();
             H.X_2 emptyMarker = H.m_2.a;
             if (rememberedValue == emptyMarker) {
-                Y2.e_2 coroutineScope = H.e_2.y(composer);
+                CoroutineScope coroutineScope = H.e_2.y(composer);
                 H.z_2 scopeHolder = new H.z_2(coroutineScope);
                 composer.a0(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            Y2.e_2 scope = ((H.z_2) rememberedValue).d;
+            CoroutineScope scope = ((H.z_2) rememberedValue).d;
             Object[] kindKeys = new Object[0];
             composer.Q(1998117496);
             Object rememberedKindInit = composer.G();
@@ -818,12 +819,12 @@ public abstract class JournalScreensKt {
             App app = AppLocator.app((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Object rememberedValue = composer.G();
             if (rememberedValue == H.m_2.a) {
-                Y2.e_2 coroutineScope = H.e_2.y(composer);
+                CoroutineScope coroutineScope = H.e_2.y(composer);
                 H.z_2 scopeHolder = new H.z_2(coroutineScope);
                 composer.a0(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            Y2.e_2 scope = ((H.z_2) rememberedValue).d;
+            CoroutineScope scope = ((H.z_2) rememberedValue).d;
             T.l_2 modifierCompanion = T.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float bottomPadding = 8;

@@ -6,11 +6,12 @@ import in.spj.journal.App;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches one of three tasks on the given scope. */
 public final class LaunchAction implements Function0 {
     public final int variant;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -19,7 +20,7 @@ public final class LaunchAction implements Function0 {
      * What arg1..arg3 hold depends on variant. invoke() casts them unchecked, so a mismatched set fails
      * with ClassCastException only when run.
      */
-    public LaunchAction(Y2.e_2 scope, Object arg1, Object arg2, Object arg3, int variant) {
+    public LaunchAction(CoroutineScope scope, Object arg1, Object arg2, Object arg3, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.arg1 = arg1;

@@ -7,6 +7,7 @@ import store.SessionStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds everything the save task needs. invoke() only hands a new ResetSessionTask to
@@ -16,7 +17,7 @@ public final class LaunchSaveTask implements Function0 {
     public final Context context;
     public final JournalRepository repository;
     public final Y.p_2 focusRequester;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final SessionStore store;
     public final H.d0_2 wordOpenState;
     public final H.d0_2 thoughtIdState;
@@ -24,7 +25,7 @@ public final class LaunchSaveTask implements Function0 {
     public final H.d0_2 fieldState;
     public final String text;
 
-    public LaunchSaveTask(Y2.e_2 scope, SessionStore store, JournalRepository repository, String text, Context context, Y.p_2 focusRequester, H.d0_2 wordOpenState, H.d0_2 thoughtIdState, H.d0_2 timeState, H.d0_2 fieldState) {
+    public LaunchSaveTask(CoroutineScope scope, SessionStore store, JournalRepository repository, String text, Context context, Y.p_2 focusRequester, H.d0_2 wordOpenState, H.d0_2 thoughtIdState, H.d0_2 timeState, H.d0_2 fieldState) {
         this.scope = scope;
         this.store = store;
         this.repository = repository;

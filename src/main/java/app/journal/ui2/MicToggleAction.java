@@ -7,6 +7,7 @@ import in.spj.journal.App;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler for three uses, chosen by the constructor: kind 0 toggles speech input, kind 1
@@ -30,7 +31,7 @@ public final class MicToggleAction implements Function0 {
         this.state = listeningState;
     }
 
-    public MicToggleAction(Y2.e_2 scope, App app, H.d0_2 firstLine, H.d0_2 secondLine, H.d0_2 thirdLine) {
+    public MicToggleAction(CoroutineScope scope, App app, H.d0_2 firstLine, H.d0_2 secondLine, H.d0_2 thirdLine) {
         this.kind = 2;
         this.source = scope;
         this.context = app;
@@ -39,7 +40,7 @@ public final class MicToggleAction implements Function0 {
         this.extraCallback = thirdLine;
     }
 
-    public MicToggleAction(H.d0_2 state, Function0 onDeleted, Y2.e_2 scope, App app, app.journal.dao.Event entry) {
+    public MicToggleAction(H.d0_2 state, Function0 onDeleted, CoroutineScope scope, App app, app.journal.dao.Event entry) {
         this.kind = 1;
         this.source = scope;
         this.state = state;
@@ -77,7 +78,7 @@ public final class MicToggleAction implements Function0 {
                 // sets it true.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     DeleteEntryTask deleteTask = new DeleteEntryTask((App) context, (app.journal.dao.Event) extra, (Function0) callback);
-                    T2.C_2.s((Y2.e_2) source, null, deleteTask, 3);
+                    T2.C_2.s((CoroutineScope) source, null, deleteTask, 3);
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
@@ -86,7 +87,7 @@ public final class MicToggleAction implements Function0 {
                 // For kind 2, extra and extraCallback hold the second and third lines and reach
                 // SaveGratitudeTask in that order.
                 SaveGratitudeTask saveLinesTask = new SaveGratitudeTask((App) context, state, (H.d0_2) extra, (H.d0_2) callback);
-                T2.C_2.s((Y2.e_2) source, null, saveLinesTask, 3);
+                T2.C_2.s((CoroutineScope) source, null, saveLinesTask, 3);
                 return unit;
         }
     }

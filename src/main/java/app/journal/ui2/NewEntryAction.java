@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches one of three save tasks on the given scope. */
 public final class NewEntryAction implements Function0 {
     public final int variant;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final App app;
     public final Object argA;
     public final Object argB;
@@ -25,7 +26,7 @@ public final class NewEntryAction implements Function0 {
      * Variant 2 keeps the entry in argA, the text in argB and the callback in argC. invoke() treats
      * every variant other than 0 and 1 this way.
      */
-    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Event entry, String originalBody, Function0 onSaved, H.d0_2 bodyState) {
+    public NewEntryAction(CoroutineScope scope, App app, app.journal.dao.Event entry, String originalBody, Function0 onSaved, H.d0_2 bodyState) {
         this.variant = 2;
         this.scope = scope;
         this.app = app;
@@ -39,7 +40,7 @@ public final class NewEntryAction implements Function0 {
      * Variant 0 keeps the name state in state and the steps state in argB. invoke() casts them back in
      * that order, so swapping them here crosses the two fields.
      */
-    public NewEntryAction(Y2.e_2 scope, App app, app.journal.dao.Plan plan, Function0 onSaved, H.d0_2 nameState, H.d0_2 stepsState) {
+    public NewEntryAction(CoroutineScope scope, App app, app.journal.dao.Plan plan, Function0 onSaved, H.d0_2 nameState, H.d0_2 stepsState) {
         this.variant = 0;
         this.scope = scope;
         this.app = app;
@@ -53,7 +54,7 @@ public final class NewEntryAction implements Function0 {
      * Variant 1 has no callback. argA holds the target count state, argB the weekly flag and argC the
      * vow list state, matching the casts in invoke().
      */
-    public NewEntryAction(App app, Y2.e_2 scope, H.d0_2 nameState, H.d0_2 weeklyState, H.d0_2 targetState, H.d0_2 vowsState) {
+    public NewEntryAction(App app, CoroutineScope scope, H.d0_2 nameState, H.d0_2 weeklyState, H.d0_2 targetState, H.d0_2 vowsState) {
         this.variant = 1;
         this.app = app;
         this.scope = scope;
@@ -66,7 +67,7 @@ public final class NewEntryAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Y2.e_2 jobScope = this.scope;
+        CoroutineScope jobScope = this.scope;
         Object argB = this.argB;
         Object argC = this.argC;
         Object argA = this.argA;

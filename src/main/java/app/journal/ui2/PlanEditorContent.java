@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out a text field, one card per step, and a row of action buttons, all inside one column.
@@ -25,12 +26,12 @@ public final class PlanEditorContent implements Function3 {
     public final H.d0_2 nameState;
     public final List steps;
     public final H.d0_2 stepsState;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final App app;
     public final Plan plan;
     public final Function0 onClose;
 
-    public PlanEditorContent(H.d0_2 nameState, List steps, H.d0_2 stepsState, Y2.e_2 scope, App app, Plan plan, Function0 onClose) {
+    public PlanEditorContent(H.d0_2 nameState, List steps, H.d0_2 stepsState, CoroutineScope scope, App app, Plan plan, Function0 onClose) {
         this.nameState = nameState;
         this.steps = steps;
         this.stepsState = stepsState;
@@ -149,7 +150,7 @@ public final class PlanEditorContent implements Function3 {
             }
             H.e_2.Q(composer, s0.j_2.d, rowMaterialized);
             composer.Q(514864092);
-            Y2.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             App app = this.app;
             Plan plan = this.plan;
             Function0 onClose = this.onClose;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Variant 0 shows the runner screen, variant 1 an icon button. */
 public final class PracticeScreen implements Function2 {
@@ -196,7 +197,7 @@ public final class PracticeScreen implements Function2 {
                     if (changed || cached == H.m_2.a) {
                         // The toggle is rebuilt only when one of the four inputs changed or
                         // nothing was stored yet.
-                        MicToggleAction deleteAction = new MicToggleAction(this.state, (Function0) this.outcomeOrAction, (Y2.e_2) this.hostOrScope, (App) this.elapsedOrApp, (Event) this.countOrPractice);
+                        MicToggleAction deleteAction = new MicToggleAction(this.state, (Function0) this.outcomeOrAction, (CoroutineScope) this.hostOrScope, (App) this.elapsedOrApp, (Event) this.countOrPractice);
                         composer2.a0(deleteAction);
                         cached = deleteAction;
                     }
@@ -213,7 +214,7 @@ public final class PracticeScreen implements Function2 {
      * Builds variant 1. Fields are reused under other types, so invoke casts them to scope, App,
      * entry and callback.
      */
-    public PracticeScreen(H.d0_2 armedState, Function0 onDeleted, Y2.e_2 scope, App app, Event entry) {
+    public PracticeScreen(H.d0_2 armedState, Function0 onDeleted, CoroutineScope scope, App app, Event entry) {
         this.variant = 1;
         this.hostOrScope = scope;
         this.elapsedOrApp = app;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -169,12 +170,12 @@ public abstract class SadhanaScreenKt {
             Object scopeHolder = composer.G();
             H.X_2 empty = H.m_2.a;
             if (scopeHolder == empty) {
-                Y2.e_2 newScope = H.e_2.y(composer);
+                CoroutineScope newScope = H.e_2.y(composer);
                 H.z_2 holder = new H.z_2(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            Y2.e_2 coroutineScope = ((H.z_2) scopeHolder).d;
+            CoroutineScope coroutineScope = ((H.z_2) scopeHolder).d;
             Object[] nameKeys = new Object[1];
             // planId is the only key in both key arrays below, so the name state and the steps
             // state follow the same plan.
@@ -373,12 +374,12 @@ public abstract class SadhanaScreenKt {
             Object scopeHolder = composer.G();
             H.X_2 empty = H.m_2.a;
             if (scopeHolder == empty) {
-                Y2.e_2 newScope = H.e_2.y(composer);
+                CoroutineScope newScope = H.e_2.y(composer);
                 H.z_2 holder = new H.z_2(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            Y2.e_2 coroutineScope = ((H.z_2) scopeHolder).d;
+            CoroutineScope coroutineScope = ((H.z_2) scopeHolder).d;
             composer.Q(-968631625);
             Object plansFlowValue = composer.G();
             // The flow is built only when the slot is empty and has no rebuild condition, so one

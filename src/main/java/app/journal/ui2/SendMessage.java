@@ -9,6 +9,7 @@ import in.spj.journal.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions in one class: the constructor used fixes kind, and invoke() branches on it. extra holds a
@@ -21,7 +22,7 @@ public final class SendMessage implements Function0 {
     public final H.d0_2 inputState;
     public final H.d0_2 textState;
     public final App app;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 outputState;
     public final Object extra;
     public final H.d0_2 statusState;
@@ -31,7 +32,7 @@ public final class SendMessage implements Function0 {
      * Kind 0. Its first parameter is a state, not a scope, which is what tells it apart from the
      * kind-1 constructor.
      */
-    public SendMessage(H.d0_2 inputState, H.d0_2 textState, App app, Y2.e_2 scope, H.d0_2 outputState, String extra, H.d0_2 statusState, H.d0_2 visibleState) {
+    public SendMessage(H.d0_2 inputState, H.d0_2 textState, App app, CoroutineScope scope, H.d0_2 outputState, String extra, H.d0_2 statusState, H.d0_2 visibleState) {
         this.kind = 0;
         this.inputState = inputState;
         this.textState = textState;
@@ -47,7 +48,7 @@ public final class SendMessage implements Function0 {
      * Kind 1. Here inputState and textState are used as a Boolean flag and a nullable value, not
      * as text.
      */
-    public SendMessage(Y2.e_2 scope, H.d0_2 inputState, H.d0_2 textState, App app, Context extra, H.d0_2 outputState, H.d0_2 statusState, H.d0_2 visibleState) {
+    public SendMessage(CoroutineScope scope, H.d0_2 inputState, H.d0_2 textState, App app, Context extra, H.d0_2 outputState, H.d0_2 statusState, H.d0_2 visibleState) {
         this.kind = 1;
         this.scope = scope;
         this.inputState = inputState;

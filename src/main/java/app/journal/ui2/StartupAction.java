@@ -8,6 +8,7 @@ import in.spj.journal.App;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with three modes fixed by the constructor: 0 creates a "Morning" entry, 1 runs
@@ -16,25 +17,25 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StartupAction implements Function0 {
     public final int kind;
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final Object state;
     public final Object context;
 
-    public StartupAction(App app, Y2.e_2 scope, H.d0_2 activeIdState) {
+    public StartupAction(App app, CoroutineScope scope, H.d0_2 activeIdState) {
         this.kind = 0;
         this.context = app;
         this.scope = scope;
         this.state = activeIdState;
     }
 
-    public StartupAction(Y2.e_2 scope, H.d0_2 updateState, H.d0_2 messageState) {
+    public StartupAction(CoroutineScope scope, H.d0_2 updateState, H.d0_2 messageState) {
         this.kind = 1;
         this.scope = scope;
         this.state = updateState;
         this.context = messageState;
     }
 
-    public StartupAction(Y2.e_2 scope, Context context, updates.UpdateInfo update) {
+    public StartupAction(CoroutineScope scope, Context context, updates.UpdateInfo update) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;

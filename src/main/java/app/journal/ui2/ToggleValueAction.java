@@ -7,6 +7,7 @@ import selection.SelectionLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds toggle value in selection and then reload. They differ only in the order of the last
@@ -22,7 +23,7 @@ public final class ToggleValueAction implements Function0 {
 
     public final App app;
 
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
 
     public final H.d0_2 feelingIdState;
 
@@ -30,7 +31,7 @@ public final class ToggleValueAction implements Function0 {
 
     public final H.d0_2 otherState;
 
-    public ToggleValueAction(String value, H.d0_2 selection, App app, Y2.e_2 scope, H.d0_2 feelingIdState, String thoughtId, H.d0_2 otherState, int kind) {
+    public ToggleValueAction(String value, H.d0_2 selection, App app, CoroutineScope scope, H.d0_2 feelingIdState, String thoughtId, H.d0_2 otherState, int kind) {
         this.kind = kind;
         this.value = value;
         this.selection = selection;
@@ -51,7 +52,7 @@ public final class ToggleValueAction implements Function0 {
                 // the selection.
                 selection.setValue(Intrinsics.areEqual((String) selection.getValue(), value) ? null : value);
                 App app = this.app;
-                Y2.e_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 H.d0_2 feelingIdState = this.feelingIdState;
                 String thoughtId = this.thoughtId;
                 H.d0_2 otherState = this.otherState;
@@ -63,7 +64,7 @@ public final class ToggleValueAction implements Function0 {
                 H.d0_2 selection2 = this.selection;
                 selection2.setValue(Intrinsics.areEqual((String) selection2.getValue(), value2) ? null : value2);
                 App app2 = this.app;
-                Y2.e_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 H.d0_2 feelingIdState2 = this.feelingIdState;
                 String thoughtId2 = this.thoughtId;
                 H.d0_2 otherState2 = this.otherState;

@@ -8,15 +8,16 @@ import app.journal.dao.Vow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UndoVowCheckInAction implements Function0 {
-    public final Y2.e_2 scope;
+    public final CoroutineScope scope;
     public final App app;
     public final Vow vow;
     public final long periodStart;
     public final LocalDate date;
 
-    public UndoVowCheckInAction(Y2.e_2 scope, App app, Vow vow, long periodStart, LocalDate date) {
+    public UndoVowCheckInAction(CoroutineScope scope, App app, Vow vow, long periodStart, LocalDate date) {
         this.scope = scope;
         this.app = app;
         this.vow = vow;
