@@ -9,6 +9,6 @@ public final class DragGestureBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return values.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ModifierCollector implements Function2 {
         } else {
             Log.w("GlanceAppWidget", "Unknown modifier '" + element + "', nothing done.");
         }
-        return values.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.journal.ui2;
 
-import core.EmptyResult;
 import runtime.UiComposer;
 import runtime.Indexes;
 import app.support.AppUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Calls one section composable with the composer; {@link #kind} selects which. */
@@ -22,25 +22,25 @@ public final class IndexedAction implements Function2 {
     switch (kind) {
       case 0:
         AppUtils.accountSection(Indexes.indexedValue(1), (UiComposer) p1);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 1:
         AppUtils.updateSection(Indexes.indexedValue(1), (UiComposer) p1);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 2:
         AppUtils.vowsSection(Indexes.indexedValue(1), (UiComposer) p1);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 3:
         AppUtils.eveningSettings(Indexes.indexedValue(1), (UiComposer) p1);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 4:
         AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) p1);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 5:
         AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) p1);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       default:
         JournalScreensKt.gratitudeCard(Indexes.indexedValue(1), (H.q_2) p1);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
   }
 

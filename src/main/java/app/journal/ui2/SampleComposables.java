@@ -1,7 +1,6 @@
 package app.journal.ui2;
 
 import in.spj.journal.R;
-import core.EmptyResult;
 import runtime.ComposeSession;
 import widgets.IconViews;
 import widgets.SurfaceViews;
@@ -12,6 +11,7 @@ import spacing.Padding;
 import components.ContentBoxes;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Argument-free composable contents; {@link #kind} selects which one is drawn. */
@@ -27,7 +27,7 @@ public final class SampleComposables implements Function2 {
   /**
    * composerArg must be the ComposeSession and changedArg a Number holding the change flags. Another type throws
    * ClassCastException, and a null changedArg throws NullPointerException when unboxed. Every path returns
-   * EmptyResult.VALUE.
+   * Unit.INSTANCE.
    */
   @Override public Object invoke(Object composerArg, Object changedArg) {
     ComposeSession composer = (ComposeSession) composerArg;
@@ -47,7 +47,7 @@ public final class SampleComposables implements Function2 {
               Modifiers.padding(Modifiers.padding(LayoutModifiers.base, new Padding(3, 5)), new Padding(3, 3)),
               true, composer, 48);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 1:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -55,14 +55,14 @@ public final class SampleComposables implements Function2 {
           SurfaceViews.surface(
               LayoutModifiers.base, null, 0L, 0L, 0.0f, 0.0f, CaptureLabels.contentBox, composer, 12582918, 126);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 2:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
           ThemeColors.ThemedSurface(CaptureLabels.surface, (H.q_2) composer, 6);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 3:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "What is here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 4:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "a word", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 5:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 6:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Ask my journal", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 7:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 8:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Step", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 9:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "daily", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 10:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "weekly", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 11:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Sonnet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 12:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Haiku", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 13:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 14:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 15:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 16:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class SampleComposables implements Function2 {
               "A vow, such as gym", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
               131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       case 17:
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class SampleComposables implements Function2 {
           IconViews.icon(
               Painters.fromResource(R.drawable.ic_new_thought, composer), "New thought", null, 0L, composer, 48);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
       // Reached by kind 18 and by any kind outside 0 to 17. An out-of-range value therefore still
       // draws the "Search" text instead of throwing.
       default:
@@ -193,7 +193,7 @@ public final class SampleComposables implements Function2 {
           TextViews.text(
               "Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
         }
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
   }
 

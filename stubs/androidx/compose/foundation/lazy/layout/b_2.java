@@ -15,6 +15,6 @@ public final class b_2 implements Function3 {
     public Object invoke(Object holder, Object composer, Object changed) {
         s0.k_2.open((H.q_2) composer, "LazyLayout", (T.o_2) modifier);
         s0.k_2.close((H.q_2) composer);
-        return values.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
