@@ -22,7 +22,6 @@ import animation.ContentTransitionScope;
 import animation.TransitionContent;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
 import collections.Saveables;
 
 import common.ContentRestarter;
@@ -80,6 +79,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -47,6 +47,7 @@ import app.journal.dao.VowQueryCallable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -385,7 +386,7 @@ public abstract class JournalScreensKt {
             }
             Flow allEventsFlow = (Flow) rememberedEvents;
             composer.p(false);
-            x2.t_2 noValue = x2.t_2.d;
+            EmptyList noValue = EmptyList.INSTANCE;
             H.d0_2 allEvents = H.e_2.u(allEventsFlow, noValue, null, composer, 48, 2);
             LocalDate today = rememberToday(composer);
             composer.Q(1998129428);

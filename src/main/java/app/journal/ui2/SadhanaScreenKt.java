@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -398,7 +399,7 @@ public abstract class SadhanaScreenKt {
             }
             Flow plansFlow = (Flow) plansFlowValue;
             composer.p(false);
-            H.X0_2 plansState = H.e_2.u(plansFlow, x2.t_2.d, null, composer, 48, 2);
+            H.X0_2 plansState = H.e_2.u(plansFlow, EmptyList.INSTANCE, null, composer, 48, 2);
             composer.Q(-968629151);
             Object countFlowValue = composer.G();
             if (countFlowValue == empty) {
