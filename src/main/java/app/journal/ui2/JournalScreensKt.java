@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -496,7 +497,7 @@ public abstract class JournalScreensKt {
             String gratitudeText;
             // First non-blank line of the gratitude entry.
             if (gratitudeEvent != null && (gratitudeBody = gratitudeEvent.body) != null) {
-                Iterator lineIterator = Q2.j_2.R(StringsKt.lineSequence(gratitudeBody)).iterator();
+                Iterator lineIterator = SequencesKt.toList(StringsKt.lineSequence(gratitudeBody)).iterator();
                 Object line;
                 do {
                     if (!lineIterator.hasNext()) {
