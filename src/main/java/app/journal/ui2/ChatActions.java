@@ -11,12 +11,12 @@ import app.sync2.SitEntry;
 
 import in.spj.journal.ui.RunnerActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class ChatActions implements Function0 {
                     SitEntry newStep = new SitEntry("", "dhyana", 10, true);
                     // A fresh SitEntry is built on every call. The combined list is encoded with
                     // StepsCodec and the text is stored in the field.
-                    ArrayList withNewStep = x2.l_2.z0(steps, newStep);
+                    List withNewStep = CollectionsKt.plus(steps, newStep);
                     String text = StepsCodec.encode(withNewStep);
                     H.d0_2 field = (H.d0_2) payload;
                     field.setValue(text);

@@ -1,8 +1,8 @@
 package app.journal.ui2;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Steps a sit row's minutes up or down by one and writes the list back. */
@@ -26,7 +26,7 @@ public final class ItemCountAdjuster implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ArrayList mutableList = x2.l_2.F0(this.items);
+                List mutableList = CollectionsKt.toMutableList(this.items);
                 app.sync2.SitEntry sitEntry = this.item;
                 // Minutes never go below 1 here: 5 becomes 4, and 1 stays 1. A value already below
                 // 1 is raised to 1.
@@ -38,7 +38,7 @@ public final class ItemCountAdjuster implements Function0 {
                 this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
                 return unit;
             default:
-                ArrayList mutableList2 = x2.l_2.F0(this.items);
+                List mutableList2 = CollectionsKt.toMutableList(this.items);
                 app.sync2.SitEntry sitEntry2 = this.item;
                 // Increase has no upper bound. At Integer.MAX_VALUE the sum wraps to a negative
                 // count.

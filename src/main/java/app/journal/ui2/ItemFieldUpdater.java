@@ -1,8 +1,8 @@
 package app.journal.ui2;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,14 +35,14 @@ public final class ItemFieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "v");
                 // The row at index is replaced in the list F0 returns, and that list goes through
                 // StepsCodec.encode into the state. index must lie within items.
-                ArrayList mutableList = x2.l_2.F0(this.items);
+                List mutableList = CollectionsKt.toMutableList(this.items);
                 app.sync2.SitEntry sitEntry = this.item;
                 mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, name, null, 0, false, 14));
                 this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
                 return unit;
             default:
                 boolean bell = ((Boolean) v).booleanValue();
-                ArrayList mutableList2 = x2.l_2.F0(this.items);
+                List mutableList2 = CollectionsKt.toMutableList(this.items);
                 app.sync2.SitEntry sitEntry2 = this.item;
                 mutableList2.set(this.index, app.sync2.SitEntry.copy(sitEntry2, null, null, 0, bell, 7));
                 this.itemsState.setValue(codec.StepsCodec.encode(mutableList2));

@@ -1,8 +1,8 @@
 package app.journal.ui2;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Removes a sit row and writes the list back. */
@@ -19,7 +19,7 @@ public final class ItemRemover implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ArrayList mutableList = x2.l_2.F0(this.items);
+        List mutableList = CollectionsKt.toMutableList(this.items);
         // remove(int) drops by position, not by value. An index outside the list throws
         // IndexOutOfBoundsException.
         mutableList.remove(this.index);

@@ -1,8 +1,8 @@
 package app.journal.ui2;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Sets a sit row's type and writes the list back. */
@@ -27,7 +27,7 @@ public final class ItemTextUpdater implements Function0 {
      */
     @Override // Function0
     public final Object invoke() {
-        ArrayList mutableList = x2.l_2.F0(this.items);
+        List mutableList = CollectionsKt.toMutableList(this.items);
         app.sync2.SitEntry sitEntry = this.item;
         mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, this.text, 0, false, 13));
         this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
