@@ -5,22 +5,21 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import internal.ValueRef;
-
 import modifiers.PaddingSpec;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class ModifierCollector implements Function2 {
-    private final ValueRef action;
-    private final ValueRef width;
-    private final ValueRef height;
-    private final ValueRef padding;
-    private final ValueRef background;
+    private final Ref.ObjectRef action;
+    private final Ref.ObjectRef width;
+    private final Ref.ObjectRef height;
+    private final Ref.ObjectRef padding;
+    private final Ref.ObjectRef background;
 
-    public ModifierCollector(ValueRef action, ValueRef width, ValueRef height, Context context, RemoteViews views, InsertedView view,
-            ValueRef padding, ValueRef visibility, ValueRef cornerRadius, TranslationState state, ValueRef unexpected,
-            ValueRef background, ValueRef otherUnexpected) {
+    public ModifierCollector(Ref.ObjectRef action, Ref.ObjectRef width, Ref.ObjectRef height, Context context, RemoteViews views, InsertedView view,
+            Ref.ObjectRef padding, Ref.ObjectRef visibility, Ref.ObjectRef cornerRadius, TranslationState state, Ref.ObjectRef unexpected,
+            Ref.ObjectRef background, Ref.ObjectRef otherUnexpected) {
         this.action = action;
         this.width = width;
         this.height = height;
@@ -31,15 +30,15 @@ public final class ModifierCollector implements Function2 {
     @Override
     public Object invoke(Object unit, Object element) {
         if (element instanceof actions.ClickModifier) {
-            action.value = element;
+            action.element = element;
         } else if (element instanceof modifiers.WidthSpec) {
-            width.value = element;
+            width.element = element;
         } else if (element instanceof modifiers.HeightSpec) {
-            height.value = element;
+            height.element = element;
         } else if (element instanceof PaddingSpec) {
-            padding.value = padding.value == null ? element : ((PaddingSpec) padding.value).plus((PaddingSpec) element);
+            padding.element = padding.element == null ? element : ((PaddingSpec) padding.element).plus((PaddingSpec) element);
         } else if (element instanceof CollectedModifier) {
-            background.value = element;
+            background.element = element;
         } else {
             Log.w("GlanceAppWidget", "Unknown modifier '" + element + "', nothing done.");
         }

@@ -82,8 +82,6 @@ import intents.IntentEditors;
 
 import interaction.InteractionHub;
 
-import internal.ValueRef;
-
 import iteration.BuilderIterator;
 
 import java.io.Closeable;
@@ -115,6 +113,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -1279,20 +1278,20 @@ public abstract class AppUtils {
      */
     public static final void applyToRemoteViews(TranslationState state, RemoteViews views, WidgetModifier modifier, InsertedView insertedView) {
         Context context = state.context;
-        ValueRef widthRef = new ValueRef();
-        ValueRef heightRef = new ValueRef();
-        ValueRef paddingRef = new ValueRef();
-        ValueRef cornerRadiusRef = new ValueRef();
-        ValueRef visibilityRef = new ValueRef();
+        Ref.ObjectRef widthRef = new Ref.ObjectRef();
+        Ref.ObjectRef heightRef = new Ref.ObjectRef();
+        Ref.ObjectRef paddingRef = new Ref.ObjectRef();
+        Ref.ObjectRef cornerRadiusRef = new Ref.ObjectRef();
+        Ref.ObjectRef visibilityRef = new Ref.ObjectRef();
         // Visible is the default, so a chain with no visibility modifier leaves the view visible.
-        visibilityRef.value = ViewVisibility.Visible;
-        ValueRef actionRef = new ValueRef();
-        ValueRef backgroundRef = new ValueRef();
-        ValueRef unexpectedRef = new ValueRef();
-        ValueRef otherUnexpectedRef = new ValueRef();
+        visibilityRef.element = ViewVisibility.Visible;
+        Ref.ObjectRef actionRef = new Ref.ObjectRef();
+        Ref.ObjectRef backgroundRef = new Ref.ObjectRef();
+        Ref.ObjectRef unexpectedRef = new Ref.ObjectRef();
+        Ref.ObjectRef otherUnexpectedRef = new Ref.ObjectRef();
         modifier.fold(Unit.INSTANCE, new ModifierCollector(actionRef, widthRef, heightRef, context, views, insertedView, paddingRef, visibilityRef, cornerRadiusRef, state, unexpectedRef, backgroundRef, otherUnexpectedRef));
-        WidthSpec width = (WidthSpec) widthRef.value;
-        HeightSpec height = (HeightSpec) heightRef.value;
+        WidthSpec width = (WidthSpec) widthRef.element;
+        HeightSpec height = (HeightSpec) heightRef.element;
         int complexViewId = insertedView.complexViewId;
         int visibility = View.VISIBLE;
         int mainViewId = insertedView.mainViewId;
@@ -1339,7 +1338,7 @@ public abstract class AppUtils {
                 }
             }
         }
-        ClickModifier click = (ClickModifier) actionRef.value;
+        ClickModifier click = (ClickModifier) actionRef.element;
         if (click != null) {
             WidgetAction action = click.action;
             Integer actionTargetId = state.actionTargetId;
@@ -1363,7 +1362,7 @@ public abstract class AppUtils {
                 Log.e("GlanceAppWidget", "Unrecognized Action: " + action, th);
             }
         }
-        Dimension cornerRadius = (Dimension) cornerRadiusRef.value;
+        Dimension cornerRadius = (Dimension) cornerRadiusRef.element;
         if (cornerRadius != null) {
             // setCornerRadius needs API 31. Earlier versions only log a warning and leave the
             // corners as they are.
@@ -1373,7 +1372,7 @@ public abstract class AppUtils {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
             }
         }
-        PaddingSpec padding = (PaddingSpec) paddingRef.value;
+        PaddingSpec padding = (PaddingSpec) paddingRef.element;
         if (padding != null) {
             Resources resources = context.getResources();
             PaddingValue leftValue = padding.left;
@@ -1404,16 +1403,16 @@ public abstract class AppUtils {
             int bottomPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottom, displayMetrics);
             views.setViewPadding(insertedView.mainViewId, leftPx, topPx, rightPx, bottomPx);
         }
-        if (unexpectedRef.value != null) {
+        if (unexpectedRef.element != null) {
             throw new ClassCastException();
         }
-        CollectedModifier background = (CollectedModifier) backgroundRef.value;
-        if (otherUnexpectedRef.value != null) {
+        CollectedModifier background = (CollectedModifier) backgroundRef.element;
+        if (otherUnexpectedRef.element != null) {
             throw new ClassCastException();
         }
         // Maps ViewVisibility by ordinal onto View constants. Ordinal 0 stays 0 (VISIBLE), 1 gives
         // 4 (INVISIBLE) and 2 gives 8 (GONE). Any further ordinal throws IllegalStateError.
-        int ordinal = ((ViewVisibility) visibilityRef.value).ordinal();
+        int ordinal = ((ViewVisibility) visibilityRef.element).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
