@@ -58,8 +58,6 @@ import dimension.ExpandDimension;
 import dimension.FillDimension;
 import dimension.WrapDimension;
 
-import errors.IllegalStateError;
-
 import futures.FutureBase;
 import futures.ListenerNode;
 import futures.WaiterNode;
@@ -103,6 +101,7 @@ import java.util.regex.Pattern;
 import jobs.CancellableJob;
 
 import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -580,14 +579,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * Answers false for expand, fill, wrap or null. Any other dimension throws IllegalStateError.
+     * Answers false for expand, fill, wrap or null. Any other dimension throws NoWhenBranchMatchedException.
      */
     public static final boolean validateDimension(FillDimension dimension) {
         boolean valid = (Intrinsics.areEqual(dimension, ExpandDimension.INSTANCE) ? true : Intrinsics.areEqual(dimension, FillDimension.INSTANCE)) || Intrinsics.areEqual(dimension, WrapDimension.INSTANCE) || dimension == null;
         if (valid) {
             return false;
         }
-        throw new IllegalStateError(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -1331,10 +1330,10 @@ public abstract class AppUtils {
                 WrapDimension wrap = WrapDimension.INSTANCE;
                 ExpandDimension expand = ExpandDimension.INSTANCE;
                 if ((((Intrinsics.areEqual(widthDimension, expand) ? true : Intrinsics.areEqual(widthDimension, fill)) ? true : Intrinsics.areEqual(widthDimension, wrap)) || widthDimension == null ? 1 : 0) == 0) {
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if ((((Intrinsics.areEqual(heightDimension, expand) ? true : Intrinsics.areEqual(heightDimension, fill)) ? true : Intrinsics.areEqual(heightDimension, wrap)) || heightDimension == null ? 1 : 0) == 0) {
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -1411,12 +1410,12 @@ public abstract class AppUtils {
             throw new ClassCastException();
         }
         // Maps ViewVisibility by ordinal onto View constants. Ordinal 0 stays 0 (VISIBLE), 1 gives
-        // 4 (INVISIBLE) and 2 gives 8 (GONE). Any further ordinal throws IllegalStateError.
+        // 4 (INVISIBLE) and 2 gives 8 (GONE). Any further ordinal throws NoWhenBranchMatchedException.
         int ordinal = ((ViewVisibility) visibilityRef.element).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 visibility = View.GONE;
             } else {
