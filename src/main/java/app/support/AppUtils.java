@@ -244,7 +244,6 @@ import textselection.SelectionManager;
 import textselection.StatusLine;
 
 import toolkit.ArrayCopies;
-import toolkit.CollectionSizes;
 import toolkit.Toaster;
 
 import translation.CollectedModifier;
@@ -692,7 +691,7 @@ public abstract class AppUtils {
         }
         if (element instanceof ParentElement) {
             ArrayList children = ((ParentElement) element).children;
-            ArrayList childNodes = new ArrayList<>(CollectionSizes.sizeOrDefault(children));
+            ArrayList childNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
             // Recursion is depth-first, so nesting depth is limited only by the thread's stack.
             for (Element child : (ArrayList<Element>) children) {
                 childNodes.add(toProtoElement(child));

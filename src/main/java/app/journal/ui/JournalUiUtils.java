@@ -21,7 +21,6 @@ import androidx.work.impl.WorkDatabase;
 import animation.ContentTransitionScope;
 import animation.TransitionContent;
 
-import collections.CollectionUtils;
 import collections.Saveables;
 
 import common.ContentRestarter;
@@ -739,7 +738,7 @@ public abstract class JournalUiUtils {
          $composer.startReplaceableGroup(-1173540356);
          $composer.end(false);
          Iterable sizes = CollectionsKt.toList(Utils.wrap(new PackedSize(targetWidth)));
-         ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sizes));
+         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
          for (PackedSize size : (Iterable<PackedSize>)sizes) {
             long packed = size.packed;
             // ReflectionGraph takes targetWidth in slot 0 and sliderState in slot 1, the reverse
