@@ -14,10 +14,10 @@ public final class ModelProvider {
         this.extras = extras;
     }
 
-    public androidx.lifecycle.U_2 getModel(jvminternal.ClassReference modelClass, String key) {
+    public androidx.lifecycle.U_2 getModel(kotlin.reflect.KClass modelClass, String key) {
         androidx.lifecycle.U_2 model = store.get(key);
-        if (model == null || !modelClass.getJClass().isInstance(model)) {
-            model = factory.create(modelClass.getJClass(), extras);
+        if (model == null || !kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
+            model = factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
             store.put(key, model);
         }
         return model;

@@ -71,9 +71,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import jvminternal.ClassReference;
-import jvminternal.KClasses;
-
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.UnsafeLazyImpl;
@@ -83,6 +80,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -853,7 +851,7 @@ public abstract class JournalUiUtils {
          } else {
             extras = EmptyExtras.INSTANCE;
          }
-         ClassReference modelClass = KClasses.getOrCreateKotlinClass(JournalViewModel.class);
+         KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JournalViewModel.class);
          $composer.startReplaceableGroup(1673618944);
          Intrinsics.checkNotNullParameter(extras, "extras");
          ModelProvider provider;
