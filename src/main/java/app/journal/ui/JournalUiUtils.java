@@ -80,6 +80,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
@@ -144,8 +145,6 @@ import node.NodeSetters;
 import pointer.PointerInputModifiers;
 
 import poolingcontainer.ListenerHolder;
-
-import ranges.NumberRange;
 
 import room.ModelStore;
 import room.RoomDatabase;
@@ -1516,7 +1515,7 @@ public abstract class JournalUiUtils {
    public static void checkRadix(int radix) {
       // Accepts radixes 2 through 36 inclusive.
       if (2 > radix || radix >= 37) {
-         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new NumberRange(2, 36, 1));
+         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
       }
    }
 
