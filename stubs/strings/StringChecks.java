@@ -1,14 +1,10 @@
-// Stands in for kotlin.text.StringsKt under a readable name: isBlank, indexOf.
+// Stands in for kotlin.text.StringsKt under a readable name: indexOf with a defaults mask.
 package strings;
 
 import kotlin.text.StringsKt;
 
 public final class StringChecks {
     private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     /** indexOf(text, other, startIndex, ignoreCase); the last argument is the defaults mask. */

@@ -926,7 +926,7 @@ public abstract class AppUtils {
 
     public static final StorageBuilder databaseBuilder(Context context, Class databaseClass, String name) {
         // A blank name is refused. The message points to the in-memory builder for that case.
-        if (!StringChecks.isBlank(name)) {
+        if (!StringsKt.isBlank(name)) {
             return new StorageBuilder(context, databaseClass, name);
         }
         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -1624,7 +1624,7 @@ public abstract class AppUtils {
             }
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             // The add button is enabled only for a non-blank name.
-            boolean canAdd = !StringChecks.isBlank((String) newName.getValue());
+            boolean canAdd = !StringsKt.isBlank((String) newName.getValue());
             composer.startGroup(1692861308);
             // Every holder the action captures is a change key, so replacing any of them rebuilds
             // the action.
@@ -2285,8 +2285,8 @@ public abstract class AppUtils {
                 }
                 composer.endGroup(false);
                 // Sign-in needs busy false and both fields non-blank.
-                boolean canSignIn = !(Boolean) busy.getValue() && !StringChecks.isBlank((String) email.getValue())
-                        && !StringChecks.isBlank((String) password.getValue());
+                boolean canSignIn = !(Boolean) busy.getValue() && !StringsKt.isBlank((String) email.getValue())
+                        && !StringsKt.isBlank((String) password.getValue());
                 UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.i(none, 0.0F, 8, 0.0F, 0.0F, 13);
                 composer.startGroup(728773683);
                 // password, busy, errorText and signedIn are holders remembered for this
