@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt.copyInto under a readable name.
+// Stands in for kotlin.collections.ArraysKt.copyInto under a readable name: copyRange is copyInto with a defaults mask.
 package toolkit;
 
 import kotlin.collections.ArraysKt;
@@ -10,9 +10,5 @@ public final class ArrayCopies {
     /** copyInto(source, destination, destinationOffset, 0, endIndex); the last argument is the defaults mask. */
     public static Object[] copyRange(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
-    }
-
-    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

@@ -104,6 +104,7 @@ import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -1653,7 +1654,7 @@ public abstract class AppUtils {
         // after the copies. index may run from 0 to source.length.
         Object[] result = new Object[source.length + 2];
         ArrayCopies.copyRange(source, result, 0, index, 6);
-        ArrayCopies.copyInto(source, result, index + 2, index, source.length);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1664,7 +1665,7 @@ public abstract class AppUtils {
         // NegativeArraySizeException.
         Object[] result = new Object[source.length - 2];
         ArrayCopies.copyRange(source, result, 0, index, 6);
-        ArrayCopies.copyInto(source, result, index, index + 2, source.length);
+        ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
@@ -1681,7 +1682,7 @@ public abstract class AppUtils {
         // shorter.
         Object[] result = new Object[source.length - 1];
         ArrayCopies.copyRange(source, result, 0, index, 6);
-        ArrayCopies.copyInto(source, result, index, index + 1, source.length);
+        ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
