@@ -13,6 +13,7 @@ import java.lang.ref.ReferenceQueue;
 import q0.G_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Fields hold different types depending on the constructor used. currentState and setState cast
@@ -53,7 +54,7 @@ public final class StateHolder implements Z1.w_2 {
         this.value = new storage.PendingDao(db, 8);
     }
 
-    public StateHolder(String[] tables, V2.d_2 target) {
+    public StateHolder(String[] tables, Channel target) {
         // value is set before the tables null check. A null tables throws with source still
         // unassigned.
         this.value = target;
