@@ -3,7 +3,7 @@ package lazy;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements Lazy {
+public final class SynchronizedLazy implements kotlin.Lazy {
     public Function0 initializer;
     public volatile Object value = UninitializedValue.INSTANCE;
 
