@@ -1,18 +1,7 @@
-// Stands in for a merged shrunk class: Kotlin result helpers (K throwOnFailure, o createFailure), Compose UI's Key (a) and scroll (I, A, M), Room's CursorUtil.getColumnIndexOrThrow (y).
+// Stands in for a merged shrunk class: Compose UI's Key (a) and scroll (I, A, M), Room's CursorUtil.getColumnIndexOrThrow (y).
 package Z1;
 
 public class A_2 {
-    public static void K(Object result) {
-        if (result instanceof w2.j_2) {
-            result = kotlin.ResultKt.createFailure(((w2.j_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object o(Throwable exception) {
-        return new w2.j_2(exception);
-    }
-
     /** Key(nativeKeyCode) */
     public static long a(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;

@@ -1,6 +1,7 @@
 package app.core;
 
 import in.spj.journal.App;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class SyncAction extends C2.i_2 implements Function2<Object, Object
 
     @Override
     public final Object l(Object result) {
-        Z1.A_2.K(result);
+        ResultKt.throwOnFailure(result);
         App app = this.app;
         a2.s_2 workManager = a2.s_2.N(app);
         j2.d_2 operation = new j2.c_2(workManager, "sync", true);

@@ -1,5 +1,6 @@
 package app.journal.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,8 +31,8 @@ public final class AutofocusEffect extends C2.i_2 implements Function2<Object, O
 
     @Override // C2.i_2
     public final Object l(final Object result) {
-        // The incoming value goes to K first. Focus is then requested exactly once per run.
-        Z1.A_2.K(result);
+        // The incoming value goes to throwOnFailure first. Focus is then requested exactly once per run.
+        ResultKt.throwOnFailure(result);
         this.focusRequester.b();
         return Unit.INSTANCE;
     }

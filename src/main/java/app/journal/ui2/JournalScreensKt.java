@@ -45,6 +45,8 @@ import app.journal.dao.VowDao;
 import util.AppLocator;
 import app.journal.dao.VowQueryCallable;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -919,10 +921,10 @@ public abstract class JournalScreensKt {
         try {
             parsed = new JSONObject(entry.data);
         } catch (Throwable e) {
-            parsed = Z1.A_2.o(e);
+            parsed = ResultKt.createFailure(e);
         }
         JSONObject emptyJson = new JSONObject();
-        JSONObject value = (JSONObject) (parsed instanceof w2.j_2 ? emptyJson : parsed);
+        JSONObject value = (JSONObject) (parsed instanceof Result.Failure ? emptyJson : parsed);
         String kind = entry.kind;
         int hashCode = kind.hashCode();
         String note = entry.body;
