@@ -4,18 +4,18 @@ package C2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements A2.d_2 {
+public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract A2.d_2 a(A2.d_2 completion, Object value);
+    public abstract Continuation a(Continuation completion, Object value);
 
     public abstract Object l(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return a(A2.d_2.of(completion), value);
+        return a(completion, value);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import in.spj.journal.App;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 public final class SyncAction extends C2.i_2 implements Function2<Object, Object, Object> {
     public final App app;
 
-    public SyncAction(App app, A2.d_2 continuation) {
+    public SyncAction(App app, Continuation continuation) {
         super(2, continuation);
         this.app = app;
     }
 
     @Override
-    public final A2.d_2 a(A2.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new SyncAction(app, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this continuation and runs its body directly with unit.
-        SyncAction action = (SyncAction) a((A2.d_2) continuation, scope);
+        SyncAction action = (SyncAction) a((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         action.l(unit);
         return unit;

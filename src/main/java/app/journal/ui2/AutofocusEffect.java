@@ -2,6 +2,7 @@ package app.journal.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,19 +14,19 @@ public final class AutofocusEffect extends C2.i_2 implements Function2<Object, O
     public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call binds a fresh instance to the given completion and runs its body at once.
-        AutofocusEffect task = (AutofocusEffect) a((A2.d_2) completionArg, coroutineScope);
+        AutofocusEffect task = (AutofocusEffect) a((Continuation) completionArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
 
-    public AutofocusEffect(final Y.p_2 focusRequester, final A2.d_2 completion) {
+    public AutofocusEffect(final Y.p_2 focusRequester, final Continuation completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
 
     @Override // C2.i_2
-    public final A2.d_2 a(final A2.d_2 completion, final Object value) {
+    public final Continuation a(final Continuation completion, final Object value) {
         return new AutofocusEffect(this.focusRequester, completion);
     }
 
