@@ -2,20 +2,22 @@ package app.journal.ui2;
 
 import in.spj.journal.ui.RunnerActivity;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for RunnerActivity.loadPlanAndStart. */
-public final class RunnerResumeContinuation extends C2.c_2 {
+public final class RunnerResumeContinuation extends ContinuationImpl {
     public RunnerActivity runner;
     public final RunnerActivity activity;
     public Object result;
     public int label;
 
-    public RunnerResumeContinuation(RunnerActivity activity, C2.c_2 continuation) {
+    public RunnerResumeContinuation(RunnerActivity activity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering loadPlanAndStart with this same
         // object; the lower bits are kept.
