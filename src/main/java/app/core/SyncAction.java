@@ -4,13 +4,14 @@ import in.spj.journal.App;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body: runs the work operation for "sync" on the task executor, blocks until it
  * completes, then calls into the database.
  */
-public final class SyncAction extends C2.i_2 implements Function2<Object, Object, Object> {
+public final class SyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
     public SyncAction(App app, Continuation continuation) {
@@ -19,21 +20,21 @@ public final class SyncAction extends C2.i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SyncAction(app, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for this continuation and runs its body directly with unit.
-        SyncAction action = (SyncAction) a((Continuation) continuation, scope);
+        SyncAction action = (SyncAction) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.l(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         App app = this.app;
         a2.s_2 workManager = a2.s_2.N(app);
