@@ -1,5 +1,6 @@
 package app.sync2
 
+import android.content.Context
 import `in`.spj.journal.sadhana.SitService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -38,7 +39,7 @@ class SitTimerLoop(private val service: SitService) {
                 // copy.
                 val next = state.copy(lastTick = now)
                 service.sitState = next
-                service.getSharedPreferences("sit", 0).edit().putString("sit", next.serialize()).apply()
+                service.getSharedPreferences("sit", Context.MODE_PRIVATE).edit().putString("sit", next.serialize()).apply()
             }
             SitLogger.log(service.sitState)
             if (!scope.isActive) return
