@@ -12,13 +12,13 @@ import kotlin.coroutines.resume
  * nothing to scroll.
  */
 internal class BringIntoViewCoroutine(
-    private val requester: ResponderNode,
+    private val responder: ResponderNode,
     private val childCoordinates: LayoutCoordinates,
     private val block: () -> Rect?
 ) {
     suspend fun run() {
-        val queue = requester.queue
-        val request: () -> Rect? = ChildRectProvider(requester, childCoordinates, block)
+        val queue = responder.queue
+        val request: () -> Rect? = ChildRectProvider(responder, childCoordinates, block)
 
         // Nothing to do if the child has no bounds or is already fully visible.
         val bounds = request() ?: return
