@@ -19,9 +19,9 @@ public final class A_2 implements KMutableSet, Set, KMappedMarker {
     public final B_2 mutableSet;
     public final B_2 set;
 
-    public A_2(final B_2 writer) {
-        this.mutableSet = writer;
-        this.set = writer;
+    public A_2(final B_2 set) {
+        this.mutableSet = set;
+        this.set = set;
     }
 
     @Override
@@ -107,14 +107,14 @@ public final class A_2 implements KMutableSet, Set, KMappedMarker {
             // Probe the table group by group until the element or an empty slot is found.
             while (true) {
                 long[] metadata = set.a;
-                int slotIndex = probeOffset >> 3;
+                int wordIndex = probeOffset >> 3;
                 int bitOffset = (probeOffset & 7) << 3;
-                long low = metadata[slotIndex] >>> bitOffset;
+                long low = metadata[wordIndex] >>> bitOffset;
                 // Collects the 8 metadata bytes starting at probeOffset, spanning two longs. With
                 // bitOffset 0 the sign term zeroes the high part, since a Java shift by 64 acts as
                 // a shift by 0. Example: offset 13 reads long 1 from bit 40, giving 3 bytes, plus
                 // 5 bytes from long 2.
-                long group = -(long) bitOffset >> 63 & metadata[slotIndex + 1] << 64 - bitOffset | low;
+                long group = -(long) bitOffset >> 63 & metadata[wordIndex + 1] << 64 - bitOffset | low;
                 long candidates = lowBits * 72340172838076673L ^ group;
                 // Copies the tag into all 8 bytes; the XOR zeroes equal bytes and this expression
                 // flags them. A flag can be a false hit, so the stored element is compared before
@@ -167,9 +167,9 @@ public final class A_2 implements KMutableSet, Set, KMappedMarker {
                 if (((~slot << 7) & slot & 0x8080808080808080L) != 0x8080808080808080L) {
                     // Each long yields 8 bytes, except the last one (wordIndex == last), which yields 7
                     // and ends the scan.
-                    int bitCount = 8 - ((~(wordIndex - last)) >>> 31);
+                    int slotCount = 8 - ((~(wordIndex - last)) >>> 31);
 
-                    for (int byteIndex = 0; byteIndex < bitCount; ++byteIndex) {
+                    for (int byteIndex = 0; byteIndex < slotCount; ++byteIndex) {
                         // A byte below 128 marks a filled slot. Its index is 8 per long plus the
                         // byte's position.
                         if ((slot & 0xFFL) < 128L) {
@@ -183,7 +183,7 @@ public final class A_2 implements KMutableSet, Set, KMappedMarker {
                         slot >>= 8;
                     }
 
-                    if (bitCount != 8) {
+                    if (slotCount != 8) {
                         return modified;
                     }
                 }
