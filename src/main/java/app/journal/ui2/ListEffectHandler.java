@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 returns a Q0.a_2 built from 8 and the speech input. Any other kind adds one lazy-list row
+ * kind 0 returns a Q0.SpeechInputDisposer built from 8 and the speech input. Any other kind adds one lazy-list row
  * for each entry in items, located by its index.
  */
 public final class ListEffectHandler implements Function1 {
@@ -22,7 +22,7 @@ public final class ListEffectHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((H.J_2) receiver, "$this$DisposableEffect");
-                return new Q0.a_2(8, (s2.SpeechInput) this.owner);
+                return new Q0.SpeechInputDisposer(8, (s2.SpeechInput) this.owner);
             default:
                 s.f lazyColumn = (s.f) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

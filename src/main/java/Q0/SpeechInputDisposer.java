@@ -1,11 +1,11 @@
 package Q0;
 
 /** onDispose of the capture screen's speech effect: kind 8 releases the speech input. */
-public final class a_2 implements H.I_2 {
+public final class SpeechInputDisposer implements H.I_2 {
     public final int kind;
     public final Object owner;
 
-    public a_2(int kind, Object owner) {
+    public SpeechInputDisposer(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
