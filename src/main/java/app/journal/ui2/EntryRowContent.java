@@ -2,7 +2,7 @@ package app.journal.ui2;
 
 import java.util.List;
 
-import actions.SelectPracticeAction;
+import actions.SelectEntryAction;
 import app.journal.dao.Event;
 
 import kotlin.Unit;
@@ -44,10 +44,10 @@ public final class EntryRowContent extends Lambda<Object> implements Function4<O
             composer.Q(785816385);
             boolean entryChanged = composer.f(entry);
             Object cached = composer.G();
-            // A new SelectPracticeAction is built only when the entry changed or nothing was
+            // A new SelectEntryAction is built only when the entry changed or nothing was
             // stored yet. Otherwise the stored one is reused.
             if (entryChanged || cached == H.m_2.a) {
-                cached = new SelectPracticeAction(entry, this.selectionState);
+                cached = new SelectEntryAction(entry, this.selectionState);
                 composer.a0(cached);
             }
             Function0 onSelect = (Function0) cached;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Selects the entry of a journal row, which opens its dialog. */
-public final class SelectPracticeAction implements Function0 {
+public final class SelectEntryAction implements Function0 {
     public final Event item;
     public final H.d0_2 selected;
 
-    public SelectPracticeAction(Event item, H.d0_2 selected) {
+    public SelectEntryAction(Event item, H.d0_2 selected) {
         this.item = item;
         this.selected = selected;
     }
