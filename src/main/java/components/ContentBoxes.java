@@ -87,8 +87,8 @@ public final class ContentBoxes {
         SessionStore store = (SessionStore) storeValue;
         Object speechValue = composer.G();
         if (speechValue == H.m_2.a) {
-            speechValue = new SpeechInput(context, (kotlin.jvm.functions.Function1) new StateSetter(field, 2),
-                    (kotlin.jvm.functions.Function1) new ToastOrBellsHandler(context, listening, 0));
+            speechValue = new SpeechInput(context, new StateSetter(field, 2),
+                    new ToastOrBellsHandler(context, listening, 0));
             composer.a0(speechValue);
         }
         SpeechInput speech = (SpeechInput) speechValue;
