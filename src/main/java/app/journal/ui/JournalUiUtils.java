@@ -97,7 +97,6 @@ import layoutcore.Arrangements;
 import layoutcore.BoxLayout;
 import layoutcore.ColumnLayout;
 import layoutcore.ColumnMeasurePolicy;
-import layoutcore.HorizontalArrangement;
 import layoutcore.PaddingValues;
 import layoutcore.RowLayout;
 import layoutcore.RowMeasurePolicy;
@@ -278,10 +277,9 @@ public abstract class JournalUiUtils {
 
    // 0 = normal, 1 = bold, 2 = italic, 3 = bold italic
    public static final int computeWeightFlags(FontWeight weight, int fontStyle) {
-      FontWeight boldWeight = FontWeight.BOLD_THRESHOLD;
       // Weights at or above BOLD_THRESHOLD count as bold. fontStyle counts as italic only when it
       // is exactly 1.
-      boolean isBold = Intrinsics.compare(weight.weight, boldWeight.weight) >= 0;
+      boolean isBold = Intrinsics.compare(weight.weight, FontWeight.BOLD_THRESHOLD.weight) >= 0;
       boolean isItalic = fontStyle == 1;
       if (isItalic && isBold) {
          return 3;
@@ -358,10 +356,9 @@ public abstract class JournalUiUtils {
     * nothing is computed yet.
     */
    public static Lazy newSynchronizedLazy(Function0 initializer) {
-      UninitializedValue defaultValue = UninitializedValue.INSTANCE;
       SynchronizedLazy lazyValue = new SynchronizedLazy();
       lazyValue.initializer = initializer;
-      lazyValue.value = defaultValue;
+      lazyValue.value = UninitializedValue.INSTANCE;
       return lazyValue;
    }
 
@@ -536,8 +533,7 @@ public abstract class JournalUiUtils {
          }
          // fill true makes the text field take all the row width left over after the button.
          LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-         ComposableLambda placeholder = MirrorLabels.askPlaceholder;
-         TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, placeholder, null, null, null, null, false, 3, 0, null, null, $composer,
+         TextFields.outlinedTextField(text, onTextChange, fieldWeight, false, null, null, MirrorLabels.askPlaceholder, null, null, null, null, false, 3, 0, null, null, $composer,
                  12582912, 100663296, 8126328);
          // Submitting is blocked while a submit is running and while the text is blank.
          boolean canSubmit = !(Boolean)viewModel.asking.getValue() && !StringsKt.isBlank((String)input.getValue());
@@ -1111,7 +1107,6 @@ public abstract class JournalUiUtils {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          float spacing = 6;
          Modifier rowModifier = b_2.g(companion, 12, spacing);
-         HorizontalArrangement start = Arrangements.START;
          // The spacing of 6 between chips is also passed to the row's modifier.
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), Alignments.TOP, $composer, 6);
          int keyHash = $composer.compoundKeyHash;
