@@ -118,7 +118,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import layoutproto.DimensionKind;
@@ -158,7 +157,6 @@ import nodehelpers.NodeUpdates;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
-import nodes.UiNode;
 import nodes.UiNodeOps;
 
 import okhttp3.Protocol;
@@ -395,7 +393,6 @@ public abstract class AppUtils {
             int hourRowKey = composer.compoundKeyHash;
             LocalMap hourRowLocals = composer.localMap();
             UiModifier hourRowModifier = Modifiers.materialize(composer, none);
-            UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // Every startNode in this method pairs with an endGroup(true) that closes the row
             // after its children.
@@ -822,7 +819,6 @@ public abstract class AppUtils {
             // table the SQL reads, so that writes to those tables refresh the stream.
             if (copiesFlowValue == ComposerConstants.EMPTY) {
                 SyncDao dao = app.getDatabase().getConflictCopyDao();
-                dao.getClass();
                 RoomStatement statement = RoomStatement.acquire("SELECT * FROM conflict_copies ORDER BY createdMs DESC", 0);
                 String[] tables = {"conflict_copies"};
                 CopyQueryTask task = new CopyQueryTask(dao, statement, 0);
@@ -1148,12 +1144,10 @@ public abstract class AppUtils {
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                 float padding = 16;
                 UiModifier paddedFill = androidx.compose.foundation.layout.b_2.f(fillSize, padding);
-                HorizontalArrangement start = Arrangements.START;
                 RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(24), Alignments.TOP, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.localMap();
                 UiModifier rowModifier = Modifiers.materialize(composer, paddedFill);
-                UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1235,7 +1229,6 @@ public abstract class AppUtils {
                 int columnKey = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.localMap();
                 UiModifier columnModifier = Modifiers.materialize(composer, paddedScrolling);
-                UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1444,7 +1437,6 @@ public abstract class AppUtils {
             Object vowsFlowValue = composer.remembered();
             if (vowsFlowValue == empty) {
                 VowDao dao = app.getDatabase().getVowDao();
-                dao.getClass();
                 // Soft-deleted vows, those with deletedAt set, are left out. Order is sort first,
                 // then name.
                 RoomStatement statement = RoomStatement.acquire("SELECT * FROM vows WHERE deletedAt IS NULL ORDER BY sort, name", 0);
@@ -1506,7 +1498,6 @@ public abstract class AppUtils {
                 int rowKey = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.localMap();
                 UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
-                UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1560,7 +1551,6 @@ public abstract class AppUtils {
             int controlsKey = composer.compoundKeyHash;
             LocalMap controlsLocals = composer.localMap();
             UiModifier controlsModifier = Modifiers.materialize(composer, none);
-            UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2158,7 +2148,6 @@ public abstract class AppUtils {
             Object pendingFlowValue = composer.remembered();
             if (pendingFlowValue == empty) {
                 SyncDao dao = app.getDatabase().getConflictCopyDao();
-                dao.getClass();
                 // Counts dirty rows across four tables. The tables array lists the same four, so a
                 // write to any of them runs the count again.
                 RoomStatement statement = RoomStatement.acquire("SELECT (SELECT COUNT(*) FROM events WHERE dirty = 1) + (SELECT COUNT(*) FROM vows WHERE dirty = 1)\n            + (SELECT COUNT(*) FROM plans WHERE dirty = 1) + (SELECT COUNT(*) FROM reflections WHERE dirty = 1)",
@@ -2210,7 +2199,6 @@ public abstract class AppUtils {
                 int rowKey = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.localMap();
                 UiModifier rowModifier = Modifiers.materialize(composer, none);
-                UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -2260,8 +2248,7 @@ public abstract class AppUtils {
                 }
                 Function1 onEmail = (Function1) onEmailValue;
                 composer.endGroup(false);
-                ComposableBlock emailLabel = SettingsLabels.emailLabel;
-                InputFields.outlinedField(emailText, onEmail, fillWidth, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248,
+                InputFields.outlinedField(emailText, onEmail, fillWidth, false, null, SettingsLabels.emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                         12779520, 8224696);
                 String passwordText = (String) password.getValue();
                 float gap = 6;
