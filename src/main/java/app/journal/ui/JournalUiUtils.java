@@ -400,10 +400,9 @@ public abstract class JournalUiUtils {
    }
 
    public static final boolean containsPoint(Rect rect, float x, float y) {
-      float left = rect.left;
       // All four edges are inclusive, so points on the right or bottom edge count; a NaN
       // coordinate always fails.
-      return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+      return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
    }
 
    public static final Rect getBoundingRect(LayoutCoordinates coordinates) {
