@@ -127,12 +127,12 @@ public final class ScreenContent implements Function2 {
                 }
                 H.d0_2 activeSit = H.e_2.v(SitLogger.activeFlow, composer);
                 composer.Q(-850951620);
-                Object rememberedValue = composer.G();
+                Object rememberedFlow = composer.G();
                 H.X_2 empty = H.m_2.a;
                 RunnerActivity runnerActivity = (RunnerActivity) this.holder;
                 // Built once per slot. The check is only against the empty marker, so a different
                 // runnerActivity later does not rebuild the flow.
-                if (rememberedValue == empty) {
+                if (rememberedFlow == empty) {
                     EventDao eventDao = AppLocator.app(runnerActivity).getDatabase().getEventDao();
                     eventDao.getClass();
                     // Counts events that are not deleted, are of kind 'sadhana' and whose data
@@ -142,30 +142,30 @@ public final class ScreenContent implements Function2 {
                     // Names the table the query reads; it is passed along with the task.
                     String[] tables = {"events"};
                     EventQueryTask task = new EventQueryTask(eventDao, query, 1);
-                    rememberedValue = ComposeHelpers.createFlow(eventDao.store, tables, task);
-                    composer.a0(rememberedValue);
+                    rememberedFlow = ComposeHelpers.createFlow(eventDao.store, tables, task);
+                    composer.a0(rememberedFlow);
                 }
-                Flow completedFlow = (Flow) rememberedValue;
+                Flow completedFlow = (Flow) rememberedFlow;
                 composer.p(false);
                 // The count reads 0 until the flow supplies a value.
                 H.d0_2 completedCount = H.e_2.u(completedFlow, 0, null, composer, 48, 2);
                 composer.Q(-850949049);
-                Object rememberedValue2 = composer.G();
-                if (rememberedValue2 == empty) {
+                Object rememberedClock = composer.G();
+                if (rememberedClock == empty) {
                     // The clock state starts at the current time when first remembered and is then
                     // shared with the ticker and the screen.
-                    rememberedValue2 = H.e_2.J(System.currentTimeMillis(), H.X_2.i);
-                    composer.a0(rememberedValue2);
+                    rememberedClock = H.e_2.J(System.currentTimeMillis(), H.X_2.i);
+                    composer.a0(rememberedClock);
                 }
-                H.d0_2 clock = (H.d0_2) rememberedValue2;
+                H.d0_2 clock = (H.d0_2) rememberedClock;
                 composer.p(false);
                 composer.Q(-850946383);
-                Object rememberedValue3 = composer.G();
-                if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ClockTicker(clock);
-                    composer.a0(rememberedValue3);
+                Object rememberedTicker = composer.G();
+                if (rememberedTicker == empty) {
+                    rememberedTicker = new ClockTicker(clock);
+                    composer.a0(rememberedTicker);
                 }
-                Function2 ticker = (Function2) rememberedValue3;
+                Function2 ticker = (Function2) rememberedTicker;
                 composer.p(false);
                 // The ticker is remembered once and passed with the constant unit key.
                 H.e_2.e(composer, ticker, unit);

@@ -21,7 +21,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this call as a resumption. worker.f then continues from the
         // stored label instead of starting over.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.f(this);
     }
 }
