@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import in.spj.journal.data.Db_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -39,9 +38,7 @@ public final class CopyQueryTask implements Callable {
     public final Object call() {
         switch (queryId) {
             case 0: {
-                Db_Impl db = this.dao.db;
-                RoomSQLiteQuery statement = this.statement;
-                Cursor cursor = DBUtil.query(db, statement, false);
+                Cursor cursor = DBUtil.query(dao.db, statement, false);
                 try {
                     int copyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                             "copyId");

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import in.spj.journal.data.Db_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -43,9 +42,7 @@ public final class EventQueryTask implements Callable {
             // The statement is released when this case finishes, so call() can run only once for
             // this id.
             case 0: {
-                Db_Impl db = this.dao.store;
-                RoomSQLiteQuery statement = this.statement;
-                Cursor cursor = DBUtil.query(db, statement, false);
+                Cursor cursor = DBUtil.query(dao.store, statement, false);
                 try {
                     // Indices are looked up by name once per call. Each lookup throws if the
                     // result lacks the column, so the SELECT must return all ten Event columns.
@@ -118,9 +115,7 @@ public final class EventQueryTask implements Callable {
             // Collects the first column of every row; an empty result gives an empty list. The
             // statement is released, so this runs once.
             case 2: {
-                Db_Impl db = this.dao.store;
-                RoomSQLiteQuery statement = this.statement;
-                Cursor cursor = DBUtil.query(db, statement, false);
+                Cursor cursor = DBUtil.query(dao.store, statement, false);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -134,9 +129,7 @@ public final class EventQueryTask implements Callable {
             }
             // Same mapping as id 0, and the statement is released after one call.
             case 3: {
-                Db_Impl db = this.dao.store;
-                RoomSQLiteQuery statement = this.statement;
-                Cursor cursor = DBUtil.query(db, statement, false);
+                Cursor cursor = DBUtil.query(dao.store, statement, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
@@ -232,9 +225,7 @@ public final class EventQueryTask implements Callable {
             }
             // Same mapping as id 0, with the statement released, so only one call is possible.
             case 5: {
-                Db_Impl db = this.dao.store;
-                RoomSQLiteQuery statement = this.statement;
-                Cursor cursor = DBUtil.query(db, statement, false);
+                Cursor cursor = DBUtil.query(dao.store, statement, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int kindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
@@ -330,9 +321,7 @@ public final class EventQueryTask implements Callable {
             // Reads at most one row. The first row becomes the Event, any further rows are
             // ignored, and an empty result returns null.
             default: {
-                Db_Impl db = this.dao.store;
-                RoomSQLiteQuery statement = this.statement;
-                Cursor cursor = DBUtil.query(db, statement, false);
+                Cursor cursor = DBUtil.query(dao.store, statement, false);
                 Object result;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -6,8 +6,6 @@ import H1.z_2;
 import Z1.A_2;
 import app.support.AppUtils;
 
-import in.spj.journal.data.Db_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -49,9 +47,7 @@ public final class PlanQuery implements Callable {
         String serverUpdatedAt4;
         switch (this.kind) {
             case 0:
-                Db_Impl db = this.owner.database;
-                z_2 statement = this.query;
-                Cursor cursor = AppUtils.queryDatabase(db, statement, false);
+                Cursor cursor = AppUtils.queryDatabase(owner.database, query, false);
                 try {
                     // Column indexes are resolved by name once per call, not once per row.
                     int cursorIndexOfId = A_2.y(cursor, "id");
@@ -106,9 +102,7 @@ public final class PlanQuery implements Callable {
                     cursor.close();
                 }
             case 1:
-                Db_Impl db2 = this.owner.database;
-                z_2 statement2 = this.query;
-                Cursor cursor2 = AppUtils.queryDatabase(db2, statement2, false);
+                Cursor cursor2 = AppUtils.queryDatabase(owner.database, query, false);
                 try {
                     int cursorIndexOfId2 = A_2.y(cursor2, "id");
                     int cursorIndexOfName2 = A_2.y(cursor2, "name");
@@ -152,12 +146,10 @@ public final class PlanQuery implements Callable {
                 } finally {
                     cursor2.close();
                     // Unlike kind 0, the statement is released after this single run.
-                    statement2.b();
+                    query.b();
                 }
             case 2:
-                Db_Impl db3 = this.owner.database;
-                z_2 statement3 = this.query;
-                Cursor cursor3 = AppUtils.queryDatabase(db3, statement3, false);
+                Cursor cursor3 = AppUtils.queryDatabase(owner.database, query, false);
                 try {
                     int cursorIndexOfId3 = A_2.y(cursor3, "id");
                     int cursorIndexOfName3 = A_2.y(cursor3, "name");
@@ -199,14 +191,12 @@ public final class PlanQuery implements Callable {
                 } finally {
                     cursor3.close();
                     // The statement is released after this single run.
-                    statement3.b();
+                    query.b();
                 }
             // Handles every kind other than 0, 1 and 2. It builds a list like kind 0 but also
             // releases the statement.
             default:
-                Db_Impl db4 = this.owner.database;
-                z_2 statement4 = this.query;
-                Cursor cursor4 = AppUtils.queryDatabase(db4, statement4, false);
+                Cursor cursor4 = AppUtils.queryDatabase(owner.database, query, false);
                 try {
                     int cursorIndexOfId4 = A_2.y(cursor4, "id");
                     int cursorIndexOfName4 = A_2.y(cursor4, "name");
@@ -247,7 +237,7 @@ public final class PlanQuery implements Callable {
                     return plans4;
                 } finally {
                     cursor4.close();
-                    statement4.b();
+                    query.b();
                 }
         }
     }
