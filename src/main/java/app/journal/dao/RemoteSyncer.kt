@@ -67,8 +67,7 @@ class RemoteSyncer {
     suspend fun pullChanges(target: SyncTarget): Int {
         val syncPreferences = (third as SupabaseRestClient).delegate as SharedPreferences
         val tableName = target.tableName()
-        val prefKey = tableName
-        val lastSync = syncPreferences.getString(prefKey, null)
+        val lastSync = syncPreferences.getString(tableName, null)
         // Pulling restarts 60 seconds before the saved cursor, so rows near the boundary are
         // fetched again and re-upserted. The pull relies on upsert tolerating repeats.
         var afterTimestamp = lastSync?.let {
@@ -95,7 +94,7 @@ class RemoteSyncer {
             if (records.size < 500) {
                 if (newestTimestamp != null) {
                     ((third as SupabaseRestClient).delegate as SharedPreferences)
-                        .edit().putString(prefKey, newestTimestamp).apply()
+                        .edit().putString(tableName, newestTimestamp).apply()
                 }
                 break
             }
