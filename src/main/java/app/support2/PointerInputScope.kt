@@ -56,7 +56,6 @@ internal class PointerInputScope(
      */
     public val centerOffset: Long
         get() {
-            val owner = owner
             val minimumSize = owner.B(s0.f.v(owner).v.g())
             val bounds = owner.boundsSize
             // bounds holds width in the high 32 bits and height in the low 32. Example: minimum
