@@ -94,7 +94,7 @@ public final class ChatActions implements Function0 {
                         }
                     }
                     // This runs on every path, so the field is cleared even when asking was true
-                    // or e0 returned true and nothing was sent.
+                    // or isBlank returned true and nothing was sent.
                     field.setValue("");
                     result = unit;
                     break;
@@ -130,7 +130,7 @@ public final class ChatActions implements Function0 {
                     String value = (String) owner;
                     H.d0_2 field = (H.d0_2) payload;
                     String held = (String) field.getValue();
-                    // Stores null when k_2.a(held, value) is true, otherwise value.
+                    // Stores null when areEqual(held, value) is true, otherwise value.
                     String snapshot = !Intrinsics.areEqual(held, value) ? value : null;
                     field.setValue(snapshot);
                     result = unit;

@@ -33,7 +33,7 @@ public final class ItemFieldUpdater implements Function1 {
             case 0:
                 String name = (String) v;
                 Intrinsics.checkNotNullParameter(name, "v");
-                // The row at index is replaced in the list F0 returns, and that list goes through
+                // The row at index is replaced in the list toMutableList returns, and that list goes through
                 // StepsCodec.encode into the state. index must lie within items.
                 List mutableList = CollectionsKt.toMutableList(this.items);
                 app.sync2.SitEntry sitEntry = this.item;

@@ -22,7 +22,7 @@ public final class ItemTextUpdater implements Function0 {
     }
 
     /**
-     * The stored text becomes the row's type in the list F0 returns, and that list goes back into
+     * The stored text becomes the row's type in the list toMutableList returns, and that list goes back into
      * the state. index must lie within items.
      */
     @Override // Function0

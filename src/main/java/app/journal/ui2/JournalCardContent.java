@@ -59,7 +59,7 @@ public final class JournalCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The try spans both kinds, so a checked JSONException from the event filter below leaves
-        // h with its own type.
+        // invoke with its own type.
         try {
             Unit unit = Unit.INSTANCE;
             H.X_2 empty = H.m_2.a;

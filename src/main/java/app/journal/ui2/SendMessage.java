@@ -65,7 +65,7 @@ public final class SendMessage implements Function0 {
         switch (this.kind) {
             case 0:
                 H.d0_2 input = this.inputState;
-                // Sending only happens when the e0 check on the input is false. The n0 result is
+                // Sending only happens when the isBlank check on the input is false. The trim result is
                 // stored in textState before send is called.
                 if (!StringsKt.isBlank((String) input.getValue())) {
                     String trimmed = StringsKt.trim((String) input.getValue()).toString();

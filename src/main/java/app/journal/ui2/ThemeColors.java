@@ -32,7 +32,7 @@ public abstract class ThemeColors {
             // Night mode (UI_MODE_NIGHT_YES) selects the dark scheme.
             D.s0_2.a((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkScheme : lightScheme, null, null, content, composer, 3072);
         }
-        // Runs on both branches, so the RestartLambda hook is set with the same changed and content
+        // Runs on both branches, so the ScreenContentThree hook is set with the same changed and content
         // whether or not the scheme was applied.
         H.u0 scope = composer.r();
         if (scope != null) {
