@@ -119,7 +119,7 @@ public final class JournalCardContent2 implements Function3 {
                 boolean changedChip = composer.f(itemsState) | composer.h(items) | composer.d(index) | composer.f(item) | composer.f(type);
                 Object rememberedValue = composer.G();
                 if (changedChip || rememberedValue == empty) {
-                    rememberedValue = new ItemTextUpdater(items, index, item, type, itemsState);
+                    rememberedValue = new ItemTypeUpdater(items, index, item, type, itemsState);
                     composer.a0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -10,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PracticeSubmit(
     private val app: App,
-    private val item: Plan,
+    private val plan: Plan,
     private val callback: () -> Any?,
-    private val titleState: MutableState<String>,
-    private val subtitleState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val stepsState: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Whitespace-only titles count as blank and become Practice; the steps JSON is saved as
+        // Whitespace-only names count as blank and become Practice; the steps JSON is saved as
         // entered.
         app.repository.savePlan(
-            item.copy(
-                planName = titleState.value.ifBlank { "Practice" },
-                planSteps = subtitleState.value
+            plan.copy(
+                planName = nameState.value.ifBlank { "Practice" },
+                planSteps = stepsState.value
             )
         )
         callback()

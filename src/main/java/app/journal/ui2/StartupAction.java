@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click handler with three modes fixed by the constructor: 0 creates a "Morning" entry, 1 runs
+ * Click handler with three modes fixed by the constructor: 0 creates a "Morning" plan, 1 runs
  * LoadNewestTask, 2 installs the release of the update banner. The field types differ per mode and
  * are cast back in invoke().
  */
@@ -53,7 +53,7 @@ public final class StartupAction implements Function0 {
                 app.getRepository().getClass();
                 // A new plan starts with "[]" as its steps and the current wall-clock time.
                 app.journal.dao.Plan plan = new app.journal.dao.Plan(JournalRepository.randomId(), "Morning", "[]", true, System.currentTimeMillis(), null, true, null);
-                CreateEntryTask createPlanTask = new CreateEntryTask(app, plan, (H.d0_2) this.state);
+                CreatePlanTask createPlanTask = new CreatePlanTask(app, plan, (H.d0_2) this.state);
                 T2.C_2.s(this.scope, null, createPlanTask, 3);
                 return unit;
             case 1:

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves the new plan, then makes it the active one, which opens it in the editor.
  */
-class CreateEntryTask(
+class CreatePlanTask(
     private val app: App,
     private val plan: Plan,
     private val activeId: MutableState<String?>,

@@ -6,30 +6,30 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Sets a sit row's type and writes the list back. */
-public final class ItemTextUpdater implements Function0 {
+public final class ItemTypeUpdater implements Function0 {
     public final List items;
     public final int index;
     public final app.sync2.SitEntry item;
-    public final String text;
+    public final String type;
     public final H.d0_2 itemsState;
 
-    public ItemTextUpdater(List items, int index, app.sync2.SitEntry item, String text, H.d0_2 itemsState) {
+    public ItemTypeUpdater(List items, int index, app.sync2.SitEntry item, String type, H.d0_2 itemsState) {
         this.items = items;
         this.index = index;
         this.item = item;
-        this.text = text;
+        this.type = type;
         this.itemsState = itemsState;
     }
 
     /**
-     * The stored text becomes the row's type in the list toMutableList returns, and that list goes back into
+     * The stored type becomes the row's type in the list toMutableList returns, and that list goes back into
      * the state. index must lie within items.
      */
     @Override // Function0
     public final Object invoke() {
         List mutableList = CollectionsKt.toMutableList(this.items);
         app.sync2.SitEntry sitEntry = this.item;
-        mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, this.text, 0, false, 13));
+        mutableList.set(this.index, app.sync2.SitEntry.copy(sitEntry, null, this.type, 0, false, 13));
         this.itemsState.setValue(codec.StepsCodec.encode(mutableList));
         return Unit.INSTANCE;
     }
