@@ -44,15 +44,15 @@ public final class JournalCardContent implements Function3 {
     public final Object vows;
     public final Object events;
     public final Object date;
-    public final CoroutineScope reflector;
+    public final CoroutineScope scope;
     public final App app;
 
-    public JournalCardContent(Object vows, Object events, Object date, CoroutineScope reflector, App app, int kind) {
+    public JournalCardContent(Object vows, Object events, Object date, CoroutineScope scope, App app, int kind) {
         this.kind = kind;
         this.vows = vows;
         this.events = events;
         this.date = date;
-        this.reflector = reflector;
+        this.scope = scope;
         this.app = app;
     }
 
@@ -139,15 +139,15 @@ public final class JournalCardContent implements Function3 {
                         }
                         composer.p(false);
                         composer.Q(-1273566791);
-                        CoroutineScope reflector = this.reflector;
-                        boolean reflectorChanged = composer.h(reflector);
+                        CoroutineScope scope = this.scope;
+                        boolean scopeChanged = composer.h(scope);
                         App app = this.app;
                         // Using | rather than || keeps all five change checks running on every
                         // pass.
-                        boolean anyChanged = reflectorChanged | composer.h(app) | composer.f(firstLine) | composer.f(secondLine) | composer.f(thirdLine);
+                        boolean anyChanged = scopeChanged | composer.h(app) | composer.f(firstLine) | composer.f(secondLine) | composer.f(thirdLine);
                         Object remembered = composer.G();
                         if (anyChanged || remembered == empty) {
-                            remembered = new MicToggleAction(reflector, app, firstLine, secondLine, thirdLine);
+                            remembered = new MicToggleAction(scope, app, firstLine, secondLine, thirdLine);
                             composer.a0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -171,7 +171,7 @@ public final class JournalCardContent implements Function3 {
                         // the number of vows times events.
                         for (Vow vow : (List<Vow>) this.vows) {
                             List events = (List) this.events;
-                            LocalDate localDate = (LocalDate) this.date;
+                            LocalDate date = (LocalDate) this.date;
                             ArrayList matched = new ArrayList();
                             Iterator it = events.iterator();
                             while (it.hasNext()) {
@@ -184,7 +184,7 @@ public final class JournalCardContent implements Function3 {
                                 // cadences count only events whose time falls on date in the
                                 // system default zone read on each pass, so a zone change can move
                                 // an event to another day.
-                                if (Intrinsics.areEqual(event.kind, "vow") && Intrinsics.areEqual(new JSONObject(event.data).optString("vow_id"), vow.id) && (Intrinsics.areEqual(vow.cadence, "weekly") || Intrinsics.areEqual(Instant.ofEpochMilli(event.occurredMs).atZone(ZoneId.systemDefault()).toLocalDate(), localDate))) {
+                                if (Intrinsics.areEqual(event.kind, "vow") && Intrinsics.areEqual(new JSONObject(event.data).optString("vow_id"), vow.id) && (Intrinsics.areEqual(vow.cadence, "weekly") || Intrinsics.areEqual(Instant.ofEpochMilli(event.occurredMs).atZone(ZoneId.systemDefault()).toLocalDate(), date))) {
                                     matched.add(next);
                                 }
                             }
@@ -192,13 +192,13 @@ public final class JournalCardContent implements Function3 {
                             if (Intrinsics.areEqual(vow.cadence, "weekly")) {
                                 // A weekly period starts on the Monday on or before date: a
                                 // Wednesday maps back two days, and a Monday maps to itself.
-                                LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                                LocalDate weekStart = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                                 Intrinsics.checkNotNullExpressionValue(weekStart, "with(...)");
                                 periodStart = DateUtils.epochMillis(weekStart);
                             } else {
                                 // Any cadence other than "weekly" starts its period at date
                                 // itself.
-                                periodStart = DateUtils.epochMillis(localDate);
+                                periodStart = DateUtils.epochMillis(date);
                             }
                             w.d_2 shape = ((l1_2) composer.k(m1_2.a)).b;
                             int size = matched.size();
@@ -225,32 +225,32 @@ public final class JournalCardContent implements Function3 {
                             }
                             composer.p(false);
                             composer.Q(-20949406);
-                            CoroutineScope reflector = this.reflector;
-                            boolean reflectorChanged = composer.h(reflector);
+                            CoroutineScope scope = this.scope;
+                            boolean scopeChanged = composer.h(scope);
                             App app = this.app;
-                            // The save action is rebuilt when reflector, app, vow, periodStart or
+                            // The undo action is rebuilt when scope, app, vow, periodStart or
                             // date changes, so a new week or day gets a fresh action.
-                            boolean anyChanged = reflectorChanged | composer.h(app) | composer.f(vow) | composer.e(periodStart) | composer.h(localDate);
-                            Object rememberedSave = composer.G();
-                            if (anyChanged || rememberedSave == empty) {
-                                UndoVowCheckInAction saveSessionAction = new UndoVowCheckInAction(reflector, app, vow, periodStart, localDate);
-                                composer.a0(saveSessionAction);
-                                rememberedSave = saveSessionAction;
+                            boolean anyChanged = scopeChanged | composer.h(app) | composer.f(vow) | composer.e(periodStart) | composer.h(date);
+                            Object rememberedUndo = composer.G();
+                            if (anyChanged || rememberedUndo == empty) {
+                                UndoVowCheckInAction undoCheckIn = new UndoVowCheckInAction(scope, app, vow, periodStart, date);
+                                composer.a0(undoCheckIn);
+                                rememberedUndo = undoCheckIn;
                             }
-                            Function0 saveAction = (Function0) rememberedSave;
+                            Function0 undoAction = (Function0) rememberedUndo;
                             composer.p(false);
                             composer.Q(-20951686);
-                            // The launch action depends only on reflector, app and vow, not on the
+                            // The mark-done action depends only on scope, app and vow, not on the
                             // date.
-                            boolean launchChanged = composer.h(reflector) | composer.h(app) | composer.f(vow);
-                            Object rememberedLaunch = composer.G();
-                            if (launchChanged || rememberedLaunch == empty) {
-                                rememberedLaunch = new CoroutineLauncher(reflector, app, vow, 1);
-                                composer.a0(rememberedLaunch);
+                            boolean markDoneChanged = composer.h(scope) | composer.h(app) | composer.f(vow);
+                            Object rememberedMarkDone = composer.G();
+                            if (markDoneChanged || rememberedMarkDone == empty) {
+                                rememberedMarkDone = new CoroutineLauncher(scope, app, vow, 1);
+                                composer.a0(rememberedMarkDone);
                             }
-                            Function0 launchAction = (Function0) rememberedLaunch;
+                            Function0 markDoneAction = (Function0) rememberedMarkDone;
                             composer.p(false);
-                            r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(saveAction, launchAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, matched), composer), composer, 12582912, 112);
+                            r1_2.a(T.a_2.a(baseModifier, new androidx.compose.foundation.c_2(undoAction, markDoneAction)), shape, containerColor, contentColor, 0.0f, 0.0f, P.b_2.c(729207255, new CountLabel(vow, matched), composer), composer, 12582912, 112);
                         }
                     } else {
                         composer.L();

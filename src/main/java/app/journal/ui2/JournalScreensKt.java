@@ -117,7 +117,7 @@ public abstract class JournalScreensKt {
             }
             Function0 stateInit = (Function0) rememberedInit;
             composer.p(false);
-            H.d0_2 syncState = (H.d0_2) x2.x_2.K(saveKeys, null, stateInit, composer, 0, 6);
+            H.d0_2 bodyState = (H.d0_2) x2.x_2.K(saveKeys, null, stateInit, composer, 0, 6);
             composer.Q(1651167439);
             boolean idChanged = composer.f(eventId);
             Object rememberedDraft = composer.G();
@@ -137,9 +137,9 @@ public abstract class JournalScreensKt {
             }
             H.d0_2 editingState = (H.d0_2) rememberedEditing;
             composer.p(false);
-            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
+            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, bodyState, draft, onDeleted), composer), null,
                     P.b_2.c(1098736491, new PracticeScreen(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ScreenContent(3, event), composer),
-                    P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                    P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, bodyState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
