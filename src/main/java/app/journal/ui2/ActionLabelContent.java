@@ -59,22 +59,22 @@ public final class ActionLabelContent implements Function3 {
     }
 
     /**
-     * p1 is the receiver scope, p2 the composition context and p3 the change flags boxed as a
-     * Number. A wrong type in any slot throws ClassCastException, and a null p3 throws
+     * scopeArg is the receiver scope, composerArg the composition context and changedArg the change
+     * flags boxed as a Number. A wrong type in any slot throws ClassCastException, and a null changedArg throws
      * NullPointerException on unboxing. Every branch returns Unit.INSTANCE, because Function3 must
      * return an object.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        // The receiver type depends on the branch. Cases 2 and 27 cast p1 to ListItemScope, and
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The receiver type depends on the branch. Cases 2 and 27 cast scopeArg to ListItemScope, and
         // every other case casts it to RowContentScope. So emptyStretchNotice and
         // emptySearchNotice may only be used as list item content, and the rest only as row
         // content. Passing one in the wrong place compiles but fails at the cast when drawn.
         switch (this.index) {
             case 0: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // No branch draws with the receiver, yet a null one is still rejected here, before
                 // anything is drawn. The name string only changes the exception message.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -95,9 +95,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -107,9 +107,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                lazy.ListItemScope itemScope = (lazy.ListItemScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                lazy.ListItemScope itemScope = (lazy.ListItemScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -123,9 +123,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -135,9 +135,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -150,9 +150,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -162,9 +162,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -174,9 +174,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -186,9 +186,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -198,9 +198,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -210,9 +210,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -224,9 +224,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -236,9 +236,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -248,9 +248,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -260,9 +260,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -272,9 +272,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -284,9 +284,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -296,9 +296,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -308,9 +308,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -320,9 +320,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -332,9 +332,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -344,9 +344,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -356,9 +356,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -368,9 +368,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -380,9 +380,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -392,9 +392,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -404,9 +404,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -416,9 +416,9 @@ public final class ActionLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                lazy.ListItemScope itemScope = (lazy.ListItemScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                lazy.ListItemScope itemScope = (lazy.ListItemScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();
@@ -434,9 +434,9 @@ public final class ActionLabelContent implements Function3 {
             // This branch serves keepButton (index 28) and any index without a case. A new label
             // needs its own case above this one; otherwise it would draw "Keep".
             default: {
-                layout.RowContentScope rowScope = (layout.RowContentScope) p1;
-                runtime.ComposeContext composer = (runtime.ComposeContext) p2;
-                int changed = ((Number) p3).intValue();
+                layout.RowContentScope rowScope = (layout.RowContentScope) scopeArg;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 17) == 16) && composer.isSkipping()) {
                     composer.skipRest();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 class ClockTicker(private val timeState: MutableState<Long>) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = ::tick.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun tick() {
         // Never returns; it stops only when cancelled during the delay.

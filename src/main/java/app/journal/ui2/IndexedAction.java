@@ -16,30 +16,30 @@ public final class IndexedAction implements Function2 {
   }
 
   @Override
-  public Object invoke(Object p1, Object p2) {
-    // p1 must be the UiComposer. Kinds 0 to 5 pick a section, and any other value draws the
+  public Object invoke(Object composerArg, Object changedArg) {
+    // composerArg must be the UiComposer. Kinds 0 to 5 pick a section, and any other value draws the
     // gratitude card. Every call passes Indexes.indexedValue(1) as the first argument.
     switch (kind) {
       case 0:
-        AppUtils.accountSection(Indexes.indexedValue(1), (UiComposer) p1);
+        AppUtils.accountSection(Indexes.indexedValue(1), (UiComposer) composerArg);
         return Unit.INSTANCE;
       case 1:
-        AppUtils.updateSection(Indexes.indexedValue(1), (UiComposer) p1);
+        AppUtils.updateSection(Indexes.indexedValue(1), (UiComposer) composerArg);
         return Unit.INSTANCE;
       case 2:
-        AppUtils.vowsSection(Indexes.indexedValue(1), (UiComposer) p1);
+        AppUtils.vowsSection(Indexes.indexedValue(1), (UiComposer) composerArg);
         return Unit.INSTANCE;
       case 3:
-        AppUtils.eveningSettings(Indexes.indexedValue(1), (UiComposer) p1);
+        AppUtils.eveningSettings(Indexes.indexedValue(1), (UiComposer) composerArg);
         return Unit.INSTANCE;
       case 4:
-        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) p1);
+        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) composerArg);
         return Unit.INSTANCE;
       case 5:
-        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) p1);
+        AppUtils.conflictCopiesSection(Indexes.indexedValue(1), (UiComposer) composerArg);
         return Unit.INSTANCE;
       default:
-        JournalScreensKt.gratitudeCard(Indexes.indexedValue(1), (H.q_2) p1);
+        JournalScreensKt.gratitudeCard(Indexes.indexedValue(1), (H.q_2) composerArg);
         return Unit.INSTANCE;
     }
   }

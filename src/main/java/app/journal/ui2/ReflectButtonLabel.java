@@ -12,9 +12,9 @@ public final class ReflectButtonLabel implements Function3 {
     public final JournalViewModel viewModel;
     public final ArrayList reflections;
 
-    public ReflectButtonLabel(JournalViewModel journalViewModel, ArrayList arrayList) {
-        this.viewModel = journalViewModel;
-        this.reflections = arrayList;
+    public ReflectButtonLabel(JournalViewModel viewModel, ArrayList reflections) {
+        this.viewModel = viewModel;
+        this.reflections = reflections;
     }
 
     @Override
