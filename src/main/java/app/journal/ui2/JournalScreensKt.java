@@ -167,32 +167,32 @@ public abstract class JournalScreensKt {
             CoroutineScope scope = ((H.z_2) rememberedValue).d;
             Object[] firstKeys = new Object[0];
             composer.Q(-747305931);
-            Object rememberedValue2 = composer.G();
-            if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new DefaultsFactory(16);
-                composer.a0(rememberedValue2);
+            Object rememberedFirstInit = composer.G();
+            if (rememberedFirstInit == emptyMarker) {
+                rememberedFirstInit = new DefaultsFactory(16);
+                composer.a0(rememberedFirstInit);
             }
-            Function0 firstInit = (Function0) rememberedValue2;
+            Function0 firstInit = (Function0) rememberedFirstInit;
             composer.p(false);
             H.d0_2 firstLine = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
             composer.Q(-747304299);
-            Object rememberedValue3 = composer.G();
-            if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new DefaultsFactory(17);
-                composer.a0(rememberedValue3);
+            Object rememberedSecondInit = composer.G();
+            if (rememberedSecondInit == emptyMarker) {
+                rememberedSecondInit = new DefaultsFactory(17);
+                composer.a0(rememberedSecondInit);
             }
-            Function0 secondInit = (Function0) rememberedValue3;
+            Function0 secondInit = (Function0) rememberedSecondInit;
             composer.p(false);
             H.d0_2 secondLine = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] thirdKeys = new Object[0];
             composer.Q(-747302667);
-            Object rememberedValue4 = composer.G();
-            if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new DefaultsFactory(18);
-                composer.a0(rememberedValue4);
+            Object rememberedThirdInit = composer.G();
+            if (rememberedThirdInit == emptyMarker) {
+                rememberedThirdInit = new DefaultsFactory(18);
+                composer.a0(rememberedThirdInit);
             }
-            Function0 thirdInit = (Function0) rememberedValue4;
+            Function0 thirdInit = (Function0) rememberedThirdInit;
             composer.p(false);
             H.d0_2 thirdLine = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),

@@ -35,25 +35,25 @@ public final class LaunchAction implements Function0 {
                 App app = (App) this.arg1;
                 app.journal.dao.Plan plan = (app.journal.dao.Plan) this.arg2;
                 Function0 after = (Function0) this.arg3;
-                DeletePlanTask flow = new DeletePlanTask(app, plan, after);
-                T2.C_2.s(this.scope, null, flow, 3);
+                DeletePlanTask deleteTask = new DeletePlanTask(app, plan, after);
+                T2.C_2.s(this.scope, null, deleteTask, 3);
                 return Unit.INSTANCE;
             case 1:
                 H.d0_2 statusState = (H.d0_2) this.arg1;
-                updates.UpdateInfo request = (updates.UpdateInfo) this.arg3;
-                // For variant 1 the context is in arg2 and the request in arg3, while DownloadTask
-                // takes the context before the request.
+                updates.UpdateInfo update = (updates.UpdateInfo) this.arg3;
+                // For variant 1 the context is in arg2 and the update in arg3, while DownloadTask
+                // takes the context before the update.
                 Context context = (Context) this.arg2;
-                DownloadTask task = new DownloadTask(statusState, context, request);
-                T2.C_2.s(this.scope, null, task, 3);
+                DownloadTask downloadTask = new DownloadTask(statusState, context, update);
+                T2.C_2.s(this.scope, null, downloadTask, 3);
                 return Unit.INSTANCE;
             // Every variant above 1 lands here.
             default:
                 App app2 = (App) this.arg1;
                 H.d0_2 signedInState = (H.d0_2) this.arg2;
                 H.d0_2 dialogState = (H.d0_2) this.arg3;
-                ResetFlagsTask task2 = new ResetFlagsTask(app2, signedInState, dialogState);
-                T2.C_2.s(this.scope, null, task2, 3);
+                ResetFlagsTask resetTask = new ResetFlagsTask(app2, signedInState, dialogState);
+                T2.C_2.s(this.scope, null, resetTask, 3);
                 return Unit.INSTANCE;
         }
     }

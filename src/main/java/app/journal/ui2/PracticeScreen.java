@@ -134,13 +134,13 @@ public final class PracticeScreen implements Function2 {
                         } else if (((Boolean) activity.noPractice.getValue()).booleanValue()) {
                             composer.Q(603733299);
                             composer.Q(603735066);
-                            boolean activityChanged3 = composer.h(activity);
-                            Object cached3 = composer.G();
-                            if (activityChanged3 || cached3 == empty) {
-                                cached3 = new RunnerAction(activity, 2);
-                                composer.a0(cached3);
+                            boolean activityChanged = composer.h(activity);
+                            Object cached = composer.G();
+                            if (activityChanged || cached == empty) {
+                                cached = new RunnerAction(activity, 2);
+                                composer.a0(cached);
                             }
-                            Function0 onClose = (Function0) cached3;
+                            Function0 onClose = (Function0) cached;
                             composer.p(false);
                             MalaState.messageScreen("No practice yet. Open Sadhana and design one.", onClose, composer, 6);
                             composer.p(false);
@@ -161,15 +161,15 @@ public final class PracticeScreen implements Function2 {
                                     message = "Ended early. Logged, no bead.";
                                 }
                                 composer.Q(603741794);
-                                boolean activityChanged4 = composer.h(activity);
-                                Object cached4 = composer.G();
-                                if (activityChanged4 || cached4 == empty) {
-                                    cached4 = new RunnerAction(activity, 3);
-                                    composer.a0(cached4);
+                                boolean activityChanged = composer.h(activity);
+                                Object cached = composer.G();
+                                if (activityChanged || cached == empty) {
+                                    cached = new RunnerAction(activity, 3);
+                                    composer.a0(cached);
                                 }
-                                Function0 onClose2 = (Function0) cached4;
+                                Function0 onClose = (Function0) cached;
                                 composer.p(false);
-                                MalaState.messageScreen(message, onClose2, composer, 0);
+                                MalaState.messageScreen(message, onClose, composer, 0);
                                 composer.p(false);
                             } else {
                                 // Opens and closes an empty group so every branch emits a balanced

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * idx picks how the incoming value is stored. Most cases store the string unchanged, but cases 2,
+ * kind picks how the incoming value is stored. Most cases store the string unchanged, but cases 2,
  * 3 and 11 differ.
  */
 public final class StateSetter implements Function1 {
-    public final int idx;
+    public final int kind;
     public final H.d0_2 state;
 
-    public StateSetter(H.d0_2 state, int idx) {
-        this.idx = idx;
+    public StateSetter(H.d0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -23,7 +23,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
-        switch (this.idx) {
+        switch (this.kind) {
             case 0:
                 H0.A_2 fieldValue = (H0.A_2) arg;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");

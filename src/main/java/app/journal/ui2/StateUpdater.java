@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateUpdater implements Function0 {
-    public final int idx;
+    public final int kind;
     public final H.d0_2 state;
 
-    public StateUpdater(H.d0_2 state, int idx) {
-        this.idx = idx;
+    public StateUpdater(H.d0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -16,7 +16,7 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
-        switch (this.idx) {
+        switch (this.kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
                 return unit;

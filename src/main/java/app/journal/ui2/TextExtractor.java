@@ -40,8 +40,7 @@ public final class TextExtractor implements Function1 {
                 }
                 case 2: {
                     ((Boolean) input).getClass();
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Event row = (Event) input;
