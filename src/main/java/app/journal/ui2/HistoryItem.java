@@ -11,14 +11,14 @@ public final class HistoryItem implements Function3 {
     public final LocalDate date;
     public final boolean promptEvening;
     public final H.d0_2 vowsState;
-    public final String gratitudeText;
+    public final String thirtyDaysAgoPreview;
     public final H.d0_2 weekEventsState;
     public final H.d0_2 kindFilterState;
     public final H.d0_2 queryState;
 
-    public HistoryItem(LocalDate date, String gratitudeText, boolean promptEvening, H.d0_2 vowsState, H.d0_2 weekEventsState, H.d0_2 kindFilterState, H.d0_2 queryState) {
+    public HistoryItem(LocalDate date, String thirtyDaysAgoPreview, boolean promptEvening, H.d0_2 vowsState, H.d0_2 weekEventsState, H.d0_2 kindFilterState, H.d0_2 queryState) {
         this.date = date;
-        this.gratitudeText = gratitudeText;
+        this.thirtyDaysAgoPreview = thirtyDaysAgoPreview;
         this.promptEvening = promptEvening;
         this.vowsState = vowsState;
         this.weekEventsState = weekEventsState;
@@ -37,7 +37,7 @@ public final class HistoryItem implements Function3 {
         if ((flags & 17) != 16 || !composer.x()) {
             List vows = (List) this.vowsState.getValue();
             List weekEvents = (List) this.weekEventsState.getValue();
-            JournalScreensKt.daySummary(this.date, vows, weekEvents, this.gratitudeText, composer, 0);
+            JournalScreensKt.daySummary(this.date, vows, weekEvents, this.thirtyDaysAgoPreview, composer, 0);
             // The gratitude card is added only at the evening prompt, while kindFilterState holds null
             // and StringsKt.isBlank accepts the query text.
             if (this.promptEvening && this.kindFilterState.getValue() == null && StringsKt.isBlank((String) this.queryState.getValue())) {

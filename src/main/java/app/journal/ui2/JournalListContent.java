@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 public final class JournalListContent implements Function1 {
     public final LinkedHashMap entriesByDate;
     public final LocalDate today;
-    public final String gratitudeText;
+    public final String thirtyDaysAgoPreview;
     public final boolean promptEvening;
     public final H.d0_2 vowsState;
     public final H.d0_2 weekEventsState;
@@ -26,10 +26,10 @@ public final class JournalListContent implements Function1 {
     public final H.d0_2 eventsState;
     public final H.d0_2 pageLimitState;
 
-    public JournalListContent(LinkedHashMap entriesByDate, LocalDate today, String gratitudeText, boolean promptEvening, H.d0_2 vowsState, H.d0_2 weekEventsState, H.d0_2 kindFilterState, H.d0_2 queryState, H.d0_2 selectedState, H.d0_2 eventsState, H.d0_2 pageLimitState) {
+    public JournalListContent(LinkedHashMap entriesByDate, LocalDate today, String thirtyDaysAgoPreview, boolean promptEvening, H.d0_2 vowsState, H.d0_2 weekEventsState, H.d0_2 kindFilterState, H.d0_2 queryState, H.d0_2 selectedState, H.d0_2 eventsState, H.d0_2 pageLimitState) {
         this.entriesByDate = entriesByDate;
         this.today = today;
-        this.gratitudeText = gratitudeText;
+        this.thirtyDaysAgoPreview = thirtyDaysAgoPreview;
         this.promptEvening = promptEvening;
         this.vowsState = vowsState;
         this.weekEventsState = weekEventsState;
@@ -45,7 +45,7 @@ public final class JournalListContent implements Function1 {
         s.f listScope = (s.f) listScopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The today item is always added first, under key "today", before any dated section.
-        s.f.a(listScope, "today", new P.a_2(1910924832, new HistoryItem(this.today, this.gratitudeText, this.promptEvening, this.vowsState, this.weekEventsState, this.kindFilterState, this.queryState), true), 2);
+        s.f.a(listScope, "today", new P.a_2(1910924832, new HistoryItem(this.today, this.thirtyDaysAgoPreview, this.promptEvening, this.vowsState, this.weekEventsState, this.kindFilterState, this.queryState), true), 2);
         // Sections follow the map's insertion order. Map keys are unique, so the "d"-prefixed
         // header keys never collide.
         for (Map.Entry entry : (Set<Map.Entry>) this.entriesByDate.entrySet()) {

@@ -484,7 +484,7 @@ public abstract class JournalScreensKt {
             composer.p(false);
             H.e_2.e(composer, noticeLoader, unit);
             // Takes the first gratitude entry in list order. Any later ones from that day are
-            // ignored, and if there are none gratitudeText stays null.
+            // ignored, and if there are none thirtyDaysAgoPreview stays null.
             Iterator recallIterator = ((List) thirtyDaysEvents.getValue()).iterator();
             Object recallElement;
             do {
@@ -496,7 +496,7 @@ public abstract class JournalScreensKt {
             } while (!Intrinsics.areEqual(((Event) recallElement).kind, "gratitude"));
             Event gratitudeEvent = (Event) recallElement;
             String gratitudeBody;
-            String gratitudeText;
+            String thirtyDaysAgoPreview;
             // First non-blank line of the gratitude entry.
             if (gratitudeEvent != null && (gratitudeBody = gratitudeEvent.body) != null) {
                 Iterator lineIterator = SequencesKt.toList(StringsKt.lineSequence(gratitudeBody)).iterator();
@@ -510,9 +510,9 @@ public abstract class JournalScreensKt {
                 } while (StringsKt.isBlank((String) line));
                 // If every line is blank, the scan ends with null, the same as having no entry at
                 // all.
-                gratitudeText = (String) line;
+                thirtyDaysAgoPreview = (String) line;
             } else {
-                gratitudeText = null;
+                thirtyDaysAgoPreview = null;
             }
             List weekList = (List) weekEvents.getValue();
             int hasGratitudeToday;
@@ -688,11 +688,11 @@ public abstract class JournalScreensKt {
             composer.Q(1407981405);
             // The list content is rebuilt when any value listed here changes. selected is captured
             // but is not a key, because its holder is created once and stays the same.
-            boolean listChanged = composer.h(today) | composer.f(vows) | composer.f(weekEvents) | composer.f(gratitudeText) | composer.g(promptEvening) | composer.f(kindFilter) | composer.f(queryState) | composer.h(eventsByDay)
+            boolean listChanged = composer.h(today) | composer.f(vows) | composer.f(weekEvents) | composer.f(thirtyDaysAgoPreview) | composer.g(promptEvening) | composer.f(kindFilter) | composer.f(queryState) | composer.h(eventsByDay)
                     | composer.f(allEvents) | composer.f(pageLimit);
             Object rememberedList = composer.G();
             if (listChanged || rememberedList == emptyMarker) {
-                rememberedList = new JournalListContent(eventsByDay, today, gratitudeText, promptEvening, vows, weekEvents, kindFilter, queryState, selected, allEvents, pageLimit);
+                rememberedList = new JournalListContent(eventsByDay, today, thirtyDaysAgoPreview, promptEvening, vows, weekEvents, kindFilter, queryState, selected, allEvents, pageLimit);
                 composer.a0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
