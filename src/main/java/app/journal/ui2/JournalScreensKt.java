@@ -117,7 +117,7 @@ public abstract class JournalScreensKt {
             }
             Function0 stateInit = (Function0) rememberedInit;
             composer.p(false);
-            H.d0_2 syncState = (H.d0_2) x2.x_2.K(saveKeys, null, stateInit, composer, 0, 6);
+            H.d0_2 bodyState = (H.d0_2) x2.x_2.K(saveKeys, null, stateInit, composer, 0, 6);
             composer.Q(1651167439);
             boolean idChanged = composer.f(eventId);
             Object rememberedDraft = composer.G();
@@ -137,9 +137,9 @@ public abstract class JournalScreensKt {
             }
             H.d0_2 editingState = (H.d0_2) rememberedEditing;
             composer.p(false);
-            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, syncState, draft, onDeleted), composer), null,
+            D.d1_2.a(onDeleted, P.b_2.c(-1255648791, new EntryConfirmButton(countsAsFaithful, scope, app, event, bodyState, draft, onDeleted), composer), null,
                     P.b_2.c(1098736491, new PracticeScreen(editingState, onDeleted, scope, app, event), composer), P.b_2.c(-841845523, new ScreenContent(3, event), composer),
-                    P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, syncState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                    P.b_2.c(-1812136530, new TabRowContent(countsAsFaithful, bodyState, event, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         H.u0 restartScope = composer.r();
         if (restartScope != null) {
@@ -167,32 +167,32 @@ public abstract class JournalScreensKt {
             CoroutineScope scope = ((H.z_2) rememberedValue).d;
             Object[] firstKeys = new Object[0];
             composer.Q(-747305931);
-            Object rememberedValue2 = composer.G();
-            if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new DefaultsFactory(16);
-                composer.a0(rememberedValue2);
+            Object rememberedFirstInit = composer.G();
+            if (rememberedFirstInit == emptyMarker) {
+                rememberedFirstInit = new DefaultsFactory(16);
+                composer.a0(rememberedFirstInit);
             }
-            Function0 firstInit = (Function0) rememberedValue2;
+            Function0 firstInit = (Function0) rememberedFirstInit;
             composer.p(false);
             H.d0_2 firstLine = (H.d0_2) x2.x_2.K(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
             composer.Q(-747304299);
-            Object rememberedValue3 = composer.G();
-            if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new DefaultsFactory(17);
-                composer.a0(rememberedValue3);
+            Object rememberedSecondInit = composer.G();
+            if (rememberedSecondInit == emptyMarker) {
+                rememberedSecondInit = new DefaultsFactory(17);
+                composer.a0(rememberedSecondInit);
             }
-            Function0 secondInit = (Function0) rememberedValue3;
+            Function0 secondInit = (Function0) rememberedSecondInit;
             composer.p(false);
             H.d0_2 secondLine = (H.d0_2) x2.x_2.K(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] thirdKeys = new Object[0];
             composer.Q(-747302667);
-            Object rememberedValue4 = composer.G();
-            if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new DefaultsFactory(18);
-                composer.a0(rememberedValue4);
+            Object rememberedThirdInit = composer.G();
+            if (rememberedThirdInit == emptyMarker) {
+                rememberedThirdInit = new DefaultsFactory(18);
+                composer.a0(rememberedThirdInit);
             }
-            Function0 thirdInit = (Function0) rememberedValue4;
+            Function0 thirdInit = (Function0) rememberedThirdInit;
             composer.p(false);
             H.d0_2 thirdLine = (H.d0_2) x2.x_2.K(thirdKeys, null, thirdInit, composer, 3072, 6);
             D.d1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1),
@@ -484,7 +484,7 @@ public abstract class JournalScreensKt {
             composer.p(false);
             H.e_2.e(composer, noticeLoader, unit);
             // Takes the first gratitude entry in list order. Any later ones from that day are
-            // ignored, and if there are none gratitudeText stays null.
+            // ignored, and if there are none thirtyDaysAgoPreview stays null.
             Iterator recallIterator = ((List) thirtyDaysEvents.getValue()).iterator();
             Object recallElement;
             do {
@@ -496,7 +496,7 @@ public abstract class JournalScreensKt {
             } while (!Intrinsics.areEqual(((Event) recallElement).kind, "gratitude"));
             Event gratitudeEvent = (Event) recallElement;
             String gratitudeBody;
-            String gratitudeText;
+            String thirtyDaysAgoPreview;
             // First non-blank line of the gratitude entry.
             if (gratitudeEvent != null && (gratitudeBody = gratitudeEvent.body) != null) {
                 Iterator lineIterator = SequencesKt.toList(StringsKt.lineSequence(gratitudeBody)).iterator();
@@ -510,9 +510,9 @@ public abstract class JournalScreensKt {
                 } while (StringsKt.isBlank((String) line));
                 // If every line is blank, the scan ends with null, the same as having no entry at
                 // all.
-                gratitudeText = (String) line;
+                thirtyDaysAgoPreview = (String) line;
             } else {
-                gratitudeText = null;
+                thirtyDaysAgoPreview = null;
             }
             List weekList = (List) weekEvents.getValue();
             int hasGratitudeToday;
@@ -688,11 +688,11 @@ public abstract class JournalScreensKt {
             composer.Q(1407981405);
             // The list content is rebuilt when any value listed here changes. selected is captured
             // but is not a key, because its holder is created once and stays the same.
-            boolean listChanged = composer.h(today) | composer.f(vows) | composer.f(weekEvents) | composer.f(gratitudeText) | composer.g(promptEvening) | composer.f(kindFilter) | composer.f(queryState) | composer.h(eventsByDay)
+            boolean listChanged = composer.h(today) | composer.f(vows) | composer.f(weekEvents) | composer.f(thirtyDaysAgoPreview) | composer.g(promptEvening) | composer.f(kindFilter) | composer.f(queryState) | composer.h(eventsByDay)
                     | composer.f(allEvents) | composer.f(pageLimit);
             Object rememberedList = composer.G();
             if (listChanged || rememberedList == emptyMarker) {
-                rememberedList = new JournalListContent(eventsByDay, today, gratitudeText, promptEvening, vows, weekEvents, kindFilter, queryState, selected, allEvents, pageLimit);
+                rememberedList = new JournalListContent(eventsByDay, today, thirtyDaysAgoPreview, promptEvening, vows, weekEvents, kindFilter, queryState, selected, allEvents, pageLimit);
                 composer.a0(rememberedList);
             }
             Function1 listContent = (Function1) rememberedList;
