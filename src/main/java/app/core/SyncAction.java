@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body: runs the work operation for "sync" on the task executor, blocks until it
+ * Coroutine body: cancels the unique "sync" work on the task executor, blocks until that
  * completes, then calls into the database.
  */
 public final class SyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class SyncAction extends SuspendLambda implements Function2<Object,
         App app = this.app;
         a2.s_2 workManager = a2.s_2.N(app);
         j2.d_2 operation = new j2.c_2(workManager, "sync", true);
-        // The get() below blocks the current thread until the "sync" operation finishes, so the
+        // The get() below blocks the current thread until the cancel of "sync" finishes, so the
         // database call runs only after it.
         workManager.g.c(operation);
         ((k2.k_2) operation.d.d).get();
